@@ -1,0 +1,74 @@
+package app.caltelin;
+
+import java.util.UUID;
+import app.guide.XtreamSource;
+
+public final class AddLoginAction implements v3.a_2 {
+    public final L.b0_2 done;
+    public final L.b0_2 error;
+    public final L.b0_2 password;
+    public final L.b0_2 providerName;
+    public final L.b0_2 server;
+    public final ChannelViewModel viewModel;
+    public final L.b0_2 username;
+
+    public AddLoginAction(ChannelViewModel channelViewModel, L.b0_2 serverState, L.b0_2 usernameState, L.b0_2 passwordState, L.b0_2 errorState, L.b0_2 providerNameState, L.b0_2 doneState) {
+        this.viewModel = channelViewModel;
+        this.server = serverState;
+        this.username = usernameState;
+        this.password = passwordState;
+        this.error = errorState;
+        this.providerName = providerNameState;
+        this.done = doneState;
+    }
+
+    @Override
+    public final Object a() {
+        String message;
+        L.b0_2 serverState = this.server;
+        if (!C3.i_2.t0((String) serverState.getValue())) {
+            L.b0_2 usernameState = this.username;
+            if (!C3.i_2.t0((String) usernameState.getValue())) {
+                L.b0_2 passwordState = this.password;
+                if (!C3.i_2.t0((String) passwordState.getValue())) {
+                    ChannelViewModel channelViewModel = this.viewModel;
+                    // Null check on the id generator before a new id is made
+                    ((S1.j_2) channelViewModel.prefs.idGenerator).getClass();
+                    String uuid = UUID.randomUUID().toString();
+                    w3.j_2.d(uuid, "toString(...)");
+                    String id = C3.i_2.I0(uuid, 8);
+                    L.b0_2 providerNameState = this.providerName;
+                    String sourceName = C3.i_2.J0((String) providerNameState.getValue()).toString();
+                    if (sourceName.length() == 0) {
+                        // An unnamed provider falls back to "Xtream". Unlike the playlist form,
+                        // this default is not localized.
+                        sourceName = "Xtream";
+                    }
+                    String serverAddress = C3.i_2.J0((String) serverState.getValue()).toString();
+                    String user = C3.i_2.J0((String) usernameState.getValue()).toString();
+                    // The password is taken as typed, without the J0 call applied to the server
+                    // and username.
+                    String pass = (String) passwordState.getValue();
+                    channelViewModel.addCustomSource(new XtreamSource(id, sourceName, serverAddress, user, pass));
+                    // The fields are cleared only after the source has been added. done is set
+                    // last, so the success message follows a completed add.
+                    providerNameState.setValue("");
+                    serverState.setValue("");
+                    usernameState.setValue("");
+                    passwordState.setValue("");
+                    this.done.setValue(Boolean.TRUE);
+                    return k3.m_2.a;
+                }
+            }
+        }
+        // Reached whenever any of the three checks fails.
+        L.b0_2 errorState = this.error;
+        if (AppLocale.isLanguage("fr")) {
+            message = "Remplissez le serveur, l'identifiant et le mot de passe.";
+        } else {
+            message = "Fill in the server, username and password.";
+        }
+        errorState.setValue(message);
+        return k3.m_2.a;
+    }
+}

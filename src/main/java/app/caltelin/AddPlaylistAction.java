@@ -1,0 +1,68 @@
+package app.caltelin;
+
+import java.util.UUID;
+import app.guide.M3uSource;
+
+public final class AddPlaylistAction implements v3.a_2 {
+    public final L.b0_2 done;
+    public final L.b0_2 error;
+    public final L.b0_2 guide;
+    public final L.b0_2 link;
+    public final L.b0_2 name;
+    public final ChannelViewModel viewModel;
+
+    public AddPlaylistAction(L.b0_2 linkState, L.b0_2 errorState, L.b0_2 nameState, L.b0_2 guideState, L.b0_2 doneState, ChannelViewModel channelViewModel) {
+        this.viewModel = channelViewModel;
+        this.link = linkState;
+        this.error = errorState;
+        this.name = nameState;
+        this.guide = guideState;
+        this.done = doneState;
+    }
+
+    @Override
+    public final Object a() {
+        String message;
+        L.b0_2 linkState = this.link;
+        String trimmedLink = C3.i_2.J0((String) linkState.getValue()).toString();
+        if (!C3.p_2.i0(trimmedLink, "http://", true) && !C3.p_2.i0(trimmedLink, "https://", true)) {
+            if (AppLocale.isLanguage("fr")) {
+                message = "Saisissez un lien qui commence par http:// ou https://";
+            } else {
+                message = "Enter a link that starts with http:// or https://";
+            }
+            this.error.setValue(message);
+            return k3.m_2.a;
+        }
+        ChannelViewModel channelViewModel = this.viewModel;
+        // Null check on the id generator before a new id is made
+        ((S1.j_2) channelViewModel.prefs.idGenerator).getClass();
+        String uuid = UUID.randomUUID().toString();
+        w3.j_2.d(uuid, "toString(...)");
+        String id = C3.i_2.I0(uuid, 8);
+        L.b0_2 nameState = this.name;
+        String playlistName = C3.i_2.J0((String) nameState.getValue()).toString();
+        // An empty name falls back to a localized default title instead of storing a blank one.
+        if (playlistName.length() == 0) {
+            if (AppLocale.isLanguage("fr")) {
+                playlistName = "Liste";
+            } else {
+                playlistName = "Playlist";
+            }
+        }
+        L.b0_2 guideState = this.guide;
+        String guideLink = C3.i_2.J0((String) guideState.getValue()).toString();
+        // An empty guide link is stored as null, so the playlist has no guide.
+        if (guideLink.length() == 0) {
+            guideLink = null;
+        }
+        channelViewModel.addCustomSource(new M3uSource(id, playlistName, trimmedLink, guideLink));
+        // The fields are cleared only after the source has been added. done is set last, so the
+        // success message follows a completed add.
+        nameState.setValue("");
+        linkState.setValue("");
+        guideState.setValue("");
+        this.done.setValue(Boolean.TRUE);
+        return k3.m_2.a;
+    }
+}

@@ -1,0 +1,103 @@
+package app.caltelin;
+
+/**
+ * Form for adding an M3U playlist: a name, a link, an optional guide link, error and success
+ * messages, and the add button.
+ */
+public final class AddPlaylistScreen implements v3.e_2 {
+    public final L.b0_2 added;
+    public final L.b0_2 error;
+    public final L.b0_2 guide;
+    public final L.b0_2 link;
+    public final L.b0_2 name;
+    public final ChannelViewModel viewModel;
+
+    public AddPlaylistScreen(L.b0_2 nameState, L.b0_2 addedState, L.b0_2 linkState, L.b0_2 errorState, L.b0_2 guideState, ChannelViewModel channelViewModel) {
+        this.viewModel = channelViewModel;
+        this.name = nameState;
+        this.added = addedState;
+        this.link = linkState;
+        this.error = errorState;
+        this.guide = guideState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        L.b0_2 addedFlag;
+        L.p_2 composer = (L.p_2) obj;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            String nameLabel = U3.l_2.b0("Name", "Nom");
+            L.b0_2 nameState = this.name;
+            String nameValue = (String) nameState.getValue();
+            composer.Q(51379671);
+            Object nameHandler = composer.G();
+            L.V_2 empty = L.l_2.a;
+            L.b0_2 addedState = this.added;
+            // A new handler is created only when the slot read back equals the empty marker.
+            // Otherwise the stored instance is reused on later recompositions.
+            if (nameHandler == empty) {
+                nameHandler = new FieldChangeHandler(nameState, addedState, 0);
+                composer.a0(nameHandler);
+            }
+            composer.p(false);
+            U3.d_2.h(nameLabel, nameValue, (v3.c_2) nameHandler, U3.l_2.b0("My channels", "Mes chaînes"), 0, false, composer, 384, 48);
+            String linkLabel = U3.l_2.b0("Playlist link", "Lien de la liste");
+            L.b0_2 linkState = this.link;
+            String linkValue = (String) linkState.getValue();
+            composer.Q(51384324);
+            Object linkHandler = composer.G();
+            L.b0_2 errorState = this.error;
+            if (linkHandler == empty) {
+                linkHandler = new LinkChangeHandler(linkState, errorState, addedState, 0);
+                composer.a0(linkHandler);
+            }
+            composer.p(false);
+            U3.d_2.h(linkLabel, linkValue, (v3.c_2) linkHandler, "https://", 5, false, composer, 28032, 32);
+            String guideLabel = U3.l_2.b0("Guide link (XMLTV, optional)", "Lien du guide (XMLTV, facultatif)");
+            L.b0_2 guideState = this.guide;
+            String guideValue = (String) guideState.getValue();
+            composer.Q(51390568);
+            Object guideHandler = composer.G();
+            if (guideHandler == empty) {
+                guideHandler = new StateSetter(guideState, 1);
+                composer.a0(guideHandler);
+            }
+            composer.p(false);
+            U3.d_2.h(guideLabel, guideValue, (v3.c_2) guideHandler, "https://", 5, false, composer, 28032, 32);
+            String errorText = (String) errorState.getValue();
+            composer.Q(51393329);
+            // The error text is drawn only when the error state is non-null. addedFlag ends up
+            // holding addedState on both branches.
+            if (errorText == null) {
+                addedFlag = addedState;
+            } else {
+                long color = AppColors.errorColor;
+                addedFlag = addedState;
+                I.B_2.b(errorText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.k(I.D_2.a)).k, composer, 384, 0, 65530);
+            }
+            composer.p(false);
+            composer.Q(51396404);
+            // This is the same state the action sets to true after a successful add.
+            if (((Boolean) addedFlag.getValue()).booleanValue()) {
+                I.B_2.b(U3.l_2.b0("Added. Loading channels.", "Ajoutée. Chargement des chaînes."), null, AppColors.successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.k(I.D_2.a)).k, composer, 384, 0, 65530);
+            }
+            composer.p(false);
+            String buttonLabel = U3.l_2.b0("Add playlist", "Ajouter la liste");
+            composer.Q(51403665);
+            // The action is rebuilt when the view model changes, so it does not keep an older view
+            // model.
+            boolean changed = composer.h(this.viewModel);
+            Object action = composer.G();
+            if (changed || action == empty) {
+                action = new AddPlaylistAction(linkState, errorState, nameState, guideState, addedFlag, this.viewModel);
+                composer.a0(action);
+            }
+            composer.p(false);
+            U3.l_2.g(buttonLabel, (v3.a_2) action, null, composer, 0);
+        } else {
+            composer.L();
+        }
+        return k3.m_2.a;
+    }
+}

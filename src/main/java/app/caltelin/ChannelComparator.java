@@ -1,0 +1,74 @@
+package app.caltelin;
+
+import app.guide.Broadcast;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Locale;
+
+/**
+ * Three comparison modes chosen by kind: broadcasts by country preference, or one of two
+ * tie-breaking wrappers around another comparator.
+ */
+public final class ChannelComparator implements Comparator {
+    public final int kind;
+    public final Object preferences;
+
+    /**
+     * For kind 0 the preferences must be an ArrayList of lowercase country strings, for kind 1 a
+     * Comparator, and for any other kind a ChannelComparator.
+     */
+    public ChannelComparator(int i, Object preferences) {
+        this.kind = i;
+        this.preferences = preferences;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object a, Object b) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // broadcasts ordered by the position of their country in the preference list
+                    String country = ((Broadcast) a).country;
+                    Locale ROOT = Locale.ROOT;
+                    String lowerCase = country.toLowerCase(ROOT);
+                    w3.j_2.d(lowerCase, "toLowerCase(...)");
+                    ArrayList arrayList = (ArrayList) this.preferences;
+                    Integer numValueOf = Integer.valueOf(arrayList.indexOf(lowerCase));
+                    if (numValueOf.intValue() < 0) {
+                        numValueOf = Integer.MAX_VALUE;
+                    }
+                    String lowerCase2 = ((Broadcast) b).country.toLowerCase(ROOT);
+                    w3.j_2.d(lowerCase2, "toLowerCase(...)");
+                    Integer numValueOf2 = Integer.valueOf(arrayList.indexOf(lowerCase2));
+                    if (numValueOf2.intValue() < 0) {
+                        numValueOf2 = Integer.MAX_VALUE;
+                    }
+                    return n3.a_2.f(numValueOf, numValueOf2);
+                }
+            case 1:
+                {
+                    // Ties from the wrapped comparator are broken by the node comparator.
+                    int compare = ((Comparator) this.preferences).compare(a, b);
+                    if (compare == 0) {
+                        v0.A_2 node = ((C0.n_2) a).c;
+                        v0.A_2 node2 = ((C0.n_2) b).c;
+                        compare = v0.A_2.V.compare(node, node2);
+                    }
+                    return compare;
+                }
+            default:
+                {
+                    // Ties from the wrapped comparator are broken by the integer field g.
+                    int compare = ((ChannelComparator) this.preferences).compare(a, b);
+                    return compare == 0 ? n3.a_2.f(Integer.valueOf(((C0.n_2) a).g), Integer.valueOf(((C0.n_2) b).g))
+                            : compare;
+                }
+        }
+    }
+
+    public ChannelComparator(Comparator preferences) {
+        this.kind = 1;
+        this.preferences = preferences;
+    }
+}

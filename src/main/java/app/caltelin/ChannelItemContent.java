@@ -1,0 +1,152 @@
+package app.caltelin;
+
+import app.guide.Broadcast;
+import app.guide.Channel;
+import app.guide.Game;
+import ui.Components;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Item content for one program: it sorts the broadcasts by country preference, finds the first one
+ * whose channel matches a known channel, and draws the program card.
+ */
+public final class ChannelItemContent extends w3.k_2 implements v3.g_2 {
+    public final ArrayList programs;
+    public final ChannelViewModel titleMatcher;
+    public final L.b0_2 channelsState;
+    public final ArrayList order;
+    public final DateFormat itemTimeFormat;
+    public final DateFormat itemDateFormat;
+
+    public ChannelItemContent(ArrayList arrayList, ChannelViewModel channelViewModel, L.b0_2 channelsState, ArrayList arrayList2, DateFormat dateFormat, DateFormat dateFormat2) {
+        super(4);
+        this.programs = arrayList;
+        this.titleMatcher = channelViewModel;
+        this.channelsState = channelsState;
+        this.order = arrayList2;
+        this.itemTimeFormat = dateFormat;
+        this.itemDateFormat = dateFormat2;
+    }
+
+    @Override // v3.g_2
+    public final Object d(Object obj, Comparable index, Object obj3, Object obj4) {
+        w.d_2 $this$items = (w.d_2) obj;
+        int index2 = ((Number) index).intValue();
+        L.p_2 $composer2 = (L.p_2) obj3;
+        int $changed = ((Number) obj4).intValue();
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer2.f($this$items) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (((($changed & 0x30) == 0 ? $dirty | ($composer2.d(index2) ? 32 : 16) : $dirty) & 0x93) != 146 || !$composer2.x()) {
+            Game program = (Game) this.programs.get(index2);
+            $composer2.Q(-997536969);
+            // The broadcasts are ordered by the country list, so an earlier country's broadcast is
+            // tried first and wins the match below.
+            List sortedBroadcasts = l3.k_2.w0(program.broadcasts, new ChannelComparator(0, this.order));
+            L.b0_2 channels = this.channelsState;
+            List value = (List) channels.getValue();
+            $composer2.Q(-32174872);
+            boolean z = $composer2.f(value) | $composer2.f(sortedBroadcasts);
+            Object computedValue = $composer2.G();
+            L.V_2 empty = L.l_2.a;
+            ChannelViewModel channelViewModel = this.titleMatcher;
+            // The match is recomputed only when the channel list value or the sorted broadcasts
+            // change, or when nothing has been cached yet.
+            if (z || computedValue == empty) {
+                // first broadcast whose channel name matches a known channel
+                Iterator it = sortedBroadcasts.iterator();
+                while (true) {
+                    if (it.hasNext()) {
+                        Broadcast it2 = (Broadcast) it.next();
+                        String str = it2.channel;
+                        channelViewModel.getClass();
+                        String strNormalizeChannelName = ChannelViewModel.normalizeChannelName(str);
+                        Channel channelMatchChannelName;
+                        // Normalized names shorter than 3 characters never match anything.
+                        if (strNormalizeChannelName.length() >= 3) {
+                            Iterable knownChannels = (List) channelViewModel.channels.getValue();
+                            Iterator exactIterator = knownChannels.iterator();
+                            Object exactMatch;
+                            do {
+                                if (!exactIterator.hasNext()) {
+                                    exactMatch = null;
+                                    break;
+                                }
+                                exactMatch = exactIterator.next();
+                            } while (!ChannelViewModel.normalizeChannelName(((Channel) exactMatch).name).equals(strNormalizeChannelName));
+                            channelMatchChannelName = (Channel) exactMatch;
+                            // The exact pass runs first. The looser pass runs only when no known
+                            // channel has an identical normalized name, and it checks each pair
+                            // both ways.
+                            if (channelMatchChannelName == null) {
+                                Iterator partialIterator = knownChannels.iterator();
+                                while (true) {
+                                    Object partialMatch;
+                                    if (partialIterator.hasNext()) {
+                                        partialMatch = partialIterator.next();
+                                        String candidateName = ChannelViewModel.normalizeChannelName(((Channel) partialMatch).name);
+                                        // A known channel whose normalized name has fewer than 3
+                                        // characters is skipped in the loose pass too.
+                                        if (candidateName.length() < 3 || !C3.p_2.i0(candidateName, strNormalizeChannelName, false) && !C3.p_2.i0(strNormalizeChannelName, candidateName, false)) {
+                                            continue;
+                                        }
+                                    } else {
+                                        partialMatch = null;
+                                    }
+                                    channelMatchChannelName = (Channel) partialMatch;
+                                    break;
+                                }
+                            }
+                        } else {
+                            channelMatchChannelName = null;
+                        }
+                        k3.g_2 objMatchBroadcastToChannel;
+                        if (channelMatchChannelName != null) {
+                            objMatchBroadcastToChannel = new k3.g_2(it2, channelMatchChannelName);
+                        } else {
+                            objMatchBroadcastToChannel = null;
+                        }
+                        // A broadcast without a matching channel is skipped, and the loop moves to
+                        // the next one.
+                        if (objMatchBroadcastToChannel == null) {
+                            continue;
+                        }
+                        computedValue = objMatchBroadcastToChannel;
+                    } else {
+                        computedValue = null;
+                    }
+                    // The result is cached even when it is null, so an unmatched program is not
+                    // searched again until the inputs change.
+                    $composer2.a0(computedValue);
+                    break;
+                }
+            }
+            k3.g_2 programMatch = (k3.g_2) computedValue;
+            $composer2.p(false);
+            X.o_2 modifier = androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0f);
+            $composer2.Q(-32169551);
+            boolean z2 = $composer2.f(programMatch) | $composer2.h(channelViewModel) | $composer2.f(channels);
+            Object computedValue2 = $composer2.G();
+            if (z2 || computedValue2 == empty) {
+                computedValue2 = new ListUpdateAction(programMatch, channelViewModel, channels);
+                $composer2.a0(computedValue2);
+            }
+            v3.a_2 onClick = (v3.a_2) computedValue2;
+            $composer2.p(false);
+            // The program card receives the sorted broadcasts, so the listing shows them in
+            // country order.
+            Components.FocusCard(onClick, modifier, null, false, 0.0f, 0.0f, 0L, 0L, 14, null, T.f_2.c(-858072019, new ProgramCardContent(programMatch, this.itemTimeFormat, program, this.itemDateFormat, sortedBroadcasts), $composer2), $composer2, 100663344, 6, 764);
+            $composer2.p(false);
+        } else {
+            $composer2.L();
+        }
+        return k3.m_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.caltelin;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+
+/**
+ * Builds the lazy column with one item per channel entry.
+ */
+public final class ChannelListContent implements v3.c_2 {
+    public final ArrayList channels;
+    public final ChannelViewModel matcher;
+    public final L.b0_2 filterState;
+    public final DateFormat listTimeFormat;
+
+    public ChannelListContent(ArrayList channels, ChannelViewModel matcher, L.b0_2 filterState, DateFormat listTimeFormat) {
+        this.channels = channels;
+        this.matcher = matcher;
+        this.filterState = filterState;
+        this.listTimeFormat = listTimeFormat;
+    }
+
+    @Override // v3.c_2
+    public final Object b(Object obj) {
+        w.h_2 $this$LazyColumn = (w.h_2) obj;
+        w3.j_2.e($this$LazyColumn, "$this$LazyColumn");
+        D3.u_2 keySelector = new D3.u_2(8);
+        ArrayList channelList = this.channels;
+        // The item count is read once here, so later changes to the list are not seen until this
+        // runs again.
+        int size = channelList.size();
+        B.W_2 keyProvider = new B.W_2(keySelector, 15, channelList);
+        F.J_2 contentTypeProvider = new F.J_2(3, channelList);
+        L.b0_2 filterState = this.filterState;
+        DateFormat listTimeFormat = this.listTimeFormat;
+        ChannelViewModel matcher = this.matcher;
+        // The same list is passed twice, once as the items and once as the second list argument.
+        ProgramListItem itemContent = new ProgramListItem(channelList, matcher, channelList, filterState, listTimeFormat);
+        $this$LazyColumn.w(size, keyProvider, contentTypeProvider, new T.a_2(-632812321, itemContent, true));
+        return k3.m_2.a;
+    }
+}

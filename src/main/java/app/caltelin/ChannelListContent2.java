@@ -1,0 +1,126 @@
+package app.caltelin;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import app.guide.PlaylistSource;
+
+/**
+ * Lazy column content with three layouts chosen by kind: 0 a schedule list, 1 a channel list, 2
+ * the source settings list. The field types differ by kind: lists and date formats, a list and a
+ * scroll state, or state holders. So kind must match the constructor that set the fields.
+ */
+public final class ChannelListContent2 implements v3.c_2 {
+    public final int kind;
+    public final L.b0_2 state;
+    public final Object items;
+    public final Object primary;
+    public final Object secondary;
+    public final ChannelViewModel viewModel;
+    public final Object extra;
+
+    public ChannelListContent2(L.b0_2 stateHolder, L.b0_2 itemsState, L.b0_2 extraState, L.b0_2 primaryState, L.b0_2 secondaryState, ChannelViewModel channelViewModel) {
+        this.kind = 2;
+        this.state = stateHolder;
+        this.viewModel = channelViewModel;
+        this.items = itemsState;
+        this.extra = extraState;
+        this.primary = primaryState;
+        this.secondary = secondaryState;
+    }
+
+    public ChannelListContent2(ArrayList arrayList, ChannelViewModel channelViewModel, L.b0_2 stateHolder, ArrayList arrayList2, DateFormat dateFormat, DateFormat dateFormat2) {
+        this.kind = 0;
+        this.items = arrayList;
+        this.viewModel = channelViewModel;
+        this.state = stateHolder;
+        this.extra = arrayList2;
+        this.primary = dateFormat;
+        this.secondary = dateFormat2;
+    }
+
+    public ChannelListContent2(List list, ChannelViewModel channelViewModel, c0.o_2 scrollState, L.b0_2 stateHolder, L.b0_2 primaryState, L.b0_2 secondaryState) {
+        this.kind = 1;
+        this.items = list;
+        this.viewModel = channelViewModel;
+        this.extra = scrollState;
+        this.state = stateHolder;
+        this.primary = primaryState;
+        this.secondary = secondaryState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        w.h_2 scope = (w.h_2) obj;
+        switch (this.kind) {
+            case 0:
+                w3.j_2.e(scope, "$this$LazyColumn");
+                D3.u_2 keySelector = new D3.u_2(7);
+                ArrayList arrayList = (ArrayList) this.items;
+                int size = arrayList.size();
+                B.W_2 key = new B.W_2(keySelector, 14, arrayList);
+                F.J_2 contentType = new F.J_2(2, arrayList);
+                ArrayList arrayList2 = (ArrayList) this.extra;
+                ScheduleItem scheduleItem = new ScheduleItem(arrayList, this.viewModel, this.state, arrayList2, (DateFormat) this.primary, (DateFormat) this.secondary);
+                scope.w(size, key, contentType, new T.a_2(-632812321, scheduleItem, true));
+                return k3.m_2.a;
+            case 1:
+                w3.j_2.e(scope, "$this$LazyColumn");
+                D3.u_2 keySelector2 = new D3.u_2(9);
+                List list = (List) this.items;
+                int size2 = list.size();
+                B.W_2 key2 = new B.W_2(keySelector2, 17, list);
+                ListContentType contentType2 = new ListContentType(3, list);
+                ChannelRowItem channelRowItem = new ChannelRowItem(list, this.viewModel, list, (c0.o_2) this.extra, this.state, (L.b0_2) this.primary, (L.b0_2) this.secondary);
+                scope.w(size2, key2, contentType2, new T.a_2(-632812321, channelRowItem, true));
+                return k3.m_2.a;
+            default:
+                w3.j_2.e(scope, "$this$LazyColumn");
+                AppLocale.item(scope, null, SourceListSingletons.firstHeader, 3);
+                AppLocale.item(scope, null, SourceListSingletons.secondHeader, 3);
+                L.b0_2 sources = this.state;
+                // The placeholder is added on top of the fixed headers and trailing items, which
+                // appear whether or not there are sources.
+                if (((List) sources.getValue()).isEmpty()) {
+                    AppLocale.item(scope, null, SourceListSingletons.emptyListItem, 3);
+                }
+                Iterator it = ((List) sources.getValue()).iterator();
+                ChannelViewModel channelViewModel;
+                while (true) {
+                    boolean hasNext = it.hasNext();
+                    // channelViewModel is assigned before the exit check, so it is set for the
+                    // items after the loop even when there are no sources.
+                    channelViewModel = this.viewModel;
+                    if (!hasNext) {
+                        break;
+                    }
+                    PlaylistSource playlistSource = (PlaylistSource) it.next();
+                    String itemKey = playlistSource.getId();
+                    SourceRow sourceRow = new SourceRow(playlistSource, channelViewModel, (L.b0_2) this.items);
+                    // Each source row is keyed by its id. Duplicate ids among sources would clash
+                    // as lazy item keys.
+                    AppLocale.item(scope, itemKey, new T.a_2(-1620763132, sourceRow, true), 2);
+                }
+                // These calls fix the display order: a state item, two view-model items, a section
+                // header, two more state items, another view-model item, then three footers.
+                ViewModelStateItem firstStateItem = new ViewModelStateItem(channelViewModel, 0, (L.b0_2) this.extra);
+                AppLocale.item(scope, null, new T.a_2(1515215428, firstStateItem, true), 3);
+                ViewModelItem firstItem = new ViewModelItem(channelViewModel, 1);
+                AppLocale.item(scope, null, new T.a_2(-1814189051, firstItem, true), 3);
+                ViewModelItem secondItem = new ViewModelItem(channelViewModel, 2);
+                AppLocale.item(scope, null, new T.a_2(-848626234, secondItem, true), 3);
+                AppLocale.item(scope, null, SourceListSingletons.sectionHeader, 3);
+                ViewModelStateItem secondStateItem = new ViewModelStateItem(channelViewModel, 1, (L.b0_2) this.primary);
+                AppLocale.item(scope, null, new T.a_2(1082499400, secondStateItem, true), 3);
+                ViewModelStateItem thirdStateItem = new ViewModelStateItem(channelViewModel, 2, (L.b0_2) this.secondary);
+                AppLocale.item(scope, null, new T.a_2(2048062217, thirdStateItem, true), 3);
+                ViewModelItem thirdItem = new ViewModelItem(channelViewModel, 3);
+                AppLocale.item(scope, null, new T.a_2(-1281342262, thirdItem, true), 3);
+                AppLocale.item(scope, null, SourceListSingletons.firstFooter, 3);
+                AppLocale.item(scope, null, SourceListSingletons.secondFooter, 3);
+                AppLocale.item(scope, null, SourceListSingletons.thirdFooter, 3);
+                return k3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.caltelin;
+
+import app.guide.Channel;
+import app.iptv.IptvUtils;
+
+/**
+ * The meaning of viewModel and channel depends on type, which is why both are held as Object.
+ */
+public final class ChannelRowContent implements v3.e_2 {
+    public final int type;
+    public final Object viewModel;
+    public final Object channel;
+    public final int changed;
+
+    public ChannelRowContent(int changed, int type, Object viewModel, Object channel) {
+        this.type = type;
+        this.viewModel = viewModel;
+        this.channel = channel;
+        this.changed = changed;
+    }
+
+    @Override // v3.e_2
+    public final Object f(Object composerArg, Object changedArg) {
+        int type = this.type;
+        L.p_2 composer = (L.p_2) composerArg;
+        switch (type) {
+            case 0:
+                // Type 0 requires a ChannelViewModel and a Channel.
+                IptvUtils.PlayerScreen((ChannelViewModel) this.viewModel, (Channel) this.channel, composer, L.d_2.U(this.changed | 1));
+                return k3.m_2.a;
+            default:
+                // Every other type requires a String and a T.a_2.
+                U3.d_2.c((String) this.viewModel, (T.a_2) this.channel, composer, L.d_2.U(this.changed | 1));
+                return k3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,259 @@
+package app.caltelin;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import app.guide.Channel;
+import app.guide.PlaylistSource;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+/** Holds the channel list, favorites and custom sources, and tracks the current channel. */
+public final class ChannelViewModel extends androidx.lifecycle.a_2 {
+
+    /** Start of the refresh cooldown, in epoch milliseconds. */
+    public long lastSwitchMillis;
+
+    public D3.q0_2 refreshJob;
+
+    /** Set once the last channel has been resumed, so it happens only once. */
+    public boolean resumeHandled;
+
+    public final D.u_2 prefs;
+
+    public final G3.G channels;
+
+    public final G3.G channelsState;
+
+    public final G3.G loading;
+
+    public final G3.G loadingState;
+
+    public final G3.G groups;
+
+    public final G3.G groupsState;
+
+    /** The ids the user has starred. */
+    public final G3.G favorites;
+
+    public final G3.G favoritesState;
+
+    public final G3.G recentChannels;
+
+    public final G3.G recentChannelsState;
+
+    /** Playlist sources the user added. */
+    public final G3.G customSources;
+
+    public final G3.G customSourcesState;
+
+    public final G3.G cachedChannels;
+
+    public final G3.G cachedChannelsState;
+
+    public final G3.G refreshing;
+
+    public final G3.G refreshingState;
+
+    public final G3.G selectedChannel;
+
+    public final G3.G selectedChannelState;
+
+    /** The channel currently shown, or null when the player is closed. */
+    public final G3.G currentChannel;
+
+    public final G3.G currentChannelState;
+
+    /** The list the current channel was picked from; next/previous cycle through it. */
+    public List playlist;
+
+    public ChannelViewModel(Application app) {
+        super();
+        this.prefs = new D.u_2(app);
+        l3.s_2 emptyList = l3.s_2.k;
+        channels = G3.w_2.b(emptyList);
+        // Each *State field is the same object as the field before it, so writing either one
+        // changes both.
+        channelsState = channels;
+        Boolean notSet = Boolean.FALSE;
+        loading = G3.w_2.b(notSet);
+        loadingState = loading;
+        groups = G3.w_2.b(emptyList);
+        groupsState = groups;
+        Set emptySet = l3.u_2.k;
+        S1.j_2 preferences = (S1.j_2) this.prefs.l;
+        // This is the key toggleFavorite writes. If it is absent or null, the starting set is
+        // empty.
+        Set<String> stringSet = ((SharedPreferences) preferences.l).getStringSet("favorites", emptySet);
+        favorites = G3.w_2.b(stringSet != null ? l3.k_2.D0((Iterable) stringSet) : emptySet);
+        favoritesState = favorites;
+        recentChannels = G3.w_2.b(l3.t.k);
+        recentChannelsState = recentChannels;
+        // Reads the same preferences object that addCustomSource later writes the extended list
+        // to.
+        customSources = G3.w_2.b(preferences.E());
+        customSourcesState = customSources;
+        cachedChannels = G3.w_2.b(emptyList);
+        cachedChannelsState = cachedChannels;
+        refreshing = G3.w_2.b(notSet);
+        refreshingState = refreshing;
+        selectedChannel = G3.w_2.b(null);
+        selectedChannelState = selectedChannel;
+        currentChannel = G3.w_2.b(null);
+        currentChannelState = currentChannel;
+        playlist = emptyList;
+        // Started last, after every field above has been assigned.
+        D3.D_2.q(androidx.lifecycle.J_2.h(this), null, null, new InitialLoad(this, null), 3);
+    }
+
+    /** Once per view model, reopens the channel last played if resuming is enabled. */
+    public static final void resumeLastChannel(ChannelViewModel viewModel) {
+        if (!viewModel.resumeHandled) {
+            // The flag is set before any check. A disabled setting, a missing id or an unknown
+            // channel still uses up the single attempt.
+            viewModel.resumeHandled = true;
+            D.u_2 store = viewModel.prefs;
+            // Defaults to true when "resume_last" has never been written. SettingsToggleAction
+            // case 1 is what writes it.
+            if (((SharedPreferences) ((S1.j_2) store.l).l).getBoolean("resume_last", true)) {
+                SharedPreferences preferences = (SharedPreferences) ((S1.j_2) store.l).l;
+                Object found = null;
+                String lastChannelId = preferences.getString("last_channel", null);
+                if (lastChannelId != null) {
+                    G3.G channelList = viewModel.channels;
+                    // Looks only in the channel list as it is now. If the saved id is not in it,
+                    // nothing is selected and no later call retries.
+                    for (Object entry : (Iterable) channelList.getValue()) {
+                        if (w3.j_2.a(((Channel) entry).id, lastChannelId)) {
+                            found = entry;
+                            break;
+                        }
+                    }
+                    Channel channel = (Channel) found;
+                    if (channel != null) {
+                        // The resumed channel gets the whole channel list as its playlist.
+                        viewModel.selectChannel(channel, (List) channelList.getValue());
+                    }
+                    return;
+                }
+            }
+        }
+    }
+
+    /** Normalizes a name for matching: lower case, without quality tags, bracketed parts and separators. */
+    public static String normalizeName(String name) {
+        // Locale.ROOT keeps lowercasing independent of the device language, for example for the
+        // letter I.
+        String lower = name.toLowerCase(Locale.ROOT);
+        // The word boundaries mean "hd" is removed as a word but left inside "hdtv". Tags go
+        // before brackets and separators.
+        Pattern qualityTags = Pattern.compile("\\b(hd|fhd|uhd|4k|sd|hevc|h265|backup)\\b");
+        String withoutTags = qualityTags.matcher(lower).replaceAll(" ");
+        Pattern bracketed = Pattern.compile("\\[[^\\]]*\\]|\\([^)]*\\)");
+        String withoutBrackets = bracketed.matcher(withoutTags).replaceAll(" ");
+        Pattern nonAlphanumeric = Pattern.compile("[^a-z0-9]");
+        // Anything outside a-z and 0-9 is dropped, accented letters included. Example: "BBC One HD
+        // (backup)" becomes "bbcone".
+        return nonAlphanumeric.matcher(withoutBrackets).replaceAll("");
+    }
+
+    public final void addCustomSource(PlaylistSource source) {
+        G3.G sources = this.customSources;
+        // The extended list is saved to preferences, then published, and only then is the channel
+        // job restarted.
+        ArrayList list = l3.k_2.u0((Collection) sources.getValue(), source);
+        ((S1.j_2) prefs.l).C(list);
+        sources.h(null, list);
+        restartChannelJob();
+    }
+
+    /** Fetches the channels, unless forced or nothing is cached yet skipping it within the cooldown. */
+    public final void refresh(boolean userInitiated) {
+        // 15 × 60 × 1000 = 900,000 ms. A fetch starts when the user asks, when that long has
+        // passed since lastSwitchMillis, or when the cache is empty.
+        long cooldownMillis = 15 * 60 * 1000; // 15 MIN
+        boolean empty =
+                ((Collection) cachedChannels.getValue()).isEmpty();
+        boolean recent = System.currentTimeMillis() - lastSwitchMillis < cooldownMillis;
+        if (userInitiated || !recent || empty) {
+            D3.D_2.q(androidx.lifecycle.J_2.h(this), null, null, new RefreshChannels(this, null), 3);
+        }
+    }
+
+    public final void selectChannel(Channel channel, List list) {
+        // An empty list is never kept. The playlist is rebuilt from the channel itself, so
+        // switchChannel always has something to cycle through.
+        playlist = list.isEmpty() ? U3.l_2.W(channel) : list;
+        G3.G current = this.currentChannel;
+        current.h(null, channel);
+        ((SharedPreferences) ((S1.j_2) prefs.l).l).edit().putString("last_channel", channel.id).apply();
+    }
+
+    /** Cancels the running job, if any, and starts a new one. */
+    public final void restartChannelJob() {
+        D3.j0_2 job = refreshJob;
+        if (job != null) {
+            // The old job is cancelled before the new one is started, so only the latest is kept
+            // in refreshJob.
+            job.a(null);
+        }
+        refreshJob = D3.D_2.q(androidx.lifecycle.J_2.h(this), null, null, new RebuildChannels(this, null), 3);
+    }
+
+    public final void toggleFavorite(String channelId) {
+        G3.G state = favorites;
+        Set next = l3.k_2.C0((Iterable) state.getValue());
+        // add fails when the id is already starred, and then it is removed instead. Each call
+        // flips membership.
+        if (!next.add(channelId)) {
+            next.remove(channelId);
+        }
+        state.h(null, next);
+        // The new set goes to the state first, then to "favorites" in preferences, which the
+        // constructor reads on the next start.
+        S1.j_2 preferences = (S1.j_2) prefs.l;
+        ((SharedPreferences) preferences.l).edit().putStringSet("favorites", next).apply();
+    }
+
+    /** Moves {@code direction} channels through the playlist, wrapping around at either end. */
+    public final void switchChannel(int direction) {
+        List list = playlist;
+        G3.G current = currentChannel;
+        Channel value = (Channel) current.getValue();
+        if (value == null) {
+            return;
+        }
+        // Required because the modulo below would divide by zero on an empty list.
+        if (list.isEmpty()) {
+            return;
+        }
+        Iterator iterator = list.iterator();
+        int index = 0;
+        while (true) {
+            if (!iterator.hasNext()) {
+                // If the current channel is not in the playlist, it counts as position 0, so the
+                // move starts from the first entry.
+                index = -1;
+                break;
+            }
+            if (w3.j_2.a(((Channel) iterator.next()).id, value.id)) {
+                break;
+            }
+            index++;
+        }
+        int target = (index >= 0 ? index : 0) + direction;
+        // Adding the size keeps the remainder non-negative for direction down to minus the size.
+        // With 5 entries, index 0 and direction -1, (5 - 1) % 5 = 4 wraps to the last entry.
+        Channel nextChannel = (Channel) list.get((list.size() + target) % list.size());
+        current.f(nextChannel);
+        // Saved under "last_channel", the key resumeLastChannel looks up.
+        S1.j_2 preferences = (S1.j_2) prefs.l;
+        ((SharedPreferences) preferences.l).edit().putString("last_channel", nextChannel.id).apply();
+    }
+}

@@ -1,0 +1,59 @@
+package app.caltelin;
+
+import app.guide.Channel;
+import app.tvguide.ui.ChannelScreensKt;
+import app.ui.FocusCardKt;
+
+import java.util.Map;
+
+/**
+ * One class serves three calls, chosen by length (the constructor's classId): 0 is ActionButton, 1
+ * is TvNavigation.Screen, and any other value is ChannelPlayer. invoke, list and extra must have
+ * the types that case casts them to, or a ClassCastException follows.
+ */
+public final class ContentFunction
+implements v3.e_2 {
+
+    public final int length;
+    public final Object invoke;
+
+    public final Object list;
+
+    public final Object extra;
+    public final int changed;
+
+    public ContentFunction(Object o, Object o2, Object obj3, int n4, int classId) {
+        this.length = classId;
+        this.invoke = o;
+        this.list = o2;
+        this.extra = obj3;
+        this.changed = n4;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        int length = this.length;
+        final L.p_2 composer = (L.p_2)object;
+        final Integer number = (Integer)object2;
+        switch (length) {
+            case 0: {
+                number.getClass();
+                int i = L.d_2.U(changed | 1);
+                FocusCardKt.ActionButton((String)invoke, (v3.a_2)list, (X.o_2)this.extra, composer, i);
+                return k3.m_2.a;
+            }
+            case 1: {
+                number.intValue();
+                int i = L.d_2.U(changed | 1);
+                TvNavigation.Screen((NavigationState)invoke, (Map)list, (v3.c_2)this.extra, composer, i);
+                return k3.m_2.a;
+            }
+            default: {
+                number.intValue();
+                int i = L.d_2.U(changed | 1);
+                ChannelScreensKt.ChannelPlayer((ChannelViewModel)invoke, (Channel)list, (v3.c_2)this.extra, composer, i);
+                return k3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.caltelin;
+
+/**
+ * Coroutine that refreshes the view model with false when it runs.
+ */
+public final class DismissCoroutine extends q3.i_2 implements v3.e_2 {
+    public final ChannelViewModel viewModel;
+
+    public DismissCoroutine(ChannelViewModel channelViewModel, o3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = channelViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        DismissCoroutine dismissCoroutine = (DismissCoroutine) h((D3.A_2) obj, (o3.d_2) obj2);
+        k3.m_2 unit = k3.m_2.a;
+        dismissCoroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final o3.d_2 h(Object obj, o3.d_2 continuation) {
+        // Each start gets a fresh instance bound to the same view model.
+        return new DismissCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        a.a_2.S(obj);
+        this.viewModel.refresh(false);
+        return k3.m_2.a;
+    }
+}

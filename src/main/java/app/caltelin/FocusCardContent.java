@@ -1,0 +1,221 @@
+package app.caltelin;
+
+import app.guide.M3uSource;
+import app.guide.PlaylistSource;
+import app.guide.XtreamSource;
+import app.ui.FocusCardKt;
+import L.W0_2;
+
+import java.util.Locale;
+
+/**
+ * Card content with three layouts picked by classId. 0 is a padded text label, 1 is a label with
+ * an on/off chip, and any other value is a playlist source row with a removal hint. rejectedValue
+ * must be a String for 0 and 1 and a PlaylistSource otherwise.
+ */
+public final class FocusCardContent implements v3.g_2 {
+
+    public final int classId;
+    public final boolean active;
+
+    public final Object rejectedValue;
+
+    public FocusCardContent(
+        int t,
+        Object rejectedValue,
+        boolean active
+    ) {
+        super();
+        classId = t;
+        this.active = active;
+        this.rejectedValue = rejectedValue;
+    }
+
+    /**
+     * Shortcut for the on/off layout, classId 1.
+     */
+    public FocusCardContent(String rejectedValue, boolean active) {
+        this(1, rejectedValue, active);
+    }
+
+    @Override
+    public final Object d(
+        Object object,
+        Comparable object2,
+        Object object3,
+        Object object4) {
+        switch (classId) {
+            case 0: {
+                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2)object;
+                boolean focused = (Boolean)object2;
+                final L.p_2 composer = (L.p_2)object3;
+                int i8 = ((Number)object4).intValue();
+                w3.j_2.e(boxScope, "$this$FocusCard");
+                // Bit 32 or 16 is filled from focused only when the caller left mask 0x30 empty.
+                // 0x91 = 128|16|1 and 144 = 128|16, so skipping needs the 16 bit (focused check
+                // false) and 128 set, with bit 1 clear.
+                if ((((i8 & 0x30) == 0 ? i8 | (composer.g(focused) ? 32 : 16) : i8) & 0x91) == 144
+                        && composer.x()) {
+                    composer.L();
+                } else {
+                    X.o_2 padding = androidx.compose.foundation.layout.a_2.h(
+                        X.l_2.a,
+                        18,
+                        8
+                    );
+                    E0.I_2 style = ((I.C_2)composer.k(I.D_2.a)).m;
+                    // onAccent is used only for an active card that is not focused. A focused card
+                    // always gets textPrimary.
+                    long color = active && !focused ? ThemeColors.onAccent : ThemeColors.textPrimary;
+                    I.B_2.b((String)rejectedValue, padding, color, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, style, composer, 48, 0, 65528);
+                }
+                return k3.m_2.a;
+            }
+            case 1: {
+                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2)object;
+                ((Boolean)object2).getClass();
+                final L.p_2 composer = (L.p_2)object3;
+                final int i8 = ((Number)object4).intValue();
+                w3.j_2.e(boxScope, "$this$FocusCard");
+                // Here 129 = 128|1. Focus plays no part, so only the caller's bits decide the
+                // skip.
+                if ((i8 & 129) == 128 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Row: label on the left, on/off chip on the right
+                    X.f_2 verticalAlignment = X.b_2.u;
+                    X.l_2 modifierCompanion = X.l_2.a;
+                    v.C_2 rowMeasurePolicy = v.B_2.a(v.h_2.a, verticalAlignment, composer, 48);
+                    int hashCodeFor = composer.P;
+                    L.m0_2 localMap = composer.m();
+                    X.o_2 rowModifier = X.a_2.d(composer, modifierCompanion);
+                    v0.g_2.j.getClass();
+                    v0.k_2 factory = v0.f_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.d0();
+                    }
+                    L.d_2.Q(composer, rowMeasurePolicy, v0.f_2.e);
+                    L.d_2.Q(composer, localMap, v0.f_2.d);
+                    v0.e_2 setKeyHash = v0.f_2.f;
+                    if (composer.O || !w3.j_2.a(composer.G(), hashCodeFor)) {
+                        UiHelpers.setCompositeKeyHash(hashCodeFor, composer, hashCodeFor, setKeyHash);
+                    }
+                    L.d_2.Q(composer, rowModifier, v0.f_2.c);
+                    E0.I_2 style = ((I.C_2)composer.k(I.D_2.a)).j;
+                    X.o_2 weighted = UiHelpers.weight(1.0f);
+                    I.B_2.b((String)rejectedValue, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, style, composer, 0, 0, 65532);
+
+                    boolean on = active;
+                    // French text only when UiHelpers.isLanguage("fr") holds. Any other language
+                    // gets English.
+                    String path = on
+                            ? UiHelpers.isLanguage("fr") ? "Activ\u00e9" : "On"
+                            : UiHelpers.isLanguage("fr") ? "D\u00e9sactiv\u00e9" : "Off";
+                    FocusCardKt.StatusChip(path, on ? ThemeColors.accent : ThemeColors.surface,
+                            on ? ThemeColors.onAccent : ThemeColors.textSecondary, composer, 0, 0);
+                    composer.p(true);
+                }
+                return k3.m_2.a;
+            }
+            default: {
+                androidx.compose.foundation.layout.b_2 boxScope2 = (androidx.compose.foundation.layout.b_2)object;
+                ((Boolean)object2).getClass();
+                final L.p_2 composer = (L.p_2)object3;
+                final int i8 = ((Number)object4).intValue();
+                w3.j_2.e(boxScope2, "$this$FocusCard");
+                if ((i8 & 129) == 128 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Row holding a column with name and details, then the removal hint
+                    X.f_2 verticalAlignment = X.b_2.u;
+                    X.l_2 modifierCompanion = X.l_2.a;
+                    v.C_2 rowMeasurePolicy = v.B_2.a(v.h_2.a, verticalAlignment, composer, 48);
+                    final int i4 = composer.P;
+                    final L.m0_2 localMap = composer.m();
+                    X.o_2 rowModifier = X.a_2.d(composer, modifierCompanion);
+                    v0.g_2.j.getClass();
+                    v0.k_2 factory = v0.f_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.d0();
+                    }
+                    v0.e_2 setMeasurePolicy = v0.f_2.e;
+                    L.d_2.Q(composer, rowMeasurePolicy, setMeasurePolicy);
+                    v0.e_2 setLocalMap = v0.f_2.d;
+                    L.d_2.Q(composer, localMap, setLocalMap);
+                    v0.e_2 setKeyHash = v0.f_2.f;
+                    if (composer.O || !w3.j_2.a(composer.G(), i4)) {
+                        UiHelpers.setCompositeKeyHash(i4, composer, i4, setKeyHash);
+                    }
+                    v0.e_2 setModifier = v0.f_2.c;
+                    L.d_2.Q(composer, rowModifier, setModifier);
+                    X.o_2 weighted = UiHelpers.weight(1.0f);
+                    v.s_2 columnMeasurePolicy = v.q_2.a(v.h_2.b, X.b_2.v, composer, 0);
+                    int i2 = composer.P;
+                    L.m0_2 columnLocalMap = composer.m();
+                    X.o_2 columnModifier = X.a_2.d(composer, weighted);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.d0();
+                    }
+                    L.d_2.Q(composer, columnMeasurePolicy, setMeasurePolicy);
+                    L.d_2.Q(composer, columnLocalMap, setLocalMap);
+                    if (composer.O || !w3.j_2.a(composer.G(), i2)) {
+                        UiHelpers.setCompositeKeyHash(i2, composer, i2, setKeyHash);
+                    }
+                    L.d_2.Q(composer, columnModifier, setModifier);
+                    PlaylistSource source = (PlaylistSource)rejectedValue;
+                    String name = source.getName();
+                    W0_2 typography = I.D_2.a;
+                    I.B_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((I.C_2)composer.k(typography)).h, composer, 0, 0, 65534);
+                    String details;
+                    // Only M3uSource and XtreamSource are handled. Any other PlaylistSource
+                    // subtype throws A1.S_2, so a new source type needs its own branch here.
+                    if (source instanceof M3uSource) {
+                        details = "M3U  ".concat(((M3uSource)source).url);
+                    } else {
+                        if (!(source instanceof XtreamSource)) {
+                            throw new A1.S_2();
+                        }
+                        // Two spaces separate each part, e.g. server s and username u give "Xtream
+                        // s  u".
+                        XtreamSource xtream = (XtreamSource)source;
+                        details = "Xtream  " + xtream.server + "  " + xtream.username;
+                    }
+                    I.B_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            ((I.C_2)composer.k(typography)).k, composer, 0, 3120, 55294);
+                    composer.p(true);
+                    v.b_2.a(composer, androidx.compose.foundation.layout.a_2.p(12));
+                    // When active, the chip asks for OK again in danger colours. Otherwise a
+                    // neutral surface chip asks for the first OK.
+                    if (active) {
+                        composer.Q(1829602647);
+                        // Language is read straight from Locale.getDefault() here, not through
+                        // UiHelpers.isLanguage as in the on/off layout. Both choose French only
+                        // for "fr".
+                        FocusCardKt.StatusChip(w3.j_2.a(Locale.getDefault().getLanguage(), "fr") ? "OK encore pour supprimer"
+                                : "Press OK again to remove", ThemeColors.danger, ThemeColors.textPrimary, composer, 432, 0);
+                        composer.p(false);
+                    } else {
+                        composer.Q(1829606632);
+                        FocusCardKt.StatusChip(w3.j_2.a(Locale.getDefault().getLanguage(), "fr") ? "OK pour supprimer"
+                                : "OK to remove", ThemeColors.surface, ThemeColors.textSecondary, composer, 432, 0);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                }
+                return k3.m_2.a;
+            }
+        }
+    }
+}

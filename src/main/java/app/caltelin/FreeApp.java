@@ -1,0 +1,46 @@
+package app.caltelin;
+
+import java.util.List;
+
+/**
+ * Value type. equals and hashCode use the same four fields. hashCode calls hashCode directly on
+ * name, packages and fr, so these three must be non-null whenever an instance is hashed.
+ */
+public final class FreeApp {
+    public final String en;
+    public final String fr;
+    public final String name;
+    public final List packages;
+
+    public FreeApp(String str, String str2, String str3, List list) {
+        this.name = str;
+        this.packages = list;
+        this.en = str2;
+        this.fr = str3;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FreeApp)) {
+            return false;
+        }
+        FreeApp freeApp = (FreeApp) obj;
+        if (!w3.j_2.a(this.name, freeApp.name) || !w3.j_2.a(this.packages, freeApp.packages) || !w3.j_2.a(this.en, freeApp.en) || !w3.j_2.a(this.fr, freeApp.fr)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.fr.hashCode() + A1.p0_2.z((this.packages.hashCode() + this.name.hashCode() * 31) * 31, 31, this.en);
+    }
+
+    @Override
+    public final String toString() {
+        return "FreeApp(name=" + this.name + ", packages=" + this.packages + ", en=" + this.en + ", fr=" + this.fr + ")";
+    }
+}

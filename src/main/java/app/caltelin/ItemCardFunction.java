@@ -1,0 +1,88 @@
+package app.caltelin;
+
+import app.ui.FocusCardKt;
+
+/**
+ * Captures every FocusCard argument and passes them back unchanged each time f runs. Only the two
+ * flag words are transformed.
+ */
+public final class ItemCardFunction
+implements v3.e_2 {
+
+    public final v3.a_2 onClick;
+    public final X.o_2 modifier;
+    public final v3.a_2 onLongClick;
+    public final boolean selected;
+    public final float focusedScale;
+    public final float pressedScale;
+    public final long containerColor;
+    public final long focusedColor;
+    public final float cornerRadius;
+    public final v3.a_2 onFocused;
+    public final T.a_2 content;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public ItemCardFunction(
+        v3.a_2 function0,
+        X.o_2 modifier,
+        v3.a_2 function02,
+        boolean z4,
+        float f5,
+        float f6,
+        long l7,
+        long l8,
+        float f9,
+        v3.a_2 function03,
+        T.a_2 content,
+        int n12,
+        int n13,
+        int n14
+    ) {
+        this.onClick = function0;
+        this.modifier = modifier;
+        this.onLongClick = function02;
+        this.selected = z4;
+        this.focusedScale = f5;
+        this.pressedScale = f6;
+        this.containerColor = l7;
+        this.focusedColor = l8;
+        this.cornerRadius = f9;
+        this.onFocused = function03;
+        this.content = content;
+        this.changed = n12;
+        this.changed1 = n13;
+        this.defaults = n14;
+    }
+
+    @Override
+    public final Object f(final Object object, final Object object2) {
+        // The second argument must be an Integer, since the cast below throws otherwise, but its
+        // value is never used.
+        final L.p_2 composer = (L.p_2)object;
+        ((Integer)object2).getClass();
+        // Only changed gets bit 1 ORed in before L.d_2.U. changed1 goes through U as is, and
+        // defaults is passed without any transformation.
+        int i = L.d_2.U(changed | 1);
+        int n4 = L.d_2.U(changed1);
+        FocusCardKt.FocusCard(
+            this.onClick,
+            this.modifier,
+            this.onLongClick,
+            this.selected,
+            this.focusedScale,
+            this.pressedScale,
+            this.containerColor,
+            this.focusedColor,
+            this.cornerRadius,
+            this.onFocused,
+            this.content,
+            composer,
+            i,
+            n4,
+            this.defaults
+        );
+        return k3.m_2.a;
+    }
+}

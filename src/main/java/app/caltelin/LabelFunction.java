@@ -1,0 +1,47 @@
+package app.caltelin;
+
+import app.ui.FocusCardKt;
+
+/**
+ * Replays SelectableLabel with the captured label, selection, click handler and modifier.
+ */
+public final class LabelFunction
+implements v3.e_2 {
+
+    public final String label;
+    public final boolean selected;
+    public final v3.a_2 onClick;
+    public final X.o_2 modifier;
+    public final int changed;
+
+    public LabelFunction(
+        String string,
+        boolean z2,
+        v3.a_2 function0,
+        X.o_2 modifier,
+        int n5
+    ) {
+        this.label = string;
+        this.selected = z2;
+        this.onClick = function0;
+        this.modifier = modifier;
+        this.changed = n5;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        final L.p_2 composer = (L.p_2)object;
+        ((Integer)object2).getClass();
+        // Bit 1 is ORed into changed before L.d_2.U. The Integer argument is only type-checked.
+        int i = L.d_2.U(changed | 1);
+        FocusCardKt.SelectableLabel(
+            this.label,
+            this.selected,
+            this.onClick,
+            this.modifier,
+            composer,
+            i
+        );
+        return k3.m_2.a;
+    }
+}

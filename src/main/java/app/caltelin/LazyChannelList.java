@@ -1,0 +1,46 @@
+package app.caltelin;
+
+import app.guide.Channel;
+
+import java.util.List;
+
+/**
+ * Builds one lazy row per channel. Every row shares the same active channel, select callback, row
+ * count and focus requester.
+ */
+public final class LazyChannelList implements v3.c_2 {
+    public final List channels;
+    public final Channel active;
+    public final v3.c_2 onSelect;
+    public final int visibleRows;
+    public final c0.o_2 focusRequester;
+
+    public LazyChannelList(List channels, Channel active, v3.c_2 onSelect, int visibleRows, c0.o_2 focusRequester) {
+        this.channels = channels;
+        this.active = active;
+        this.onSelect = onSelect;
+        this.visibleRows = visibleRows;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override // v3.c_2
+    public final Object b(Object scopeArg) {
+        w.h_2 scope = (w.h_2) scopeArg;
+        D3.t keyFactory = new D3.t(7);
+        List list = this.channels;
+        int size = list.size();
+        B.W_2 keys = new B.W_2(keyFactory, 18, list);
+        // With type 4, ListItemKey returns null for every index, so every row is given the same
+        // null content type.
+        ListItemKey contentTypes = new ListItemKey(4, list);
+        Channel current = this.active;
+        int rows = this.visibleRows;
+        c0.o_2 requester = this.focusRequester;
+        v3.c_2 select = this.onSelect;
+        PlaylistItemCard itemContent = new PlaylistItemCard(list, current, select, rows, requester);
+        // The item count comes from the list size at this moment. keys and contentTypes read the
+        // same list object.
+        scope.w(size, keys, contentTypes, new T.a_2(-1091073711, itemContent, true));
+        return k3.m_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.caltelin;
+
+import java.util.List;
+
+/**
+ * Every type behaves the same way: it reads the element and returns null. The type value has no
+ * effect on the result.
+ */
+public final class ListItemKey extends w3.k_2 implements v3.c_2 {
+    public final int type;
+    public final List list;
+
+    public ListItemKey(int type, List list) {
+        super(1);
+        this.type = type;
+        this.list = list;
+    }
+
+    @Override // v3.c_2
+    public final Object b(Object index) {
+        switch (this.type) {
+            case 0:
+                // The element read is thrown away. An index outside the list still throws
+                // IndexOutOfBoundsException through List.get.
+                this.list.get(((Number) index).intValue());
+                return null;
+            case 1:
+                this.list.get(((Number) index).intValue());
+                return null;
+            case 2:
+                this.list.get(((Number) index).intValue());
+                return null;
+            case 3:
+                this.list.get(((Number) index).intValue());
+                return null;
+            default:
+                this.list.get(((Number) index).intValue());
+                return null;
+        }
+    }
+}

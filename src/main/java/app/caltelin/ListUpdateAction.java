@@ -1,0 +1,56 @@
+package app.caltelin;
+
+import app.guide.Channel;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each kind needs its own constructor shape. Kind 0 must come from the pair constructor, which
+ * puts the pair in source and a list state in list.
+ */
+public final class ListUpdateAction implements v3.a_2 {
+    public final int kind;
+    public final ChannelViewModel owner;
+    public final Object source;
+    public final Object list;
+
+    public ListUpdateAction(ChannelViewModel channelViewModel, Channel channel, List list, int kind) {
+        this.kind = kind;
+        this.owner = channelViewModel;
+        this.source = channel;
+        this.list = list;
+    }
+
+    @Override
+    public final Object a() {
+        ChannelViewModel channelViewModel = this.owner;
+        Object listValue = this.list;
+        Object sourceValue = this.source;
+        switch (this.kind) {
+            case 0:
+                k3.g_2 pair = (k3.g_2) sourceValue;
+                // A null pair does nothing. The list is read from the state when the action runs,
+                // not when it is built.
+                if (pair != null) {
+                    Channel channel = (Channel) pair.l;
+                    channelViewModel.selectChannel(channel, (List) ((L.b0_2) listValue).getValue());
+                }
+                return k3.m_2.a;
+            case 1:
+                // Kind 1 casts list to ArrayList, so any other List type throws
+                // ClassCastException.
+                channelViewModel.selectChannel((Channel) sourceValue, (ArrayList) listValue);
+                return k3.m_2.a;
+            default:
+                channelViewModel.selectChannel((Channel) sourceValue, (List) listValue);
+                return k3.m_2.a;
+        }
+    }
+
+    public ListUpdateAction(k3.g_2 pair, ChannelViewModel channelViewModel, L.b0_2 listState) {
+        this.kind = 0;
+        this.source = pair;
+        this.owner = channelViewModel;
+        this.list = listState;
+    }
+}

@@ -1,0 +1,66 @@
+package app.caltelin;
+
+/** A navigation entry: the screen it opens, its icon and its English and French labels. */
+public final class NavItem {
+
+    /**
+     * Compared by identity in equals and by hashCode(), so it must be non-null.
+     */
+    public final LoadState screen;
+
+    public final k0.e_2 icon;
+
+    public final String labelEn;
+
+    public final String labelFr;
+
+    public NavItem(LoadState screen, k0.e_2 icon, String labelEn, String labelFr) {
+        this.screen = screen;
+        this.icon = icon;
+        this.labelEn = labelEn;
+        this.labelFr = labelFr;
+    }
+
+    /**
+     * Two items are equal only when the screen is the same instance and icon and both labels match
+     * through w3.j_2.a.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NavItem)) {
+            return false;
+        }
+        NavItem item = (NavItem) other;
+        LoadState otherScreen = item.screen;
+        if (this.screen != otherScreen) {
+            return false;
+        }
+        if (!w3.j_2.a(icon, item.icon)) {
+            return false;
+        }
+        if (!w3.j_2.a(labelEn, item.labelEn)) {
+            return false;
+        }
+        if (!w3.j_2.a(labelFr, item.labelFr)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // screen, icon and labelFr must be non-null, since hashCode() is called on each of them
+        // directly.
+        int result = screen.hashCode() * 31;
+        int combined = A1.p0_2.z((icon.hashCode() + result) * 31, 31, labelEn);
+        return labelFr.hashCode() + combined;
+    }
+
+    @Override
+    public final String toString() {
+        return "NavItem(screen=" + screen + ", icon=" + icon + ", en=" + labelEn + ", fr=" + labelFr + ")";
+    }
+}

@@ -1,0 +1,54 @@
+package app.caltelin;
+
+/**
+ * On each run, calls onDismiss only if visible is true at that moment. A null onDismiss is allowed
+ * and skipped.
+ */
+public final class OnVisibleEffect
+extends q3.i_2 implements v3.e_2 {
+
+    public final v3.a_2 onDismiss;
+
+    public final L.b0_2 visible;
+
+    public OnVisibleEffect(
+        v3.a_2 onDismiss,
+        L.b0_2 visible,
+        o3.d_2 continuation
+    ) {
+        super(2, continuation);
+        this.onDismiss = onDismiss;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        OnVisibleEffect effect = (OnVisibleEffect)h((D3.A_2)object, (o3.d_2)object2);
+        k3.m_2 unit = k3.m_2.a;
+        effect.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final o3.d_2 h(Object object, o3.d_2 continuation) {
+        L.b0_2 visible = this.visible;
+        return new OnVisibleEffect(
+            onDismiss,
+            visible,
+            continuation
+        );
+    }
+
+    @Override
+    public final Object k(final Object object) {
+        a.a_2.S(object);
+        // visible is read when k runs, not when the effect was built.
+        if ((Boolean)visible.getValue()) {
+            v3.a_2 dismiss = onDismiss;
+            if (dismiss != null) {
+                dismiss.a();
+            }
+        }
+        return k3.m_2.a;
+    }
+}

@@ -1,0 +1,128 @@
+package app.caltelin;
+
+import app.actions.ChannelClickAction;
+import app.guide.Channel;
+import app.ui.FocusCardKt;
+
+import java.util.List;
+
+/**
+ * Renders one row of playlists. The row index comes in as the second argument of d and picks both
+ * the entry and whether this row gets the focus requester.
+ */
+public final class PlaylistItemCard
+extends w3.k_2 implements v3.g_2 {
+
+    public final List playlists;
+
+    public final Channel playlist;
+
+    public final v3.c_2 onRemove;
+
+    public final int focusedIndex;
+
+    public final c0.o_2 focusRequester;
+
+
+    public PlaylistItemCard(
+        List list, Channel playlist,
+        v3.c_2 onRemove,
+        int focusedIndex,
+        c0.o_2 focusRequester
+    ) {
+        super(4);
+        this.playlists = list;
+        this.playlist = playlist;
+        this.onRemove = onRemove;
+        this.focusedIndex = focusedIndex;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object d(
+        Object object,
+        Comparable object2,
+        Object object3,
+        Object object4) {
+        w.d_2 scope;
+        int intValue;
+        int n2;
+        int intValue2;
+        scope = (w.d_2) object;
+        intValue = ((Number)object2).intValue();
+        final L.p_2 composer = (L.p_2)object3;
+        intValue2 = ((Number)object4).intValue();
+        n2 = intValue2;
+        // A result bit is added only when the caller left that slot empty (mask 6, then 48). Bit 4
+        // or 2 is set from the scope check and bit 32 or 16 from the index check.
+        if ((intValue2 & 6) == 0) {
+            n2 |= (composer.f(scope)) ? 4 : 2;
+        }
+
+        if ((n2 & 48) == 0) {
+            n2 |= (composer.d(intValue)) ? 32 : 16;
+        }
+
+        // Skip when nothing changed and the composer allows it
+        if ((n2 & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            Channel playlist;
+            boolean focused;
+            long l2;
+            // intValue must be a valid index into playlists, or List.get throws
+            // IndexOutOfBoundsException.
+            playlist = (Channel)playlists.get(intValue);
+            composer.Q(-2132511646);
+            focused = w3.j_2.a(playlist.id, this.playlist.id);
+
+            l2 = ThemeColors.surface;
+            X.o_2 mod2 = androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0f);
+            // Only the row at focusedIndex gets focusRequester, so at most one row carries it.
+            if (intValue == focusedIndex) {
+                mod2 = androidx.compose.ui.focus.a_2.a(mod2, focusRequester);
+            }
+
+            composer.Q(-761526854);
+            v3.c_2 lambda = onRemove;
+            boolean f = composer.f(lambda) | composer.f(playlist);
+            Object obj = composer.G();
+            // The click action is rebuilt when onRemove or the row's playlist fails its check, or
+            // the stored object is L.l_2.a. Otherwise the stored one is reused.
+            if (f || obj == L.l_2.a) {
+                obj = new ChannelClickAction(
+                    lambda,
+                    6,
+                    playlist
+                );
+
+                composer.a0(obj);
+            }
+            v3.a_2 onClick = (v3.a_2)obj;
+            composer.p(false);
+
+            FocusCardKt.FocusCard(
+                onClick,
+                mod2,
+                null,
+                focused,
+                0.0f,
+                0.0f,
+                0L,
+                l2,
+                10,
+                null,
+                T.f_2.c(
+                    1131580122,
+                    new ItemCardContent(1, playlist),
+                    composer
+                ),
+                composer,
+                113246208,
+                0x6, 628
+            );
+            composer.p(false);
+        }
+        return k3.m_2.a;
+    }
+}

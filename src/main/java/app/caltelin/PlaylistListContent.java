@@ -1,0 +1,100 @@
+package app.caltelin;
+
+import app.guide.Channel;
+import app.guide.PlaylistSource;
+import app.tvguide.ui.ChannelScreensKt;
+import app.ui.FocusCardKt;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Two renderers chosen by constructor: classId 0 shows ChannelInfo for a channel, and 1 shows one
+ * playlist source row. state and extra swap roles between them: a map state and a set state in the
+ * first, a selected-id state and the view model in the second.
+ */
+public final class PlaylistListContent implements v3.f_2 {
+
+    public final int classId;
+    public final Object item;
+    public final L.b0_2 state;
+    public final Object extra;
+
+    public PlaylistListContent(
+        Channel channel,
+        L.b0_2 mutableState2,
+        L.b0_2 mutableState3
+    ) {
+        super();
+        classId = 0;
+        this.item = channel;
+        this.state = mutableState2;
+        this.extra = mutableState3;
+    }
+
+    public PlaylistListContent(PlaylistSource playlistSource, ChannelViewModel tVViewModel, L.b0_2 mutableState3) {
+        super();
+        classId = 1;
+        this.item = playlistSource;
+        this.extra = tVViewModel;
+        this.state = mutableState3;
+    }
+
+    @Override
+    public final Object e(Object object, Object object2, Object object3) {
+        switch (this.classId) {
+            case 0: {
+                final o.j_2 j_2 = (o.j_2)object;
+                final L.p_2 composer = (L.p_2)object2;
+                ((Number)object3).intValue();
+                w3.j_2.e(j_2, "$this$AnimatedVisibility");
+                Map value = (Map)state.getValue();
+                Channel channel = (Channel)item;
+                String id = channel.id;
+                // value.get(id) gives null when the map has no entry for this channel, and that
+                // null is passed on. The flag is whether the set in extra contains the id.
+                ChannelScreensKt.ChannelInfo(channel, (List)value.get(id),
+                        ((Set)((L.b0_2)extra).getValue()).contains(id), composer, 0);
+                return k3.m_2.a;
+            }
+            default: {
+                w.d_2 scope = (w.d_2)object;
+                final L.p_2 composer = (L.p_2)object2;
+                final int i3 = ((Number)object3).intValue();
+                w3.j_2.e(scope, "$this$item");
+                if ((i3 & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    L.b0_2 selectedId = state;
+                    String value = (String)selectedId.getValue();
+                    final PlaylistSource playlistSource = (PlaylistSource)item;
+                    boolean equals = w3.j_2.a(value, playlistSource.getId());
+                    composer.Q(1069216900);
+                    boolean g = composer.g(equals);
+                    ChannelViewModel viewModel = (ChannelViewModel)extra;
+                    boolean changed = g | composer.h(viewModel) | composer.f(playlistSource);
+                    Object obj = composer.G();
+                    // The ItemSelectAction is rebuilt when the selection flag, viewModel or source
+                    // fails its check, or the stored object is L.l_2.a. This keeps its captured
+                    // equals current.
+                    if (changed || obj == L.l_2.a) {
+                        obj = new ItemSelectAction(equals, viewModel, playlistSource, selectedId);
+
+                        composer.a0(obj);
+                    }
+                    v3.a_2 onClick = (v3.a_2)obj;
+                    composer.p(false);
+
+                    // FocusCardContent with classId 2 takes its default branch, the source row
+                    // with the removal hint. equals becomes its active flag.
+                    FocusCardKt.FocusCard(onClick, androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0f), null, false,
+                            0.0f, 0.0f, 0L, 0L, 16, null,
+                            T.f_2.c(-1388593049, new FocusCardContent(2, playlistSource, equals), composer),
+                            composer, 0x6000030, 0x6, 764);
+                }
+                return k3.m_2.a;
+            }
+        }
+    }
+}

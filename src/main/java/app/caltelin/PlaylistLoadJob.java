@@ -1,0 +1,79 @@
+package app.caltelin;
+
+import app.guide.Channel;
+import app.player.StreamPlayer;
+
+/**
+ * Points loader at entry and starts playback, then sets loadingFlag and bumps refreshCounter.
+ */
+public final class PlaylistLoadJob extends q3.i_2 implements v3.e_2 {
+
+    public final StreamPlayer loader;
+
+    public final Channel entry;
+
+    public final L.b0_2 loadingFlag;
+
+    public final L.f0_2 refreshCounter;
+
+    public PlaylistLoadJob(
+        StreamPlayer streamPlayer,
+        Channel playlist,
+        L.b0_2 isLoading,
+        L.f0_2 refreshTrigger,
+        o3.d_2 continuation
+    ) {
+        super(2, continuation);
+        this.loader = streamPlayer;
+        this.entry = playlist;
+        this.loadingFlag = isLoading;
+        this.refreshCounter = refreshTrigger;
+    }
+
+    @Override
+    public final Object f(Object object, Object object2) {
+        PlaylistLoadJob job = (PlaylistLoadJob)h((D3.A_2)object, (o3.d_2)object2);
+        k3.m_2 unit = k3.m_2.a;
+        job.k(unit);
+        return unit;
+    }
+
+    /**
+     * Each call builds a new job holding the same captured references, bound to the given
+     * continuation.
+     */
+    @Override
+    public final o3.d_2 h(Object object, o3.d_2 continuation) {
+        final L.f0_2 refreshCounter = this.refreshCounter;
+        return new PlaylistLoadJob(
+            loader,
+            entry,
+            loadingFlag,
+            refreshCounter,
+            continuation
+        );
+    }
+
+    @Override
+    public final Object k(Object object) {
+        a.a_2.S(object);
+        StreamPlayer loader = this.loader;
+        loader.getClass();
+        Channel entry = this.entry;
+        // Handler callbacks and messages are cleared and retryCount reset before play. Anything
+        // queued for the previous source cannot run against entry, and retries start from zero.
+        loader.handler.removeCallbacksAndMessages(null);
+        loader.pendingSource = entry;
+        loader.retryCount = 0;
+        // The data source factory is rebuilt from this entry's userAgent and referrer before play
+        // is called.
+        loader.httpDataSourceFactory = StreamPlayer.createDataSource(entry.userAgent, entry.referrer);
+        loader.play(entry);
+        loadingFlag.setValue(Boolean.TRUE);
+        final L.f0_2 refreshCounter = this.refreshCounter;
+        // Incrementing instead of setting gives a new value on every load, even when the same
+        // entry is loaded twice.
+        refreshCounter.k(refreshCounter.j() + 1);
+        return k3.m_2.a;
+    }
+}

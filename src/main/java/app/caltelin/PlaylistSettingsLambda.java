@@ -1,0 +1,87 @@
+package app.caltelin;
+
+import java.util.List;
+import app.guide.Channel;
+import app.guide.Sport;
+import app.player.StreamPlayer;
+
+/**
+ * One callback class with three roles chosen by kind. 0 builds settings rows, 1 installs a player
+ * callback, and 2 handles a channel pick. Each constructor puts different types into extra and
+ * viewModel, so the casts in b only hold when kind matches the constructor used.
+ */
+public final class PlaylistSettingsLambda implements v3.c_2 {
+    public final int kind;
+    public final L.b0_2 state;
+    public final Object extra;
+    public final Object viewModel;
+
+    public PlaylistSettingsLambda(L.b0_2 stateHolder, L.b0_2 otherState, ChannelViewModel channelViewModel) {
+        this.kind = 0;
+        this.state = stateHolder;
+        this.extra = otherState;
+        this.viewModel = channelViewModel;
+    }
+
+    public PlaylistSettingsLambda(Channel channel, ChannelViewModel channelViewModel, L.b0_2 stateHolder) {
+        this.kind = 2;
+        this.extra = channel;
+        this.viewModel = channelViewModel;
+        this.state = stateHolder;
+    }
+
+    public PlaylistSettingsLambda(StreamPlayer streamPlayer, L.b0_2 stateHolder, L.b0_2 otherState) {
+        this.kind = 1;
+        this.viewModel = streamPlayer;
+        this.state = stateHolder;
+        this.extra = otherState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        L.b0_2 state = this.state;
+        Object extra = this.extra;
+        Object target = this.viewModel;
+        switch (this.kind) {
+            // Rows appear in a fixed order: a first state row, one row per Sport value, a
+            // separator, two rows bound to the other state, then the view-model row.
+            case 0:
+                w.h_2 scope = (w.h_2) obj;
+                w3.j_2.e(scope, "$this$LazyRow");
+                StateRowItem firstItem = new StateRowItem(state, 0);
+                AppLocale.item(scope, null, new T.a_2(615231952, firstItem, true), 3);
+                List sports = l3.j_2.w0(Sport.values());
+                int size = sports.size();
+                ListContentType contentType = new ListContentType(1, sports);
+                ListRowItem sportItem = new ListRowItem(sports, state, 0);
+                scope.w(size, null, contentType, new T.a_2(-632812321, sportItem, true));
+                AppLocale.item(scope, null, RowSingletons.separatorItem, 3);
+                L.b0_2 otherState = (L.b0_2) extra;
+                StateRowItem secondItem = new StateRowItem(otherState, 1);
+                AppLocale.item(scope, null, new T.a_2(176480664, secondItem, true), 3);
+                StateRowItem thirdItem = new StateRowItem(otherState, 2);
+                AppLocale.item(scope, null, new T.a_2(-60137161, thirdItem, true), 3);
+                ViewModelItem viewModelItem = new ViewModelItem((ChannelViewModel) target, 0);
+                AppLocale.item(scope, null, new T.a_2(-296754986, viewModelItem, true), 3);
+                return k3.m_2.a;
+            case 1:
+                w3.j_2.e((L.I_2) obj, "$this$DisposableEffect");
+                PlayerCallback callback = new PlayerCallback(state, (L.b0_2) extra);
+                StreamPlayer player = (StreamPlayer) target;
+                // This replaces any callback the player already held.
+                player.callback = callback;
+                return new B.u_2(3, player);
+            default:
+                Channel channel = (Channel) obj;
+                // The picker state is set to false on every call, even when the pick is null or is
+                // the channel already shown.
+                state.setValue(Boolean.FALSE);
+                // Picking the channel already shown (same id) does nothing beyond closing.
+                if (channel != null && !w3.j_2.a(channel.id, ((Channel) extra).id)) {
+                    ChannelViewModel channelViewModel = (ChannelViewModel) target;
+                    channelViewModel.selectChannel(channel, channelViewModel.currentChannelState);
+                }
+                return k3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package app.caltelin;
+
+import app.guide.Channel;
+import app.guide.Game;
+import ui.Components;
+
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Card body for one program: a fixed-width column with start time and date, then a column that
+ * takes the remaining width with the league tag, title and broadcasts, and finally an optional tag
+ * naming the matched channel.
+ */
+public final class ProgramCardContent implements v3.g_2 {
+    public final k3.g_2 match;
+    public final DateFormat timeFormat;
+    public final Game program;
+    public final DateFormat dateFormat;
+    /**
+     * Despite the name, ChannelItemContent passes the broadcasts sorted by country here, and
+     * BroadcastLabel turns each one into the text joined below.
+     */
+    public final List channelNames;
+
+    public ProgramCardContent(k3.g_2 m, DateFormat tf, Game program, DateFormat df, List chans) {
+        this.match = m;
+        this.timeFormat = tf;
+        this.program = program;
+        this.dateFormat = df;
+        this.channelNames = chans;
+    }
+
+    @Override // v3.g_2
+    public final Object d(Object obj, Comparable obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.layout.b_2 $this$FocusCard = (androidx.compose.foundation.layout.b_2) obj;
+        ((Boolean) obj2).booleanValue();
+        L.p_2 $composer = (L.p_2) obj3;
+        int $changed = ((Number) obj4).intValue();
+        w3.j_2.e($this$FocusCard, "$this$FocusCard");
+        // Work is done only when the change flags require it or the composer cannot skip;
+        // otherwise the call falls to the skip branch at the end.
+        if ((($changed & 129) ^ 128) != 0 || !$composer.x()) {
+            X.l_2 companion = X.l_2.a;
+            X.f_2 centerVertically = X.b_2.u;
+            v.a_2 rowArrangement = v.h_2.a;
+            v.C_2 rowPolicy = v.B_2.a(rowArrangement, centerVertically, $composer, 48);
+            int hash = $composer.P;
+            L.m0_2 m = $composer.m();
+            X.o_2 modifier = X.a_2.d($composer, companion);
+            v0.g_2.j.getClass();
+            v0.k_2 factory = v0.f_2.b;
+            // The three nested layouts below repeat this same create-or-reuse and setter sequence,
+            // so keep them in step when changing one.
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(factory);
+            } else {
+                $composer.d0();
+            }
+            v0.e_2 setMeasurePolicy = v0.f_2.e;
+            L.d_2.Q($composer, rowPolicy, setMeasurePolicy);
+            v0.e_2 setLocalMap = v0.f_2.d;
+            L.d_2.Q($composer, m, setLocalMap);
+            v0.e_2 hashSetter = v0.f_2.f;
+            if ($composer.O || !w3.j_2.a($composer.G(), Integer.valueOf(hash))) {
+                UiHelpers.applyCompositeKeyHash(hash, $composer, hash, hashSetter);
+            }
+            v0.e_2 setModifier = v0.f_2.c;
+            L.d_2.Q($composer, modifier, setModifier);
+            // The time column is given a fixed 120 width so that times line up from card to card.
+            X.o_2 timeColumnModifier = androidx.compose.foundation.layout.a_2.p(120);
+            v.a_2 columnArrangement = v.h_2.b;
+            X.e_2 centerHorizontally = X.b_2.v;
+            v.s_2 columnPolicy = v.q_2.a(columnArrangement, centerHorizontally, $composer, 0);
+            int hash2 = $composer.P;
+            L.m0_2 m2 = $composer.m();
+            X.o_2 modifier2 = X.a_2.d($composer, timeColumnModifier);
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(factory);
+            } else {
+                $composer.d0();
+            }
+            L.d_2.Q($composer, columnPolicy, setMeasurePolicy);
+            L.d_2.Q($composer, m2, setLocalMap);
+            if ($composer.O || !w3.j_2.a($composer.G(), Integer.valueOf(hash2))) {
+                UiHelpers.applyCompositeKeyHash(hash2, $composer, hash2, hashSetter);
+            }
+            L.d_2.Q($composer, modifier2, setModifier);
+            Game game = this.program;
+            // Time and date are both formatted from startMs, read as epoch milliseconds, so they
+            // always describe the same instant.
+            Date it = new Date(game.startMs);
+            String format = this.timeFormat.format(it);
+            w3.j_2.d(format, "format(...)");
+            E0.I_2 textStyle = ((I.C_2) $composer.k(I.D_2.a)).g;
+            long timeColor = AppColors.accent;
+            I.B_2.b(format, null, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 384, 0, 65530);
+            String format2 = this.dateFormat.format(new Date(game.startMs));
+            w3.j_2.d(format2, "format(...)");
+            I.B_2.b(format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) $composer.k(I.D_2.a)).k, $composer, 0, 0, 65534);
+            $composer.p(true);
+            X.o_2 weight = UiHelpers.weight(1.0f);
+            v.s_2 columnPolicy2 = v.q_2.a(columnArrangement, centerHorizontally, $composer, 0);
+            int hash3 = $composer.P;
+            L.m0_2 m3 = $composer.m();
+            X.o_2 modifier3 = X.a_2.d($composer, weight);
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(factory);
+            } else {
+                $composer.d0();
+            }
+            L.d_2.Q($composer, columnPolicy2, setMeasurePolicy);
+            L.d_2.Q($composer, m3, setLocalMap);
+            if ($composer.O || !w3.j_2.a($composer.G(), Integer.valueOf(hash3))) {
+                UiHelpers.applyCompositeKeyHash(hash3, $composer, hash3, hashSetter);
+            }
+            L.d_2.Q($composer, modifier3, setModifier);
+            v.C_2 rowPolicy2 = v.B_2.a(rowArrangement, centerVertically, $composer, 48);
+            int hash4 = $composer.P;
+            L.m0_2 m4 = $composer.m();
+            X.o_2 modifier4 = X.a_2.d($composer, companion);
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(factory);
+            } else {
+                $composer.d0();
+            }
+            L.d_2.Q($composer, rowPolicy2, setMeasurePolicy);
+            L.d_2.Q($composer, m4, setLocalMap);
+            if ($composer.O || !w3.j_2.a($composer.G(), Integer.valueOf(hash4))) {
+                UiHelpers.applyCompositeKeyHash(hash4, $composer, hash4, hashSetter);
+            }
+            L.d_2.Q($composer, modifier4, setModifier);
+            Components.Tag(Components.localized(game.sport.leagueName, game.sport.altName), AppColors.chipBackground, AppColors.chipContent, $composer, 432, 0);
+            // The group opened here is closed by p(false) after the if, so it stays balanced
+            // whether or not the league text is drawn.
+            $composer.Q(-1278553594);
+            if (!C3.i_2.t0(game.league)) {
+                v.b_2.a($composer, androidx.compose.foundation.layout.a_2.p(10));
+                I.B_2.b(game.league, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((I.C_2) $composer.k(I.D_2.a)).k, $composer, 0, 3120, 55294);
+            }
+            $composer.p(false);
+            $composer.p(true);
+            v.b_2.a($composer, androidx.compose.foundation.layout.a_2.e(companion, 4));
+            I.B_2.b(game.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((I.C_2) $composer.k(I.D_2.a)).h, $composer, 0, 3120, 55294);
+            v.b_2.a($composer, androidx.compose.foundation.layout.a_2.e(companion, 4));
+            List list = l3.k_2.x0(this.channelNames, 5);
+            $composer.Q(135764068);
+            // BroadcastLabel.INSTANCE is stored in the slot only the first time; later passes
+            // reuse the cached object.
+            Object labelTransform = $composer.G();
+            if (labelTransform == L.l_2.a) {
+                labelTransform = BroadcastLabel.INSTANCE;
+                $composer.a0(labelTransform);
+            }
+            v3.c_2 transform = (v3.c_2) labelTransform;
+            $composer.p(false);
+            String s0 = l3.k_2.r0(list, ", ", null, null, transform, 30);
+            // An empty joined string falls back to the "no listing" text, and otherwise the list
+            // gets the "On:" prefix. Both texts come in English and French.
+            String stringRes = s0.length() == 0 ? Components.localized("No TV listing yet", "Pas encore de diffusion connue") : Components.localized("On: ", "Sur : ").concat(s0);
+            I.B_2.b(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((I.C_2) $composer.k(I.D_2.a)).k, $composer, 0, 3120, 55294);
+            $composer.p(true);
+            $composer.Q(1258046750);
+            k3.g_2 programMatch = this.match;
+            // The tag appears only when a broadcast matched a known channel. The cast relies on
+            // the match built in ChannelItemContent, which holds the Channel.
+            if (programMatch != null) {
+                v.b_2.a($composer, androidx.compose.foundation.layout.a_2.p(12));
+                String stringRes2 = Components.localized("OK to watch on ", "OK pour regarder sur ").concat(((Channel) programMatch.l).name);
+                // The tag uses the same accent colour as the start time.
+                Components.Tag(stringRes2, timeColor, 0L, $composer, 48, 4);
+            }
+            $composer.p(false);
+            $composer.p(true);
+        } else {
+            $composer.L();
+        }
+        return k3.m_2.a;
+    }
+}

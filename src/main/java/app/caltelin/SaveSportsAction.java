@@ -1,0 +1,36 @@
+package app.caltelin;
+
+import android.content.SharedPreferences;
+import storage.SharedPrefs;
+
+/**
+ * Stores both field values, calls refresh(true), then raises the saved flag.
+ */
+public final class SaveSportsAction implements v3.a_2 {
+    public final ChannelViewModel viewModel;
+    public final L.b0_2 sportsState;
+    public final L.b0_2 countriesState;
+    public final L.b0_2 savedState;
+
+    public SaveSportsAction(ChannelViewModel channelViewModel, L.b0_2 sportsState, L.b0_2 countriesState, L.b0_2 savedState) {
+        this.viewModel = channelViewModel;
+        this.sportsState = sportsState;
+        this.countriesState = countriesState;
+        this.savedState = savedState;
+    }
+
+    @Override
+    public final Object a() {
+        ChannelViewModel channelViewModel = this.viewModel;
+        SharedPrefs sharedPrefs = (SharedPrefs) channelViewModel.prefs.value;
+        String sportsValue = (String) this.sportsState.getValue();
+        ((SharedPreferences) sharedPrefs.preferences).edit().putString("sports_key", C3.i_2.J0(sportsValue).toString()).apply();
+        SharedPrefs sharedPrefs2 = (SharedPrefs) channelViewModel.prefs.value;
+        String countriesValue = (String) this.countriesState.getValue();
+        ((SharedPreferences) sharedPrefs2.preferences).edit().putString("sports_countries", countriesValue).apply();
+        channelViewModel.refresh(true);
+        // Set last, only after both writes and the refresh call have returned.
+        this.savedState.setValue(Boolean.TRUE);
+        return k3.m_2.a;
+    }
+}

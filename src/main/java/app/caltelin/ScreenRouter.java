@@ -1,0 +1,56 @@
+package app.caltelin;
+
+/**
+ * Restart lambda for several screens. kind selects which screen function is called again with the
+ * same view model.
+ */
+public final class ScreenRouter implements v3.e_2 {
+    public final int kind;
+    public final int changedFlags;
+    public final ChannelViewModel viewModel;
+
+    public ScreenRouter(ChannelViewModel channelViewModel, int i, int i2) {
+        this.kind = i2;
+        this.viewModel = channelViewModel;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int kind = this.kind;
+        ChannelViewModel channelViewModel = this.viewModel;
+        L.p_2 composer = (L.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // Every branch ORs bit 1 into the saved flags before passing them through L.d_2.U.
+                int flags = L.d_2.U(this.changedFlags | 1);
+                a.a_2.b(channelViewModel, composer, flags);
+                break;
+            case 1:
+                int flags2 = L.d_2.U(this.changedFlags | 1);
+                android.support.v4.media.session.b_2.c(channelViewModel, composer, flags2);
+                break;
+            case 2:
+                int flags3 = L.d_2.U(this.changedFlags | 1);
+                ViewModelScreen.render(channelViewModel, composer, flags3);
+                break;
+            case 3:
+                int flags4 = L.d_2.U(this.changedFlags | 1);
+                U3.d_2.e(channelViewModel, composer, flags4);
+                break;
+            case 4:
+                int flags5 = L.d_2.U(this.changedFlags | 1);
+                U3.d_2.f(channelViewModel, composer, flags5);
+                break;
+            case 5:
+                U3.d_2.a(channelViewModel, composer, L.d_2.U(this.changedFlags | 1));
+                break;
+            // Any kind outside 0 to 5 falls through to U3.d_2.b.
+            default:
+                U3.d_2.b(channelViewModel, composer, L.d_2.U(this.changedFlags | 1));
+                break;
+        }
+        return k3.m_2.a;
+    }
+}

@@ -1,0 +1,178 @@
+package app.caltelin;
+
+import L.V0_2;
+import actions.ClickAction;
+import app.guide.Sport;
+import ui.Components;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * List item content shared by three lists, chosen by kind: 0 shows sport chips, 1 shows category
+ * chips, and any other value shows app cards.
+ */
+public final class SelectorContent extends w3.k_2 implements v3.g_2 {
+    public final int kind;
+    public final List items;
+    public final Object holder;
+
+    /**
+     * The holder must fit the kind: an L.b0_2 state for 0 and 1, and a Context for the others.
+     * Otherwise the casts below throw.
+     */
+    public SelectorContent(List list, Object obj, int i2) {
+        super(4);
+        this.kind = i2;
+        this.items = list;
+        this.holder = obj;
+    }
+
+    @Override // v3.g_2
+    public final Object d(Object obj, Comparable index, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                {
+                    w.d_2 $this$itemsIndexed = (w.d_2) obj;
+                    int index2 = ((Number) index).intValue();
+                    L.p_2 $composer = (L.p_2) obj3;
+                    int $changed = ((Number) obj4).intValue();
+                    int $dirty;
+                    if (($changed & 6) == 0) {
+                        $dirty = ($composer.f($this$itemsIndexed) ? 4 : 2) | $changed;
+                    } else {
+                        $dirty = $changed;
+                    }
+                    // The item is drawn only when the change flags or the composer's skip state
+                    // require it; otherwise the skip branch runs.
+                    if (((($changed & 0x30) == 0 ? $dirty | ($composer.d(index2) ? 32 : 16) : $dirty) & 0x93) != 146 || !$composer.x()) {
+                        Sport sport = (Sport) this.items.get(index2);
+                        $composer.Q(-998767483);
+                        String englishName = sport.leagueName;
+                        // A French UI shows the sport's altName, and any other language shows
+                        // leagueName.
+                        boolean zIsFrenchUi = UiHelpers.isLanguage("fr");
+                        String stringRes = zIsFrenchUi ? sport.altName : englishName;
+                        V0_2 state = (L.b0_2) this.holder;
+                        // The chip is selected when the state's string equals sport.name(), so the
+                        // state must hold that form and not the displayed label.
+                        boolean z2 = w3.j_2.a((String) state.getValue(), sport.name());
+                        $composer.Q(-32216788);
+                        boolean z3 = $composer.f(state) | $composer.f(sport);
+                        Object computedValue = $composer.G();
+                        // The click action is rebuilt only when the state or the sport changed, or
+                        // when no value has been cached yet.
+                        if (z3 || computedValue == L.l_2.a) {
+                            computedValue = new ClickAction(sport, 2, state);
+                            $composer.a0(computedValue);
+                        }
+                        v3.a_2 onClick = (v3.a_2) computedValue;
+                        $composer.p(false);
+                        Components.Chip(stringRes, z2, onClick, null, $composer, 0);
+                        $composer.p(false);
+                    } else {
+                        $composer.L();
+                    }
+                    return k3.m_2.a;
+                }
+            case 1:
+                {
+                    w.d_2 $this$itemsIndexed2 = (w.d_2) obj;
+                    int index3 = ((Number) index).intValue();
+                    L.p_2 $composer2 = (L.p_2) obj3;
+                    int $changed2 = ((Number) obj4).intValue();
+                    int $dirty2;
+                    if (($changed2 & 6) == 0) {
+                        $dirty2 = ($composer2.f($this$itemsIndexed2) ? 4 : 2) | $changed2;
+                    } else {
+                        $dirty2 = $changed2;
+                    }
+                    if (((($changed2 & 0x30) == 0 ? $dirty2 | ($composer2.d(index3) ? 32 : 16) : $dirty2) & 0x93) != 146 || !$composer2.x()) {
+                        String calteLinCategory = (String) this.items.get(index3);
+                        $composer2.Q(1673198238);
+                        V0_2 state2 = (L.b0_2) this.holder;
+                        // Category chips compare the raw category string, which is also the text
+                        // shown on the chip.
+                        boolean z4 = w3.j_2.a((String) state2.getValue(), calteLinCategory);
+                        $composer2.Q(469616752);
+                        boolean z5 = $composer2.f(state2) | $composer2.f(calteLinCategory);
+                        Object computedValue2 = $composer2.G();
+                        if (z5 || computedValue2 == L.l_2.a) {
+                            computedValue2 = new ClickAction(calteLinCategory, 3, state2);
+                            $composer2.a0(computedValue2);
+                        }
+                        v3.a_2 onClick2 = (v3.a_2) computedValue2;
+                        $composer2.p(false);
+                        Components.Chip(calteLinCategory, z4, onClick2, null, $composer2, 0);
+                        $composer2.p(false);
+                    } else {
+                        $composer2.L();
+                    }
+                    return k3.m_2.a;
+                }
+            default:
+                {
+                    x.i_2 $this$itemsIndexed3 = (x.i_2) obj;
+                    int index4 = ((Number) index).intValue();
+                    L.p_2 $composer3 = (L.p_2) obj3;
+                    int $changed3 = ((Number) obj4).intValue();
+                    int $dirty3;
+                    if (($changed3 & 6) == 0) {
+                        $dirty3 = ($composer3.f($this$itemsIndexed3) ? 4 : 2) | $changed3;
+                    } else {
+                        $dirty3 = $changed3;
+                    }
+                    if (((($changed3 & 0x30) == 0 ? $dirty3 | ($composer3.d(index4) ? 32 : 16) : $dirty3) & 0x93) != 146 || !$composer3.x()) {
+                        FreeApp app = (FreeApp) this.items.get(index4);
+                        $composer3.Q(-614550577);
+                        Iterator it = app.packages.iterator();
+                        Context context;
+                        Object found;
+                        Intent leanbackLaunchIntentForPackage;
+                        // first package of the app that can be launched on this device
+                        do {
+                            boolean hasNext = it.hasNext();
+                            // The leanback launch intent is tried first, then the regular one. The
+                            // first package with either intent wins.
+                            context = (Context) this.holder;
+                            if (!hasNext) {
+                                found = null;
+                                break;
+                            }
+                            found = it.next();
+                            String pkg = (String) found;
+                            PackageManager pm = context.getPackageManager();
+                            leanbackLaunchIntentForPackage = pm.getLeanbackLaunchIntentForPackage(pkg);
+                            if (leanbackLaunchIntentForPackage == null) {
+                                leanbackLaunchIntentForPackage = pm.getLaunchIntentForPackage(pkg);
+                            }
+                        } while (leanbackLaunchIntentForPackage == null);
+                        // This is null when the app lists no packages or none of them can be
+                        // launched; the card still gets drawn.
+                        String installedPackage = (String) found;
+                        $composer3.Q(257273407);
+                        boolean z6 = $composer3.h(context) | $composer3.h(app);
+                        Object computedValue3 = $composer3.G();
+                        // The click action captures the Context and the app, not the package found
+                        // above.
+                        if (z6 || computedValue3 == L.l_2.a) {
+                            computedValue3 = new ClickAction(context, 1, app);
+                            $composer3.a0(computedValue3);
+                        }
+                        v3.a_2 onClick3 = (v3.a_2) computedValue3;
+                        $composer3.p(false);
+                        Components.FocusCard(onClick3, androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F), null, false, 0.0F, 0.0F,
+                                0L, 0L, 22, null, T.f_2.c(2118897061, new AppCardContent(app, 0, installedPackage), $composer3), $composer3, 100663344, 6, 764);
+                        $composer3.p(false);
+                    } else {
+                        $composer3.L();
+                    }
+                    return k3.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.caltelin;
+
+import widgets.Controls;
+import widgets.SettingsControls;
+
+/**
+ * Chip and section bodies for the settings screen. Kind 0 is the refresh chip, and the other kinds
+ * delegate to SettingsControls sections.
+ */
+public final class SettingsActions implements v3.f_2 {
+    public final int kind;
+    public final ChannelViewModel owner;
+
+    public SettingsActions(ChannelViewModel channelViewModel, int kind) {
+        this.kind = kind;
+        this.owner = channelViewModel;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
+        switch (this.kind) {
+            case 0: {
+                L.p_2 composer = (L.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                if ((flags & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    String label;
+                    if (UiHelpers.isLanguage("fr")) {
+                        label = "Actualiser";
+                    } else {
+                        label = "Refresh";
+                    }
+                    composer.Q(-32206120);
+                    boolean changed = composer.h(owner);
+                    Object action = composer.G();
+                    if (changed || action == L.l_2.a) {
+                        // Kind 0 makes RefreshAction call refresh(true), whereas the playlist row
+                        // uses kind 1 to restart the channel job.
+                        action = new RefreshAction(owner, 0);
+                        composer.a0(action);
+                    }
+                    composer.p(false);
+                    // The chip is never shown as selected; it only triggers the action.
+                    Controls.chip(label, false, (v3.a_2) action, null, composer, 48);
+                }
+                return k3.m_2.a;
+            }
+            case 1: {
+                L.p_2 composer = (L.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                if ((flags & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    SettingsControls.statusSection(owner, composer, 0);
+                }
+                return k3.m_2.a;
+            }
+            case 2: {
+                L.p_2 composer = (L.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                if ((flags & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    SettingsControls.sourcesSection(owner, composer, 0);
+                }
+                return k3.m_2.a;
+            }
+            // Catches kind 3 and any other value outside 0 to 2, all of which draw the extras
+            // section.
+            default: {
+                L.p_2 composer = (L.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                if ((flags & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    SettingsControls.extrasSection(owner, composer, 0);
+                }
+                return k3.m_2.a;
+            }
+        }
+    }
+}

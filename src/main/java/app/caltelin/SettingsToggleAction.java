@@ -1,0 +1,49 @@
+package app.caltelin;
+
+import android.content.SharedPreferences;
+
+public final class SettingsToggleAction implements v3.a_2 {
+    public final int type;
+    public final ChannelViewModel viewModel;
+    public final L.b0_2 state;
+
+    public SettingsToggleAction(ChannelViewModel viewModel, L.b0_2 state, int type) {
+        this.type = type;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override // v3.a_2
+    public final Object a() {
+        // Type 0 handles a back action, type 1 toggles resume, and any other value toggles the
+        // buffer mode.
+        switch (this.type) {
+            case 0:
+                L.b0_2 overlayState = this.state;
+                // When the overlay is shown, only the overlay closes. Otherwise the current
+                // channel is cleared, which closes the player.
+                if (((Boolean) overlayState.getValue()).booleanValue()) {
+                    overlayState.setValue(Boolean.FALSE);
+                } else {
+                    this.viewModel.currentChannel.f(null);
+                }
+                return k3.m_2.a;
+            case 1:
+                L.b0_2 resumeState = this.state;
+                resumeState.setValue(Boolean.valueOf(!((Boolean) resumeState.getValue()).booleanValue()));
+                S1.j_2 preferences = (S1.j_2) this.viewModel.prefs.l;
+                // Read after the flip, so the stored value is the new one.
+                boolean resumeLast = ((Boolean) resumeState.getValue()).booleanValue();
+                ((SharedPreferences) preferences.l).edit().putBoolean("resume_last", resumeLast).apply();
+                return k3.m_2.a;
+            default:
+                L.b0_2 steadyState = this.state;
+                steadyState.setValue(Boolean.valueOf(!((Boolean) steadyState.getValue()).booleanValue()));
+                S1.j_2 bufferPreferences = (S1.j_2) this.viewModel.prefs.l;
+                // Stored as a string under "buffer_mode": "steady" when on, "normal" when off.
+                String mode = ((Boolean) steadyState.getValue()).booleanValue() ? "steady" : "normal";
+                ((SharedPreferences) bufferPreferences.l).edit().putString("buffer_mode", mode).apply();
+                return k3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.caltelin;
+
+import widgets.Controls;
+
+/**
+ * Filter chips that all read one shared selection state. Kind 0 and the default kind expect a
+ * String or null, while kinds 1 and 2 expect a non-null Boolean, so one state cannot serve both
+ * groups.
+ */
+public final class SportFilterItems implements v3.f_2 {
+    public final int kind;
+    public final L.b0_2 state;
+
+    public SportFilterItems(L.b0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
+        L.V_2 empty = L.l_2.a;
+        L.b0_2 selection = this.state;
+        switch (this.kind) {
+            case 0: {
+                L.p_2 composer = (L.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                if ((flags & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    String label;
+                    if (UiHelpers.isLanguage("fr")) {
+                        label = "Tous les sports";
+                    } else {
+                        label = "All sports";
+                    }
+                    // Selected only when the value is null.
+                    boolean selected = (String) selection.getValue() == null;
+                    composer.Q(-32221014);
+                    // The action is rebuilt when composer.f(selection) is true or the slot is
+                    // empty. The FilterChoiceAction kind must match this case.
+                    boolean changed = composer.f(selection);
+                    Object action = composer.G();
+                    if (changed || action == empty) {
+                        action = new FilterChoiceAction(selection, 0);
+                        composer.a0(action);
+                    }
+                    composer.p(false);
+                    Controls.chip(label, selected, (v3.a_2) action, null, composer, 0);
+                }
+                return k3.m_2.a;
+            }
+            case 1: {
+                L.p_2 composer = (L.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                if ((flags & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    String label;
+                    if (UiHelpers.isLanguage("fr")) {
+                        label = "Grands rendez-vous";
+                    } else {
+                        label = "Big events";
+                    }
+                    // Kinds 1 and 2 are complements on the same Boolean: true marks this chip and
+                    // false marks "Every game", so exactly one of the two shows as selected.
+                    boolean booleanValue = (Boolean) selection.getValue();
+                    composer.Q(-32212018);
+                    boolean changed = composer.f(selection);
+                    Object action = composer.G();
+                    if (changed || action == empty) {
+                        action = new FilterChoiceAction(selection, 1);
+                        composer.a0(action);
+                    }
+                    composer.p(false);
+                    Controls.chip(label, booleanValue, (v3.a_2) action, null, composer, 0);
+                }
+                return k3.m_2.a;
+            }
+            case 2: {
+                L.p_2 composer = (L.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                if ((flags & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    String label;
+                    if (UiHelpers.isLanguage("fr")) {
+                        label = "Tous les matchs";
+                    } else {
+                        label = "Every game";
+                    }
+                    boolean selected = !(Boolean) selection.getValue();
+                    composer.Q(-32208881);
+                    boolean changed = composer.f(selection);
+                    Object action = composer.G();
+                    if (changed || action == empty) {
+                        action = new FilterChoiceAction(selection, 2);
+                        composer.a0(action);
+                    }
+                    composer.p(false);
+                    Controls.chip(label, selected, (v3.a_2) action, null, composer, 0);
+                }
+                return k3.m_2.a;
+            }
+            // Covers every kind other than 0, 1 and 2.
+            default: {
+                L.p_2 composer = (L.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                if ((flags & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    String label;
+                    if (UiHelpers.isLanguage("fr")) {
+                        label = "Tout";
+                    } else {
+                        label = "All";
+                    }
+                    // Selected only for the exact value "\0all". A null value leaves this chip
+                    // unselected, while kind 0 treats null as selected.
+                    boolean selected = w3.j_2.a((String) selection.getValue(), "\0all");
+                    composer.Q(469614002);
+                    boolean changed = composer.f(selection);
+                    Object action = composer.G();
+                    if (changed || action == empty) {
+                        action = new FilterChoiceAction(selection, 3);
+                        composer.a0(action);
+                    }
+                    composer.p(false);
+                    Controls.chip(label, selected, (v3.a_2) action, null, composer, 0);
+                }
+                return k3.m_2.a;
+            }
+        }
+    }
+}

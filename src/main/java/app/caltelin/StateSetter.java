@@ -1,0 +1,27 @@
+package app.caltelin;
+
+import app.player.PlaybackState;
+
+/**
+ * Receives a PlaybackState and a status string, in that order.
+ */
+public final class StateSetter implements v3.e_2 {
+    public final L.b0_2 sourceState;
+    public final L.b0_2 statusState;
+
+    public StateSetter(L.b0_2 sourceState, L.b0_2 statusState) {
+        this.sourceState = sourceState;
+        this.statusState = statusState;
+    }
+
+    @Override // v3.e_2
+    public final Object f(Object stateArg, Object statusArg) {
+        PlaybackState playbackState = (PlaybackState) stateArg;
+        String status = (String) statusArg;
+        // The playback state is written first and the status second, each into its own state
+        // holder.
+        this.sourceState.setValue(playbackState);
+        this.statusState.setValue(status);
+        return k3.m_2.a;
+    }
+}

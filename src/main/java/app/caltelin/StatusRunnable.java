@@ -1,0 +1,53 @@
+package app.caltelin;
+
+import java.util.Map;
+import L.b0_2;
+import c0.o_2;
+import v3.a_2;
+
+// Status-change callback. `kind`:
+//  0, 1 = passes the holder's current state to the target callback
+//  other = sets the target state to LIVE and triggers the entry mapped to LIVE
+public final class StatusRunnable implements a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object data;
+
+    public StatusRunnable(Object target, int kind, Object data) {
+        this.kind = kind;
+        this.target = target;
+        this.data = data;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                // Kinds 0 and 1 run identical code. The state is read when a() runs, not at
+                // construction, so later changes to the holder are seen.
+                LoadState flag = ((StateHolder) data).state;
+                ((v3.c_2) target).b(flag);
+                break;
+            }
+            case 1: {
+                LoadState flag = ((StateHolder) data).state;
+                ((v3.c_2) target).b(flag);
+                break;
+            }
+            default: {
+                Map sources = (Map) data;
+                ((b0_2) target).setValue(LoadState.LIVE);
+                try {
+                    o_2 src = (o_2) sources.get(LoadState.LIVE);
+                    if (src != null) {
+                        src.b();
+                    }
+                } catch (Throwable e) {
+                    a.a_2.v(e);
+                }
+                break;
+            }
+        }
+        return k3.m_2.a;
+    }
+}

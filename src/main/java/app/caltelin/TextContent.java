@@ -1,0 +1,32 @@
+package app.caltelin;
+
+/**
+ * Stores the arguments of one U3.l_2.f call so it can be made again later.
+ */
+public final class TextContent implements v3.e_2 {
+    public final String label;
+    public final long background;
+    public final long contentColor;
+    public final int changed;
+    public final int defaults;
+
+    public TextContent(String label, long background, long contentColor, int changed, int defaults) {
+        this.label = label;
+        this.background = background;
+        this.contentColor = contentColor;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // v3.e_2
+    public final Object f(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        int updatedChanged = L.d_2.U(this.changed | 1);
+        long color = this.contentColor;
+        int defaultsMask = this.defaults;
+        // Only the changed flags get bit 0 set. The label, both colors and the defaults mask are
+        // passed through unchanged.
+        U3.l_2.f(this.label, this.background, color, composer, updatedChanged, defaultsMask);
+        return k3.m_2.a;
+    }
+}

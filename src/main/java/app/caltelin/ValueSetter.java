@@ -1,0 +1,40 @@
+package app.caltelin;
+
+import L.b0_2;
+import v3.c_2;
+
+// Writes its argument into a mutable state holder. `kind` selects the argument type:
+//  0 = LoadState
+//  other = String
+public final class ValueSetter implements c_2 {
+    public final int kind;
+    public final b0_2 target;
+
+    public ValueSetter(b0_2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        // Any kind other than 0 casts to String, so a LoadState sent with a nonzero kind throws
+        // ClassCastException.
+        switch (kind) {
+            case 0: {
+                // For kind 0 the argument must be a LoadState, or this cast throws before the
+                // holder is written.
+                LoadState state = (LoadState) obj;
+                w3.j_2.e(state, "it");
+                this.target.setValue(state);
+                break;
+            }
+            default: {
+                String name = (String) obj;
+                w3.j_2.e(name, "it");
+                this.target.setValue(name);
+                break;
+            }
+        }
+        return k3.m_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.guide;
+
+import util.HashCombiner;
+
+/**
+ * Value type for one playlist entry. Equality covers all ten fields, including number, so the same
+ * stream at two positions gives two distinct channels.
+ */
+public final class Channel {
+    public final String id;
+    public final String name;
+    public final String url;
+    public final String group;
+    public final String logo;
+    public final String tvgId;
+    public final String userAgent;
+    public final String referrer;
+    public final String sourceId;
+    public final int number;
+
+    /**
+     * id must be non-null, because hashCode dereferences it directly.
+     */
+    public Channel(String id, String name, String url, String group, String logo, String tvgId, String userAgent, String referrer, String sourceId, int number) {
+        this.id = id;
+        this.name = name;
+        this.url = url;
+        this.group = group;
+        this.logo = logo;
+        this.tvgId = tvgId;
+        this.userAgent = userAgent;
+        this.referrer = referrer;
+        this.sourceId = sourceId;
+        this.number = number;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Channel)) {
+            return false;
+        }
+        Channel channel = (Channel) obj;
+        return w3.j_2.a(this.id, channel.id) && w3.j_2.a(this.name, channel.name) && w3.j_2.a(this.url, channel.url) && w3.j_2.a(this.group, channel.group) && w3.j_2.a(this.logo, channel.logo) && w3.j_2.a(this.tvgId, channel.tvgId) && w3.j_2.a(this.userAgent, channel.userAgent) && w3.j_2.a(this.referrer, channel.referrer) && w3.j_2.a(this.sourceId, channel.sourceId) && this.number == channel.number;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id, name, url, group and sourceId go through HashCombiner or direct hashCode. Only logo,
+        // tvgId, userAgent and referrer are null-checked (null hashes to 0). Keep the field order
+        // and set in step with equals.
+        int combined = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.name), 31, this.url), 31, this.group);
+        String logo = this.logo;
+        int hash = (combined + (logo == null ? 0 : logo.hashCode())) * 31;
+        String tvgId = this.tvgId;
+        int hash2 = (hash + (tvgId == null ? 0 : tvgId.hashCode())) * 31;
+        String userAgent = this.userAgent;
+        int hash3 = (hash2 + (userAgent == null ? 0 : userAgent.hashCode())) * 31;
+        String referrer = this.referrer;
+        return HashCombiner.combine((hash3 + (referrer != null ? referrer.hashCode() : 0)) * 31, 31, this.sourceId) + this.number;
+    }
+
+    @Override
+    public final String toString() {
+        return "Channel(id=" + this.id + ", name=" + this.name + ", url=" + this.url + ", group=" + this.group + ", logo=" + this.logo + ", tvgId=" + this.tvgId
+                + ", userAgent=" + this.userAgent + ", referrer=" + this.referrer + ", sourceId=" + this.sourceId + ", number=" + this.number + ")";
+    }
+}

@@ -1,0 +1,103 @@
+package app.guide;
+
+import A1.S_2;
+
+import D3.A_2;
+
+import app.iptv.IptvUtils;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import storage.PlaylistStore;
+
+import transfer.StreamToFile;
+
+/**
+ * Coroutine body that loads the playlist for one source. With cacheFallback it refreshes from the
+ * network and falls back to the saved list on any failure. Without it, it only reads the saved
+ * file.
+ */
+public final class PlaylistFetcher2 extends SuspendLambda implements Function2 {
+    public final PlaylistStore store;
+    public final PlaylistSource source;
+    public final boolean cacheFallback;
+
+    public PlaylistFetcher2(PlaylistStore playlistStore, PlaylistSource playlistSource, boolean cacheFallback, Continuation continuation) {
+        super(2, continuation);
+        this.store = playlistStore;
+        this.source = playlistSource;
+        this.cacheFallback = cacheFallback;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PlaylistFetcher2(this.store, this.source, this.cacheFallback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PlaylistFetcher2) create((A_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a.a_2.S(obj);
+        PlaylistSource playlistSource = this.source;
+        File cacheDir = (File) this.store.cacheDir;
+        // Both network paths write this file, named after the source id, e.g. id "abc" gives
+        // "abc.m3u".
+        File cacheFile = new File(cacheDir, playlistSource.getId() + ".m3u");
+        // When false, no network request is made and the result carries no message.
+        if (this.cacheFallback) {
+            try {
+                if (playlistSource instanceof M3uSource) {
+                    // Download into a temporary file; it replaces the saved list only once it parsed with channels
+                    File tmp = new File(cacheDir, ((M3uSource) playlistSource).id.concat(".tmp"));
+                    PlaylistFetcher.fetch(((M3uSource) playlistSource).url, new StreamToFile(1, tmp));
+                    Playlist playlistParse;
+                    try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(tmp), C3.a_2.a), 8192)) {
+                        playlistParse = M3uParser.parse(reader, ((M3uSource) playlistSource).id);
+                    }
+                    // Throwing here sends control to the catch, so a download with no channels
+                    // never replaces the saved list.
+                    if (playlistParse.channels.isEmpty()) {
+                        throw new IOException("No channels found in this playlist");
+                    }
+                    tmp.renameTo(cacheFile);
+                    return new k3.g_2(playlistParse, null);
+                }
+                // Any source type other than M3u and Xtream is rejected here.
+                if (!(playlistSource instanceof XtreamSource)) {
+                    throw new S_2();
+                }
+                Playlist liveChannels = IptvUtils.loadLiveChannels((XtreamSource) playlistSource);
+                // The list is saved before it is returned, so a later failure can fall back to it.
+                PlaylistStore.save(cacheFile, liveChannels);
+                return new k3.g_2(liveChannels, null);
+            } catch (Exception e) {
+                Playlist saved = PlaylistStore.load(playlistSource, cacheFile);
+                String message = e.getMessage();
+                // Some exceptions have no message. The class name stands in, e.g.
+                // "SocketTimeoutException (showing the last saved list)".
+                if (message == null) {
+                    message = e.getClass().getSimpleName();
+                }
+                // With no saved list, only the error message is returned.
+                if (saved == null) {
+                    return new k3.g_2(null, message);
+                }
+                return new k3.g_2(saved, message + " (showing the last saved list)");
+            }
+        }
+        return new k3.g_2(PlaylistStore.load(playlistSource, cacheFile), null);
+    }
+}

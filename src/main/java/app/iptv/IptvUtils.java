@@ -1,0 +1,1761 @@
+package app.iptv;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.SystemClock;
+import android.widget.EdgeEffect;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import animation.EnterEffect;
+import animation.EnterEffects;
+import animation.ExitEffect;
+import animation.FadeSpec;
+import animation.TransitionSpec;
+
+import animspec.AnimationSpecs;
+import animspec.SpringConfig;
+
+import app.caltelin.ChannelViewModel;
+import app.caltelin.ComposeHelpers;
+import app.caltelin.ContentFunction;
+import app.caltelin.FocusRequestEffect;
+import app.caltelin.InitialFocusEffect;
+import app.caltelin.KeyEventHandler;
+import app.caltelin.LazyChannelList;
+import app.caltelin.OverlayTimeoutEffect;
+import app.caltelin.PlayerFactory;
+import app.caltelin.PlayerScreenRestart;
+import app.caltelin.PlaylistListContent;
+import app.caltelin.PlaylistLoadJob;
+import app.caltelin.PlaylistSettingsLambda;
+import app.caltelin.SettingsToggleAction;
+import app.caltelin.StateCallback;
+import app.caltelin.ThemeColors;
+
+import app.guide.Channel;
+import app.guide.Playlist;
+import app.guide.PlaylistFetcher;
+import app.guide.Programme;
+import app.guide.XtreamSource;
+
+import app.player.PlaybackState;
+import app.player.StreamPlayer;
+
+import app.tvguide.ui.ChannelScreensKt;
+
+import base.Support;
+
+import bits.BitReader;
+
+import blocks.WaveformBlock;
+
+import bytes.ArgumentChecks;
+import bytes.ByteSink;
+import bytes.Inflation;
+
+import changes.ComposeCallArgs;
+
+import checks.ObjectsKt;
+
+import collect.EmptyCollections;
+
+import common.IconSet;
+import common.ShapeRef;
+import common.SingletonList;
+
+import decoder.InputBuffer;
+
+import drawing.ProgressBarState;
+
+import edge.EdgeEffectApi31;
+import edge.EdgeEffectLegacy;
+
+import fallback.FallbackOptions;
+
+import files.FilePath;
+import files.FileRef;
+
+import focus.FocusHandle;
+
+import focusnode.FocusNodeRef;
+
+import font.FontResolver;
+import font.FontStyles;
+import font.Weight;
+
+import frames.WaveformFrame;
+
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+
+import geometry.FloatRect;
+import geometry.OffsetConstants;
+import geometry.Offsets;
+
+import graphics.BasicShapes;
+import graphics.ColorMath;
+import graphics.ColorPalette;
+import graphics.PaintHolder;
+
+import handles.HandleAnchor;
+
+import http.CipherSuiteRef;
+import http.HttpClientHolder;
+import http.TlsHandshake;
+import http.TlsVersionRef;
+
+import httputil.HttpUtils;
+
+import lambdas.ComposableLambdas;
+
+import lang.ProgramMatch;
+import lang.UnitValue;
+
+import layout.ArrangementPresets;
+import layout.BoxLayouts;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.Padding;
+import layout.RowLayoutKt;
+import layout.RowMeasure;
+import layout.SpacedArrangement;
+import layout.Spacers;
+import layout.SpacingRule;
+
+import layoutnode.LayoutNodeRef;
+import layoutnode.PlayerTrack;
+
+import lazy.LazyColumns;
+
+import lazylist.ListScrollState;
+import lazylist.ScrollBarState;
+
+import material.IconComposables;
+import material.ProgressComposables;
+import material.TextComposables;
+import material.TypeScale;
+import material.TypographyLocal;
+
+import metadata.ParseResult;
+
+import node.NodeOwner;
+
+import parsing.LiveStreamsMapper;
+
+import playerview.ViewFactory;
+
+import prefs.PreferenceStore;
+
+import primitives.IntArrayList;
+
+import runtime.ComposeRuntime;
+import runtime.ComposerConstants;
+import runtime.CompositionLocalKey;
+import runtime.EmptyComposerKey;
+import runtime.IntStateRef;
+import runtime.LocalsMap;
+import runtime.MutableStateHolder;
+import runtime.MutableValueState;
+import runtime.ScopeUpdate;
+import runtime.UiComposer;
+
+import selection.DragGestureBlock;
+import selection.HandleState;
+import selection.HandleStateProvider;
+import selection.PlayerState;
+import selection.PointerFilter;
+import selection.SelectionHandleRestart;
+
+import shape.RoundedShapes;
+
+import strings.StringConcat;
+
+import text.StringPrefixKt;
+import text.TextChecks;
+
+import textinput.IndexedSupplier;
+import textinput.PlaybackHolder;
+import textinput.ScrollHandler;
+
+import textmeasure.TextSizeCache;
+
+import textstyle.TextRanges;
+import textstyle.TextStyleRef;
+
+import trackselect.SelectionTracks;
+
+import ui.Alignments;
+import ui.BoxAlign;
+import ui.EmptyModifier;
+import ui.HorizontalAlign;
+import ui.ModifierNode;
+import ui.Modifiers;
+import ui.UiModifier;
+import ui.VerticalAlign;
+
+import uinode.ComposeNodeFactory;
+import uinode.ModifierChain;
+import uinode.NodeCompanionHolder;
+import uinode.NodeCoordinator;
+import uinode.NodeSetter;
+import uinode.NodeSetters;
+
+import unit.DensityValue;
+import unit.Direction;
+import unit.ScreenDensity;
+
+import vector.IconPainter;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.nio.ByteBuffer;
+import java.security.cert.Certificate;
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.zip.Inflater;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.SSLSession;
+
+public abstract class IptvUtils {
+    public static ColorPalette stateHolder;
+    public static PaintHolder layoutCache;
+    public static ProgressBarState lazyCache;
+    public static IconPainter playerIcon;
+    public static IconPainter playerIconAlt;
+
+    /**
+     * EdgeEffect.getDistance exists only from API 31. Older versions report 0, meaning no stretch.
+     */
+    public static float edgeDistance(EdgeEffect edgeEffect) {
+        return Build.VERSION.SDK_INT >= 31 ? EdgeEffectApi31.getDistance(edgeEffect) : 0.0F;
+    }
+
+    /**
+     * Linear search of [from, to), with to exclusive. Returns the first match, or -1 when the
+     * value is absent or the range is empty.
+     */
+    public static int indexOfInRange(int[] values, int value, int from, int to) {
+        while (from < to) {
+            if (values[from] == value) {
+                return from;
+            }
+            from++;
+        }
+        return -1;
+    }
+
+    /**
+     * Returns false when there is no field holder or no layout coordinates yet. All four bound
+     * edges count as inside.
+     */
+    public static final boolean isPointerInBounds(PlayerState state, boolean flag) {
+        PlaybackHolder holder = state.fieldState;
+        if (holder != null) {
+            PlayerTrack coordinates = holder.layoutCoordinates();
+            if (coordinates != null) {
+                FloatRect bounds = android.support.v4.media.session.b_2.Z(coordinates);
+                long position = state.handlePosition(flag);
+                float x = Offsets.x(position);
+                if (bounds.left <= x && x <= bounds.right) {
+                    float y = Offsets.y(position);
+                    if (bounds.top <= y && y <= bounds.bottom) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Builds a playlist of live channels from the server's player API plus a guide URL for the
+     * same account. Failures while fetching categories are ignored and every channel falls into
+     * "Other". Failures while fetching streams propagate.
+     */
+    public static Playlist loadLiveChannels(XtreamSource xtreamSource) throws IOException {
+        ObjectsKt.requireParam(xtreamSource, "src");
+        HashMap categories = new HashMap();
+        try {
+            HttpClientHolder client = PlaylistFetcher.client;
+            JSONArray categoryArray = (JSONArray) PlaylistFetcher.fetch(buildApiUrl(xtreamSource, "get_live_categories"), new LiveStreamsMapper(5));
+            int length = categoryArray.length();
+            for (int i = 0; i < length; i++) {
+                JSONObject category = categoryArray.optJSONObject(i);
+                if (category != null) {
+                    categories.put(category.optString("category_id"), category.optString("category_name", "Other"));
+                }
+            }
+        } catch (Throwable th) {
+            Support.ignore(th);
+        }
+        HttpClientHolder client = PlaylistFetcher.client;
+        JSONArray streamArray = (JSONArray) PlaylistFetcher.fetch(buildApiUrl(xtreamSource, "get_live_streams"), new LiveStreamsMapper(6));
+        String serverUrl = normalizeServerUrl(xtreamSource.server);
+        ArrayList channels = new ArrayList(streamArray.length());
+        int streamCount = streamArray.length();
+        int nextNumber = 1;
+        for (int i = 0; i < streamCount; i++) {
+            JSONObject stream = streamArray.optJSONObject(i);
+            // Entries that are not objects, and entries with an empty stream_id, are skipped and
+            // do not use up a number.
+            if (stream != null) {
+                String streamId = stream.optString("stream_id");
+                ObjectsKt.requireNotNull(streamId);
+                if (streamId.length() != 0) {
+                    String name = stream.optString("name");
+                    if (TextChecks.isBlank(name)) {
+                        name = "Channel ".concat(streamId);
+                    }
+                    // Username and password are URL-encoded into the path. The stream id is
+                    // inserted as given.
+                    String streamUrl = serverUrl + "/live/" + URLEncoder.encode(xtreamSource.username, "UTF-8") + "/" + URLEncoder.encode(xtreamSource.password, "UTF-8") + "/" + streamId + ".m3u8";
+                    String sourceId = xtreamSource.id;
+                    // Prefixing the source id keeps channel ids distinct across sources, for
+                    // example "a|42" and "b|42".
+                    String channelId = sourceId + "|" + streamId;
+                    ObjectsKt.requireNotNull(name);
+                    String categoryName = (String) categories.get(stream.optString("category_id"));
+                    String group = categoryName == null ? "Other" : categoryName;
+                    String icon = stream.optString("stream_icon");
+                    ObjectsKt.requireNotNull(icon);
+                    boolean iconBlank = TextChecks.isBlank(icon);
+                    Integer number = null;
+                    String logo = !iconBlank ? icon : null;
+                    String epgChannelId = stream.optString("epg_channel_id");
+                    ObjectsKt.requireNotNull(epgChannelId);
+                    // optString returns the text "null" for a JSON null, so that text is treated
+                    // as having no guide id, like a blank value.
+                    String epgId = !TextChecks.isBlank(epgChannelId) && !epgChannelId.equals("null") ? epgChannelId : null;
+                    // A missing num, or one that is zero or negative, becomes the count of streams
+                    // accepted so far. For example, the third accepted stream without a usable num
+                    // gets 3.
+                    int rawNumber = stream.optInt("num", nextNumber);
+                    Integer boxedNumber = rawNumber;
+                    if (rawNumber > 0) {
+                        number = boxedNumber;
+                    }
+                    int channelNumber = number != null ? number.intValue() : nextNumber;
+                    channels.add(new Channel(channelId, name, streamUrl, group, logo, epgId, null, null, sourceId, channelNumber));
+                    nextNumber++;
+                }
+            }
+        }
+        return new Playlist(channels, SingletonList.listOf(buildXmltvUrl(xtreamSource)));
+    }
+
+    public static String normalizeServerUrl(String server) {
+        ObjectsKt.requireParam(server, "server");
+        String trimmed = TextChecks.trim(server).toString();
+        char[] trailing = {'/'};
+        ObjectsKt.requireParam(trimmed, "<this>");
+        CharSequence withoutSlash = "";
+        // drop trailing '/' characters
+        for (int index = trimmed.length() - 1; index >= 0; index--) {
+            char ch = trimmed.charAt(index);
+            int match = 0;
+            while (true) {
+                // With one character to match, match ends at -1 exactly when ch is not '/'.
+                if (match >= 1) {
+                    match = -1;
+                    break;
+                }
+                if (ch == trailing[match]) {
+                    break;
+                }
+                match++;
+            }
+            // The first non-slash from the end marks where the kept text stops.
+            if (match < 0) {
+                withoutSlash = trimmed.subSequence(0, index + 1);
+                break;
+            }
+        }
+        String result = withoutSlash.toString();
+        return !StringPrefixKt.startsWith(result, "http://", true) && !StringPrefixKt.startsWith(result, "https://", true) ? "http://".concat(result) : result;
+    }
+
+    /**
+     * From API 31 the effect reports how much of the pull it consumed. Older versions use plain
+     * onPull and report the whole delta as consumed.
+     */
+    public static float pullEdgeEffect(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return EdgeEffectApi31.onPullDistance(edgeEffect, deltaDistance, displacement);
+        }
+        EdgeEffectLegacy.onPull(edgeEffect, deltaDistance, displacement);
+        return deltaDistance;
+    }
+
+    /**
+     * Reads a sequence of length-prefixed blocks and returns the ones carrying the accepted block
+     * tag. Returns null if the leading byte is non-zero, the type tag is not one of the two
+     * accepted values, inflation fails, or any block has a bad length or fails to decode. One bad
+     * block discards the whole result. An empty payload gives an empty list.
+     */
+    public static ArrayList parseWaveformBlocks(ByteSink byteIn) {
+        ByteSink source = byteIn;
+        if (byteIn.readUnsignedByte() != 0) {
+            return null;
+        }
+        // The flag byte plus these 7 skipped bytes form an 8-byte header ahead of the 4-byte type
+        // tag.
+        byteIn.skipBytes(7);
+        int type = byteIn.readInt();
+        if (type == 1684433976) {
+            // compressed payload: inflate into a fresh buffer first
+            source = new ByteSink();
+            // With nowrap set to true the Inflater expects raw deflate data with no zlib header or
+            // checksum.
+            Inflater inflater = new Inflater(true);
+            boolean inflated;
+            // end() runs exactly once on each of the three exits (throw, failed inflate, success)
+            // to release the inflater's native memory. A new exit path must also call it.
+            try {
+                inflated = Inflation.inflate(byteIn, source, inflater);
+            } catch (Throwable e) {
+                inflater.end();
+                throw e;
+            }
+            if (!inflated) {
+                inflater.end();
+                return null;
+            }
+            inflater.end();
+        } else if (type != 1918990112) {
+            return null;
+        }
+        ArrayList blocks = new ArrayList();
+        // From here on the reads use source, which is either the inflated copy or the original
+        // input read in place.
+        int position = source.position;
+        int limit = source.limit;
+        while (position < limit) {
+            // A block's length counts from the start of its own length field. For example,
+            // position 100 and length 40 give end 140. A length of zero or less, or one that runs
+            // past limit, sets the result to null.
+            int end = source.readInt() + position;
+            if (end > position && end <= limit) {
+                // Blocks with any other tag are skipped whole by jumping to their declared end, so
+                // unknown block kinds do not stop parsing.
+                if (source.readInt() != 1835365224) {
+                    source.setPosition(end);
+                    position = end;
+                    continue;
+                }
+                int vertexCount = source.readInt();
+                WaveformBlock block;
+                parse: {
+                    // More than 10000 vertices, or more than 32000 coordinates, rejects the block
+                    // and with it the whole stream.
+                    if (vertexCount <= 10000) {
+                        float[] vertices = new float[vertexCount];
+                        for (int k = 0; k < vertexCount; k++) {
+                            vertices[k] = Float.intBitsToFloat(source.readInt());
+                        }
+                        int coordinateCount = source.readInt();
+                        if (coordinateCount <= 32000) {
+                            double log2 = Math.log(2.0);
+                            // Each vertex delta is stored in just enough bits for a zigzag value
+                            // covering twice the vertex count. For example, 300 vertices give
+                            // ceil(log2(600)) = 10 bits.
+                            int vertexBits = (int) Math.ceil(Math.log(vertexCount * 2.0) / log2);
+                            byte[] data;
+                            // The bit reader covers the whole backing array. It starts at the byte
+                            // right after the coordinate count, so the bit position is the byte
+                            // position times 8.
+                            BitReader reader = new BitReader(data = source.data, data.length);
+                            reader.setPosition(source.position * 8);
+                            // Each coordinate has 5 components, and each one picks a vertex value.
+                            // Components 0 to 2 later become a position and components 3 and 4
+                            // become a texture coordinate.
+                            float[] coordinates = new float[coordinateCount * 5];
+                            // Deltas are kept separately for each component. Every component's
+                            // running index starts at 0.
+                            int[] previous = new int[5];
+                            int coordinateIndex = 0;
+                            int outIndex = 0;
+                            decode: while (true) {
+                                if (coordinateIndex < coordinateCount) {
+                                    int component = 0;
+                                    while (component < 5) {
+                                        int last = previous[component];
+                                        // Decoded deltas follow the pattern 0→0, 1→-1, 2→+1, 3→-2,
+                                        // 4→+2. For example, 5 becomes (5>>1) ^ -1 = -3.
+                                        int encoded = reader.readBits(vertexBits);
+                                        // zigzag-encoded delta against the previous index
+                                        int vertex = (encoded >> 1 ^ -(encoded & 1)) + last;
+                                        // An index outside the vertex table ends decoding, and the
+                                        // block becomes null.
+                                        if (vertex >= vertexCount || vertex < 0) {
+                                            break decode;
+                                        }
+                                        coordinates[outIndex] = vertices[vertex];
+                                        previous[component] = vertex;
+                                        component++;
+                                        outIndex++;
+                                    }
+                                    coordinateIndex++;
+                                    continue;
+                                }
+                                // Rounds the bit position up to the next byte boundary, for
+                                // example 83 to 88, because the frame section starts on a whole
+                                // byte.
+                                reader.setPosition(reader.getPosition() + 7 & ~7);
+                                int frameCount = reader.readBits(32);
+                                WaveformFrame[] frames = new WaveformFrame[frameCount];
+                                int frameIndex = 0;
+                                while (true) {
+                                    if (frameIndex < frameCount) {
+                                        int frameType = reader.readBits(8);
+                                        int frameMode = reader.readBits(8);
+                                        int indexCount = reader.readBits(32);
+                                        // A frame with more than 128000 indices leaves both loops
+                                        // through the break after the frame loop, so the block
+                                        // becomes null.
+                                        if (indexCount > 128000) {
+                                            break;
+                                        }
+                                        // Frame indices point into the coordinate table and are
+                                        // sized the same way. For example, 1000 coordinates give
+                                        // ceil(log2(2000)) = 11 bits.
+                                        int indexBits = (int) Math.ceil(Math.log(coordinateCount * 2.0) / log2);
+                                        float[] positions = new float[indexCount * 3];
+                                        float[] textureCoordinates = new float[indexCount * 2];
+                                        int coordinate = 0;
+                                        for (int n = 0; n < indexCount; n++) {
+                                            int encoded = reader.readBits(indexBits);
+                                            // Frame indices are running zigzag deltas. Each one is
+                                            // added to the previous index, and the first is taken
+                                            // relative to 0 in every frame.
+                                            coordinate = (encoded >> 1 ^ -(encoded & 1)) + coordinate;
+                                            if (coordinate < 0 || coordinate >= coordinateCount) {
+                                                block = null;
+                                                break parse;
+                                            }
+                                            // Each index expands to 3 position floats and 2
+                                            // texture floats taken from the 5-float coordinate
+                                            // record.
+                                            int positionIndex = n * 3;
+                                            int sourceIndex = coordinate * 5;
+                                            positions[positionIndex] = coordinates[sourceIndex];
+                                            positions[positionIndex + 1] = coordinates[sourceIndex + 1];
+                                            positions[positionIndex + 2] = coordinates[sourceIndex + 2];
+                                            int textureIndex = n * 2;
+                                            textureCoordinates[textureIndex] = coordinates[sourceIndex + 3];
+                                            textureCoordinates[textureIndex + 1] = coordinates[sourceIndex + 4];
+                                        }
+                                        frames[frameIndex] = new WaveformFrame(frameType, frameMode, positions, textureCoordinates);
+                                        frameIndex++;
+                                        continue;
+                                    }
+                                    block = new WaveformBlock(frames);
+                                    break parse;
+                                }
+                                break;
+                            }
+                            block = null;
+                        } else {
+                            block = null;
+                        }
+                    } else {
+                        block = null;
+                    }
+                }
+                if (block != null) {
+                    blocks.add(block);
+                    // Parsing resumes at the declared block end, not at the bit reader's position.
+                    // Trailing bytes inside a block are therefore ignored.
+                    source.setPosition(end);
+                    position = end;
+                    continue;
+                }
+            }
+            // Reached on a bad length or a rejected block. The list collected so far is dropped
+            // and null is returned.
+            blocks = null;
+            break;
+        }
+        return blocks;
+    }
+
+    /**
+     * Case-sensitive. Only "GET" and "HEAD" are treated as bodiless, so "get" counts as needing a
+     * body.
+     */
+    public static final boolean requiresRequestBody(String method) {
+        ObjectsKt.requireParam(method, "method");
+        return !method.equals("GET") && !method.equals("HEAD");
+    }
+
+    /**
+     * NaN throws and values beyond int range saturate, for example 3e9 → Integer.MAX_VALUE. Halves
+     * round up, so 2.5 → 3 and -2.5 → -2.
+     */
+    public static int roundToInt(double d) {
+        if (Double.isNaN(d)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        if (d > 2.147483647E9d) {
+            return Integer.MAX_VALUE;
+        }
+        if (d < -2.147483648E9d) {
+            return Integer.MIN_VALUE;
+        }
+        return (int) Math.round(d);
+    }
+
+    /**
+     * Math.round(float) already saturates at the int limits. Without the NaN check it would
+     * quietly return 0.
+     */
+    public static int roundFloatToInt(float f) {
+        if (Float.isNaN(f)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(f);
+    }
+
+    /**
+     * Saturates instead of wrapping, for example 3000000000L → Integer.MAX_VALUE.
+     */
+    public static int clampLongToInt(long j) {
+        if (j > 2147483647L) {
+            return Integer.MAX_VALUE;
+        }
+        if (j < -2147483648L) {
+            return Integer.MIN_VALUE;
+        }
+        return (int) j;
+    }
+
+    /**
+     * Each bit of intMask records that the argument at that index was pushed for the current
+     * operation. Pushing the same index twice is an error, and indexes must stay below 32.
+     */
+    public static final void pushIntArgument(ComposeCallArgs composeCallArgs, int index, int value) {
+        int mask = 1 << index;
+        int pushed = composeCallArgs.intMask;
+        if ((pushed & mask) != 0) {
+            ComposeRuntime.composeError("Already pushed argument " + composeCallArgs.currentOperation().intParamName(index));
+            throw null;
+        }
+        composeCallArgs.intMask = mask | pushed;
+        // The current operation's arguments take the last intCount slots below intTop. For
+        // example, intTop 10, intCount 3 and index 1 write slot 8.
+        composeCallArgs.intArgs[composeCallArgs.intTop - composeCallArgs.currentOperation().intCount + index] = value;
+    }
+
+    /**
+     * Object counterpart of pushIntArgument, with the same one-push-per-index rule and slot layout
+     * using objectMask, objectTop and objectCount.
+     */
+    public static final void pushObjectArgument(ComposeCallArgs composeCallArgs, int index, Object obj) {
+        int mask = 1 << index;
+        int pushed = composeCallArgs.objectMask;
+        if ((pushed & mask) != 0) {
+            ComposeRuntime.composeError("Already pushed argument " + composeCallArgs.currentOperation().objectParamName(index));
+            throw null;
+        }
+        composeCallArgs.objectMask = mask | pushed;
+        composeCallArgs.objectArgs[composeCallArgs.objectTop - composeCallArgs.currentOperation().objectCount + index] = obj;
+    }
+
+    /**
+     * An IntArrayList returns a copy of its [start, end) window. Any other collection must hold
+     * only Numbers: a null element throws, and non-integral values are truncated by intValue.
+     */
+    public static int[] toIntArray(Collection collection) {
+        if (collection instanceof IntArrayList) {
+            IntArrayList intList = (IntArrayList) collection;
+            int start = intList.start;
+            int end = intList.end;
+            return Arrays.copyOfRange(intList.array, start, end);
+        }
+        Object[] array = collection.toArray();
+        int length = array.length;
+        int[] values = new int[length];
+        for (int i = 0; i < length; i++) {
+            Object obj = array[i];
+            obj.getClass();
+            values[i] = ((Number) obj).intValue();
+        }
+        return values;
+    }
+
+    /**
+     * Only 'A'..'Z' change. XOR with 32 flips the case bit ('A' 65 → 'a' 97). A string with no
+     * uppercase ASCII letter is returned as the same instance, and copying starts at the first
+     * uppercase letter.
+     */
+    public static String toLowerCaseAscii(String str) {
+        int length = str.length();
+        for (int i = 0; i < length; i++) {
+            char ch = str.charAt(i);
+            if (ch >= 'A' && ch <= 'Z') {
+                char[] charArray = str.toCharArray();
+                while (i < length) {
+                    char c = charArray[i];
+                    if (c >= 'A' && c <= 'Z') {
+                        charArray[i] = (char) (c ^ 32);
+                    }
+                    i++;
+                }
+                return String.valueOf(charArray);
+            }
+        }
+        return str;
+    }
+
+    /**
+     * Values other than 1, 2 and Integer.MIN_VALUE map to "Invalid".
+     */
+    public static String hyphensToString(int i) {
+        return intEquals(i, 1) ? "Hyphens.None" : intEquals(i, 2) ? "Hyphens.Auto" : intEquals(i, Integer.MIN_VALUE) ? "Hyphens.Unspecified" : "Invalid";
+    }
+
+    /**
+     * Mirror of toLowerCaseAscii for 'a'..'z'. The same instance is returned when nothing changes.
+     */
+    public static String toUpperCaseAscii(String str) {
+        int length = str.length();
+        for (int i = 0; i < length; i++) {
+            char ch = str.charAt(i);
+            if (ch >= 'a' && ch <= 'z') {
+                char[] charArray = str.toCharArray();
+                while (i < length) {
+                    char c = charArray[i];
+                    if (c >= 'a' && c <= 'z') {
+                        charArray[i] = (char) (c ^ 32);
+                    }
+                    i++;
+                }
+                return String.valueOf(charArray);
+            }
+        }
+        return str;
+    }
+
+    /**
+     * Maps a text range to where it lies after the characters in removed are deleted. Both are
+     * packed ranges and the result is packed by Support.textRange. For example, with range
+     * [10,20): removing [2,5) gives [7,17), removing [12,15) gives [10,17), removing [5,25) gives
+     * [5,5), removing [15,25) gives [10,15), and removing [5,12) gives [5,13).
+     */
+    public static final long intersectTextRange(long range, long removed) {
+        int start = TextRanges.start(range);
+        int end = TextRanges.end(range);
+        int length;
+        // The ranges overlap only when each one starts before the other ends. Ranges that merely
+        // touch count as disjoint.
+        if (TextRanges.start(removed) < TextRanges.end(range) && TextRanges.start(range) < TextRanges.end(removed)) {
+            // The removal covers the whole range, so the range collapses to the point where the
+            // removal started.
+            if (TextRanges.start(removed) <= TextRanges.start(range) && TextRanges.end(range) <= TextRanges.end(removed)) {
+                start = TextRanges.start(removed);
+                end = start;
+            } else if (TextRanges.start(range) <= TextRanges.start(removed) && TextRanges.end(removed) <= TextRanges.end(range)) {
+                length = TextRanges.length(removed);
+                end -= length;
+            } else {
+                int removedStart = TextRanges.start(removed);
+                if (start >= TextRanges.end(removed) || removedStart > start) {
+                    end = TextRanges.start(removed);
+                } else {
+                    start = TextRanges.start(removed);
+                    length = TextRanges.length(removed);
+                    end -= length;
+                }
+            }
+        } else if (end > TextRanges.start(removed)) {
+            start -= TextRanges.length(removed);
+            length = TextRanges.length(removed);
+            end -= length;
+        }
+        return Support.textRange(start, end);
+    }
+
+    public static final void ChannelRow(ChannelViewModel channelViewModel, Channel channel, Callback1 onSelect, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1388166548);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(channelViewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(channel) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
+        }
+        // Each parameter has a 3-bit change slot. The value 146 means all three are known
+        // unchanged with the force bit clear, and only then may the body be skipped.
+        if ((dirty & 147) != 146 || !composer.isSkipping()) {
+            List channels = channelViewModel.channels;
+            Iterator iterator = channels.iterator();
+            // Finds the position of the given channel by id in the view model's list. A channel
+            // not in the list is treated as index 0.
+            int selectedIndex = 0;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    selectedIndex = -1;
+                    break;
+                }
+                if (ObjectsKt.areEqual(((Channel) iterator.next()).id, channel.id)) {
+                    break;
+                }
+                selectedIndex++;
+            }
+            if (selectedIndex < 0) {
+                selectedIndex = 0;
+            }
+            // Starts the list 3 rows above the selection so earlier channels stay visible, clamped
+            // at 0. For example, selection 10 gives first visible row 7.
+            int firstVisible = selectedIndex - 3;
+            ListScrollState listState = ScrollBarState.remember(firstVisible < 0 ? 0 : firstVisible, composer, 2);
+            composer.startReplaceGroup(386565165);
+            Object focusValue = composer.rememberedValue();
+            EmptyComposerKey empty = ComposerConstants.empty;
+            if (focusValue == empty) {
+                focusValue = new FocusHandle();
+                composer.updateRememberedValue(focusValue);
+            }
+            FocusHandle focusHandle = (FocusHandle) focusValue;
+            composer.endGroup(false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            long dimColor = ColorMath.withAlpha(ColorMath.black, 0.45F);
+            ShapeRef rectangle = BasicShapes.rectangle;
+            UiModifier backdrop = androidx.compose.foundation.a_2.a(fillMaxSize, dimColor, rectangle);
+            LayoutNodeRef boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalsMap locals = composer.currentLocals();
+            UiModifier boxModifier = Modifiers.materialize(composer, backdrop);
+            NodeCompanionHolder.companion.getClass();
+            ComposeNodeFactory factory = NodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.update(composer, boxPolicy, NodeSetters.setMeasurePolicy);
+            ComposeRuntime.update(composer, locals, NodeSetters.setLocals);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntime.update(composer, boxModifier, NodeSetters.setModifier);
+            UiModifier listWidth = androidx.compose.foundation.layout.a_2.p(460);
+            FillElement fillMaxHeight = androidx.compose.foundation.layout.a_2.b;
+            UiModifier listModifier = androidx.compose.foundation.a_2.a(((ModifierChain) listWidth).then(fillMaxHeight), ColorMath.withAlpha(ThemeColors.surface, 0.96F), rectangle);
+            float padding = 20;
+            Padding contentPadding = new Padding(padding, padding, padding, padding);
+            SpacingRule rowStart = ArrangementPresets.rowStart;
+            SpacedArrangement spacing = new SpacedArrangement(8);
+            composer.startReplaceGroup(-1486335312);
+            // The list content is rebuilt when onSelect, the channels list instance, the channel
+            // or the selected index changes. Otherwise the remembered one is reused.
+            boolean invalid = (dirty & 896) == 256 | (composer.changedInstance(channels) | (dirty & 112) == 32 | composer.changedInt(selectedIndex));
+            Object listContent = composer.rememberedValue();
+            if (invalid || listContent == empty) {
+                LazyChannelList lazyChannelList = new LazyChannelList(channels, channel, onSelect, selectedIndex, focusHandle);
+                composer.updateRememberedValue(lazyChannelList);
+                listContent = lazyChannelList;
+            }
+            Callback1 contentLambda = (Callback1) listContent;
+            composer.endGroup(false);
+            LazyColumns.lazyColumn(listModifier, listState, contentPadding, false, spacing, null, null, false, contentLambda, composer, 24966, 232);
+            composer.endGroup(true);
+            UnitValue unit = UnitValue.instance;
+            composer.startReplaceGroup(386608510);
+            Object effectValue = composer.rememberedValue();
+            if (effectValue == empty) {
+                effectValue = new FocusRequestEffect(focusHandle, null);
+                composer.updateRememberedValue(effectValue);
+            }
+            Callback2 focusEffect = (Callback2) effectValue;
+            composer.endGroup(false);
+            // Keyed on Unit, so this focus request runs once each time the row enters composition,
+            // not on every recomposition.
+            ComposeRuntime.launchedEffect(composer, unit, focusEffect);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // On recomposition the scope re-invokes with the same arguments and the original
+            // changed flags.
+            scopeUpdate.updateBlock = new ContentFunction(channelViewModel, channel, onSelect, changed, 2);
+        }
+    }
+
+    /**
+     * Packs two floats into one long, first in the high 32 bits and second in the low 32. Raw bits
+     * keep NaN payloads intact. The mask stops a negative second float from sign-extending into
+     * the high half.
+     */
+    public static final long packFloats(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        long packed = Float.floatToRawIntBits(second) & 4294967295L | high << 32;
+        int marker = OffsetConstants.marker;
+        return packed;
+    }
+
+    public static final long packFloatsRaw(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        return Float.floatToRawIntBits(second) & 4294967295L | high << 32;
+    }
+
+    /**
+     * Shows the channel's number, logo, name, favourite mark, current programme with its time
+     * range and progress, and the next programme. A null programme list shows neither programme.
+     */
+    public static final void ChannelDetails(Channel channel, List programmes, boolean favorite, UiComposer composer, int changed) {
+        composer.startRestartGroup(1546230400);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(channel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(programmes) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedBoolean(favorite) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Uses the device's time format from the current Context, so 12- or 24-hour display
+            // follows the system setting.
+            DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            ProgramMatch programMatch;
+            if (programmes != null) {
+                programMatch = ChannelScreensKt.findCurrentOrNext(programmes);
+            } else {
+                programMatch = new ProgramMatch(null, null);
+            }
+            Programme programme = (Programme) programMatch.first;
+            Programme programme2 = (Programme) programMatch.second;
+            EmptyModifier modifier = EmptyModifier.instance;
+            UiModifier panelModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.d(modifier,
+                    1.0F), 32), ColorMath.withAlpha(ThemeColors.surface, 0.92F), RoundedShapes.rounded(18)), 22);
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            SpacingRule rowStart = ArrangementPresets.rowStart;
+            RowMeasure rowPolicy = RowLayoutKt.rowPolicy(rowStart, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalsMap rowLocals = composer.currentLocals();
+            UiModifier rowModifier = Modifiers.materialize(composer, panelModifier);
+            NodeCompanionHolder.companion.getClass();
+            ComposeNodeFactory factory = NodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeRuntime.update(composer, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            ComposeRuntime.update(composer, rowLocals, setLocals);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeRuntime.update(composer, rowModifier, setModifier);
+            String numberText = String.valueOf(channel.number);
+            CompositionLocalKey typographyLocal = TypographyLocal.local;
+            TextStyleRef headline = ((TypeScale) composer.consume(typographyLocal)).headline;
+            TextComposables.text(numberText, null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 384, 0,
+                    65530);
+            float gap = 20;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.p(gap));
+            ChannelScreensKt.ChannelLogo(channel, 64, composer, dirty & 14 | 48);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.p(gap));
+            UiModifier columnModifier = ComposeHelpers.weighted(1.0F);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(ArrangementPresets.columnTop, Alignments.start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalsMap columnLocals = composer.currentLocals();
+            UiModifier columnNodeModifier = Modifiers.materialize(composer, columnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.update(composer, columnPolicy, setMeasurePolicy);
+            ComposeRuntime.update(composer, columnLocals, setLocals);
+            if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeRuntime.update(composer, columnNodeModifier, setModifier);
+            RowMeasure titleRowPolicy = RowLayoutKt.rowPolicy(rowStart, centerVertically, composer, 48);
+            int titleKeyHash = composer.compoundKeyHash;
+            LocalsMap titleLocals = composer.currentLocals();
+            UiModifier titleModifier = Modifiers.materialize(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.update(composer, titleRowPolicy, setMeasurePolicy);
+            ComposeRuntime.update(composer, titleLocals, setLocals);
+            if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                ComposeHelpers.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+            }
+            ComposeRuntime.update(composer, titleModifier, setModifier);
+            TextStyleRef titleStyle = ((TypeScale) composer.consume(typographyLocal)).title;
+            TextComposables.text(channel.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
+                    55294);
+            composer.startReplaceGroup(-4356288);
+            if (favorite) {
+                Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.p(10));
+                IconPainter icon = IconSet.favorite();
+                String label = ComposeHelpers.isLanguage("fr") ? "Favori" : "Favorite";
+                long tint = ThemeColors.favoriteTint;
+                IconComposables.icon(icon, label, androidx.compose.foundation.layout.a_2.l(modifier, 24), tint, composer, 3456);
+            }
+            composer.endGroup(false);
+            // Closes the title row node. The column node closes at the first endGroup(true) below
+            // and the outer row at the second, the reverse of the order they were opened.
+            composer.endGroup(true);
+            composer.startReplaceGroup(-1789299551);
+            if (programme != null) {
+                String startTime = timeFormat.format(new Date(programme.start));
+                String separator = ComposeHelpers.isLanguage("fr") ? " \u00e0 " : " to ";
+                String endTime = timeFormat.format(new Date(programme.end));
+                TextComposables.text(programme.title + "  " + startTime + separator + endTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        null, ((TypeScale) composer.consume(typographyLocal)).body, composer, 0, 3120, 55294);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifier, 6));
+                ChannelScreensKt.ProgrammeProgress(programme, composer, 0);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(-1789288565);
+            if (programme2 != null) {
+                Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifier, 6));
+                String nextPrefix = ObjectsKt.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Ensuite" : "Next";
+                String nextStart = timeFormat.format(new Date(programme2.start));
+                TextComposables.text(nextPrefix + ": " + programme2.title + "  " + nextStart, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                        0, null, ((TypeScale) composer.consume(typographyLocal)).caption, composer, 0, 3072, 57342);
+            }
+            composer.endGroup(false);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifier, 6));
+            TextComposables.text(ObjectsKt.areEqual(Locale.getDefault().getLanguage(), "fr")
+                    ? "Haut et bas : changer de cha\u00eene. Gauche : liste. Menu : favori."
+                    : "Up and down: change channel. Left: channel list. Menu: favorite.", null, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyLocal)).caption, composer, 0, 0, 65534);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new PlayerFactory(channel, programmes, favorite, changed, 1);
+        }
+    }
+
+    /**
+     * Full-screen player for one channel. It layers the video view, a loading or reconnecting
+     * spinner, a failure panel, the info overlay and the channel list, and routes key events to
+     * KeyEventHandler.
+     */
+    public static final void PlayerScreen(ChannelViewModel channelViewModel, Channel channel, UiComposer composer, int changed) {
+        ObjectsKt.requireParam(channelViewModel, "vm");
+        composer.startRestartGroup(236433907);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(channelViewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = (changed & 48) == 0 ? dirty | (composer.changed(channel) ? 32 : 16) : dirty;
+        if ((dirty2 & 19) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            MutableValueState programmesState = ComposeRuntime.collectState(channelViewModel.programmes, composer);
+            MutableValueState favoritesState = ComposeRuntime.collectState(channelViewModel.favorites, composer);
+            composer.startReplaceGroup(-2069143758);
+            Object playerValue = composer.rememberedValue();
+            EmptyComposerKey empty = ComposerConstants.empty;
+            if (playerValue == empty) {
+                Context applicationContext = context.getApplicationContext();
+                ObjectsKt.requireNotNullValue(applicationContext, "getApplicationContext(...)");
+                // The buffer mode is read only when the player is first created. Changing the
+                // preference later does not affect a player already remembered here.
+                String bufferMode = ((SharedPreferences) ((PreferenceStore) channelViewModel.settingsRepository.store).preferences).getString("buffer_mode", "normal");
+                boolean steady = (bufferMode != null ? bufferMode : "normal").equals("steady");
+                playerValue = new StreamPlayer(applicationContext, steady);
+                composer.updateRememberedValue(playerValue);
+            }
+            StreamPlayer streamPlayer = (StreamPlayer) playerValue;
+            // Per-screen state starts as playback LOADING, no error, overlay shown, 0 interactions
+            // and list hidden. Each value is created once and kept across recompositions.
+            Object stateValue = ComposeHelpers.nextGroupSlot(-2069140461, composer, false);
+            PlaybackState loading = PlaybackState.LOADING;
+            EmptyComposerKey policy = EmptyComposerKey.structuralPolicy;
+            if (stateValue == empty) {
+                stateValue = ComposeRuntime.stateOf(loading, policy);
+                composer.updateRememberedValue(stateValue);
+            }
+            MutableValueState playbackState = (MutableValueState) stateValue;
+            Object errorValue = ComposeHelpers.nextGroupSlot(-2069138106, composer, false);
+            if (errorValue == empty) {
+                errorValue = ComposeRuntime.stateOf(null, policy);
+                composer.updateRememberedValue(errorValue);
+            }
+            MutableValueState errorState = (MutableValueState) errorValue;
+            Object overlayValue = ComposeHelpers.nextGroupSlot(-2069136099, composer, false);
+            if (overlayValue == empty) {
+                overlayValue = ComposeRuntime.stateOf(Boolean.TRUE, policy);
+                composer.updateRememberedValue(overlayValue);
+            }
+            MutableValueState overlayVisible = (MutableValueState) overlayValue;
+            Object counterValue = ComposeHelpers.nextGroupSlot(-2069134371, composer, false);
+            if (counterValue == empty) {
+                counterValue = ComposeRuntime.intStateOf(0);
+                composer.updateRememberedValue(counterValue);
+            }
+            IntStateRef interactions = (IntStateRef) counterValue;
+            Object listValue = ComposeHelpers.nextGroupSlot(-2069132642, composer, false);
+            if (listValue == empty) {
+                listValue = ComposeRuntime.stateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(listValue);
+            }
+            MutableValueState listVisible = (MutableValueState) listValue;
+            Object focusValue = ComposeHelpers.nextGroupSlot(-2069130887, composer, false);
+            if (focusValue == empty) {
+                focusValue = new FocusHandle();
+                composer.updateRememberedValue(focusValue);
+            }
+            FocusHandle focusHandle = (FocusHandle) focusValue;
+            composer.endGroup(false);
+            UnitValue unit = UnitValue.instance;
+            composer.startReplaceGroup(-2069128948);
+            boolean playerChanged = composer.changedInstance(streamPlayer);
+            Object disposeValue = composer.rememberedValue();
+            if (playerChanged || disposeValue == empty) {
+                disposeValue = new StateCallback(streamPlayer, playbackState, errorState);
+                composer.updateRememberedValue(disposeValue);
+            }
+            Callback1 disposeEffect = (Callback1) disposeValue;
+            composer.endGroup(false);
+            // Keyed on Unit, so the effect is set up once while the screen is composed. Its
+            // callback is rebuilt only when the player instance changes.
+            ComposeRuntime.disposableEffect(unit, disposeEffect, composer);
+            composer.startReplaceGroup(-2069124373);
+            boolean playerChangedForLoad = composer.changedInstance(streamPlayer);
+            int channelBits = dirty2 & 112;
+            boolean loadInvalid = playerChangedForLoad | channelBits == 32;
+            Object loadValue = composer.rememberedValue();
+            MutableStateHolder error;
+            if (!loadInvalid && loadValue != empty) {
+                error = errorState;
+            } else {
+                error = errorState;
+                PlaylistLoadJob playlistLoadJob = new PlaylistLoadJob(streamPlayer, channel, overlayVisible, interactions, null);
+                composer.updateRememberedValue(playlistLoadJob);
+                loadValue = playlistLoadJob;
+            }
+            Callback2 loadEffect = (Callback2) loadValue;
+            composer.endGroup(false);
+            // Keyed on channel.id, so the load restarts when the channel id changes. A new Channel
+            // object with the same id does not restart it.
+            ComposeRuntime.launchedEffect(composer, channel.id, loadEffect);
+            Integer interactionCount = interactions.boxedValue();
+            composer.startReplaceGroup(-2069120911);
+            Object timeoutValue = composer.rememberedValue();
+            if (timeoutValue == empty) {
+                timeoutValue = new OverlayTimeoutEffect(overlayVisible, null);
+                composer.updateRememberedValue(timeoutValue);
+            }
+            Callback2 timeoutEffect = (Callback2) timeoutValue;
+            composer.endGroup(false);
+            // Keyed on the interaction counter, so every increment restarts the overlay timeout.
+            ComposeRuntime.launchedEffect(composer, interactionCount, timeoutEffect);
+            Boolean listShown = (Boolean) listVisible.getValue();
+            listShown.getClass();
+            composer.startReplaceGroup(-2069118191);
+            Object listFocusValue = composer.rememberedValue();
+            if (listFocusValue == empty) {
+                listFocusValue = new PlaylistListContent(listVisible, focusHandle, null);
+                composer.updateRememberedValue(listFocusValue);
+            }
+            Callback2 listFocusEffect = (Callback2) listFocusValue;
+            composer.endGroup(false);
+            // Re-runs whenever list visibility flips, letting focus follow the list.
+            ComposeRuntime.launchedEffect(composer, listShown, listFocusEffect);
+            composer.startReplaceGroup(-2069113878);
+            boolean viewModelChanged = composer.changedInstance(channelViewModel);
+            Object backValue = composer.rememberedValue();
+            if (viewModelChanged || backValue == empty) {
+                backValue = new SettingsToggleAction(channelViewModel, listVisible, 0);
+                composer.updateRememberedValue(backValue);
+            }
+            Callback0 backAction = (Callback0) backValue;
+            composer.endGroup(false);
+            ChannelScreensKt.BackHandler(false, backAction, composer, 0, 1);
+            EmptyModifier modifier = EmptyModifier.instance;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            UiModifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, ColorMath.black, BasicShapes.rectangle), focusHandle);
+            composer.startReplaceGroup(-2069104722);
+            // The key handler captures the view model, player and channel, so it is rebuilt if any
+            // of them changes. A stale one would act on the previous channel.
+            boolean keyInvalid = composer.changedInstance(channelViewModel) | composer.changedInstance(streamPlayer) | channelBits == 32;
+            Object keyValue = composer.rememberedValue();
+            if (keyInvalid || keyValue == empty) {
+                KeyEventHandler keyEventHandler = new KeyEventHandler(channelViewModel, streamPlayer, channel, listVisible, playbackState, overlayVisible, interactions);
+                composer.updateRememberedValue(keyEventHandler);
+                keyValue = keyEventHandler;
+            }
+            Callback1 keyHandler = (Callback1) keyValue;
+            composer.endGroup(false);
+            UiModifier rootModifier = androidx.compose.foundation.d_2.a(androidx.compose.ui.input.key.a_2.a(focusModifier, keyHandler), true, null);
+            LayoutNodeRef boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalsMap boxLocals = composer.currentLocals();
+            UiModifier boxModifier = Modifiers.materialize(composer, rootModifier);
+            NodeCompanionHolder.companion.getClass();
+            ComposeNodeFactory factory = NodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeRuntime.update(composer, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            ComposeRuntime.update(composer, boxLocals, setLocals);
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeRuntime.update(composer, boxModifier, setModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            composer.startReplaceGroup(2041051818);
+            boolean playerChangedForView = composer.changedInstance(streamPlayer);
+            Object factoryValue = composer.rememberedValue();
+            if (playerChangedForView || factoryValue == empty) {
+                factoryValue = new ViewFactory(3, streamPlayer);
+                composer.updateRememberedValue(factoryValue);
+            }
+            Callback1 viewFactory = (Callback1) factoryValue;
+            composer.endGroup(false);
+            // The video view is added first so every later child of the box draws on top of it.
+            androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMaxSize, null, composer, 48);
+            composer.startReplaceGroup(2041070887);
+            PlaybackState currentState = (PlaybackState) playbackState.getValue();
+            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            BoxAlign center = Alignments.center;
+            PlaybackState reconnecting = PlaybackState.RECONNECTING;
+            // The spinner shows for both LOADING and RECONNECTING. Only RECONNECTING adds the text
+            // below it.
+            if (currentState == loading || (PlaybackState) playbackState.getValue() == reconnecting) {
+                UiModifier loadingModifier = boxScope.a(center);
+                ColumnPolicy loadingPolicy = ColumnLayout.columnPolicy(ArrangementPresets.columnTop, centerHorizontally, composer, 48);
+                int loadingKeyHash = composer.compoundKeyHash;
+                LocalsMap loadingLocals = composer.currentLocals();
+                UiModifier loadingNodeModifier = Modifiers.materialize(composer, loadingModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntime.update(composer, loadingPolicy, setMeasurePolicy);
+                ComposeRuntime.update(composer, loadingLocals, setLocals);
+                if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), loadingKeyHash)) {
+                    ComposeHelpers.setCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
+                }
+                ComposeRuntime.update(composer, loadingNodeModifier, setModifier);
+                long accent = ThemeColors.accent;
+                ProgressComposables.spinner(androidx.compose.foundation.layout.a_2.l(modifier, 56), accent, 0.0F, 0L, 0, composer, 54);
+                composer.startReplaceGroup(-1417872391);
+                if ((PlaybackState) playbackState.getValue() == reconnecting) {
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifier, 12));
+                    TextComposables.text(ObjectsKt.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Reconnexion" : "Reconnecting", null, 0L,
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypographyLocal.local)).subtitle,
+                            composer, 0, 0, 65534);
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(2041089167);
+            if ((PlaybackState) playbackState.getValue() == PlaybackState.FAILED) {
+                UiModifier errorModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(boxScope.a(center),
+                        ThemeColors.errorSurface, RoundedShapes.rounded(16)), 28);
+                ColumnPolicy errorPolicy = ColumnLayout.columnPolicy(ArrangementPresets.columnTop, centerHorizontally, composer, 48);
+                int errorKeyHash = composer.compoundKeyHash;
+                LocalsMap errorLocals = composer.currentLocals();
+                UiModifier errorNodeModifier = Modifiers.materialize(composer, errorModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntime.update(composer, errorPolicy, setMeasurePolicy);
+                ComposeRuntime.update(composer, errorLocals, setLocals);
+                if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), errorKeyHash)) {
+                    ComposeHelpers.setCompositeKeyHash(errorKeyHash, composer, errorKeyHash, setKeyHash);
+                }
+                ComposeRuntime.update(composer, errorNodeModifier, setModifier);
+                String message = ObjectsKt.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Cette cha\u00eene ne r\u00e9pond pas"
+                        : "This channel is not responding";
+                CompositionLocalKey typographyLocal = TypographyLocal.local;
+                TextComposables.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((TypeScale) composer.consume(typographyLocal)).title, composer, 0, 0, 65534);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifier, 8));
+                TextComposables.text(ObjectsKt.areEqual(Locale.getDefault().getLanguage(), "fr")
+                        ? "Appuyez sur OK pour r\u00e9essayer, ou haut et bas pour changer de cha\u00eene."
+                        : "Press OK to try again, or up and down to change channel.", null, 0L, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyLocal)).body, composer, 0, 0, 65534);
+                String errorText = (String) error.getValue();
+                composer.startReplaceGroup(-1417842889);
+                if (errorText != null) {
+                    TextComposables.text(errorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((TypeScale) composer.consume(typographyLocal)).caption, composer, 0, 0, 65534);
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            // The info overlay is hidden whenever the channel list is open, even if its own flag
+            // is set.
+            boolean showOverlay = (Boolean) overlayVisible.getValue() && !(Boolean) listVisible.getValue();
+            EnterEffect enterTransition = EnterEffects.fadeIn();
+            SpringConfig spring = AnimationSpecs.springSpec(400.0F, null, 5);
+            Object none = ExitEffect.none;
+            FadeSpec fade = new FadeSpec(0.0F, spring);
+            TransitionSpec transition = new TransitionSpec(fade, null, false, null, 62);
+            ExitEffect exitTransition = new ExitEffect(transition);
+            androidx.compose.animation.a_2.b(showOverlay, boxScope.a(Alignments.bottomCenter), enterTransition, exitTransition, null,
+                    ComposableLambdas.remember(2074202705, new PlaylistSettingsLambda(channel, programmesState, favoritesState), composer), composer, 200064);
+            composer.startReplaceGroup(2041120592);
+            if ((Boolean) listVisible.getValue()) {
+                composer.startReplaceGroup(2041122256);
+                boolean channelChanged = channelBits == 32;
+                boolean selectInvalid = composer.changedInstance(channelViewModel) | channelChanged;
+                Object selectValue = composer.rememberedValue();
+                if (selectInvalid || selectValue == empty) {
+                    selectValue = new StateCallback(channel, channelViewModel, listVisible);
+                    composer.updateRememberedValue(selectValue);
+                }
+                Callback1 onSelect = (Callback1) selectValue;
+                composer.endGroup(false);
+                // Passes the change bits already known for the view model and the channel. The
+                // onSelect slot is left at 0 so ChannelRow checks it itself.
+                ChannelRow(channelViewModel, channel, onSelect, composer, dirty2 & 126);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.startReplaceGroup(-2069000825);
+            Object initialFocusValue = composer.rememberedValue();
+            if (initialFocusValue == empty) {
+                initialFocusValue = new InitialFocusEffect(focusHandle, null);
+                composer.updateRememberedValue(initialFocusValue);
+            }
+            Callback2 initialFocusEffect = (Callback2) initialFocusValue;
+            composer.endGroup(false);
+            // Keyed on Unit, so initial focus is requested once when the screen enters
+            // composition.
+            ComposeRuntime.launchedEffect(composer, unit, initialFocusEffect);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new PlayerScreenRestart(changed, 0, channelViewModel, channel);
+        }
+    }
+
+    public static final void PointerInputArea(boolean z, HandleAnchor anchor, PlayerState popup, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1344558920);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(z) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(anchor) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(popup) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int flagBits = dirty & 14;
+            boolean unchanged = false;
+            // A flagBits value of 4 means z changed. The pointer filter and handle state are
+            // rebuilt when z or popup changes.
+            boolean filterInvalid = flagBits == 4 | composer.changed(popup);
+            Object filterValue = composer.rememberedValue();
+            EmptyComposerKey empty = ComposerConstants.empty;
+            if (filterInvalid || filterValue == empty) {
+                filterValue = new PointerFilter(popup, z);
+                composer.updateRememberedValue(filterValue);
+            }
+            ScrollHandler scrollHandler = (ScrollHandler) filterValue;
+            boolean stateInvalid = composer.changedInstance(popup) | (flagBits == 4 ? true : unchanged);
+            Object stateValue = composer.rememberedValue();
+            if (stateInvalid || stateValue == empty) {
+                stateValue = new HandleStateProvider(popup, z);
+                composer.updateRememberedValue(stateValue);
+            }
+            HandleState handleState = (HandleState) stateValue;
+            boolean collapsed = TextRanges.isCollapsed(popup.fieldValue().selection);
+            boolean handlerChanged = composer.changedInstance(scrollHandler);
+            Object gestureValue = composer.rememberedValue();
+            if (handlerChanged || gestureValue == empty) {
+                gestureValue = new DragGestureBlock(scrollHandler, null);
+                composer.updateRememberedValue(gestureValue);
+            }
+            Callback2 gestureBlock = (Callback2) gestureValue;
+            // Shifting by 3 and masking with 1008 moves the change bits for z and anchor into the
+            // callee's second and third parameter slots.
+            ChannelScreensKt.SelectionHandle(handleState, z, anchor, collapsed, 0L, new SuspendPointerInputElement(scrollHandler, null, gestureBlock, 6), composer, dirty << 3 & 1008);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new SelectionHandleRestart(z, anchor, popup, changed);
+        }
+    }
+
+    public static final void checkListIndex(int i, List list) {
+        int size = list.size();
+        if (i < 0 || i >= size) {
+            throw new IndexOutOfBoundsException("Index " + i + " is out of bounds. The list has " + size + " elements.");
+        }
+    }
+
+    /**
+     * Order is checked before bounds, so fromIndex 5 with toIndex 2 reports order even when 5 is
+     * out of range. toIndex equal to size is allowed.
+     */
+    public static final void checkSubListRange(int fromIndex, int toIndex, List list) {
+        int size = list.size();
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex + ") is greater than toIndex (" + toIndex + ").");
+        }
+        if (fromIndex < 0) {
+            throw new IndexOutOfBoundsException(StringConcat.wrap(fromIndex, "fromIndex (", ") is less than 0."));
+        }
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ")");
+        }
+    }
+
+    /**
+     * An unattached node gives false. Size packs width in the high 32 bits and height in the low
+     * 32. The layout's top-left and offset are both in root coordinates, and edges count as
+     * inside.
+     */
+    public static final boolean isOffsetInLayout(FocusNodeRef focusNode, long offset) {
+        boolean attached = ((ModifierNode) focusNode).node.isAttached;
+        boolean inside = false;
+        if (attached) {
+            NodeCoordinator coordinator = (NodeCoordinator) NodeOwner.requireNode(focusNode).nodes.outer;
+            if (coordinator.tail.isAttached) {
+                long size = coordinator.size;
+                long topLeft = coordinator.toRoot(0L);
+                float left = Offsets.x(topLeft);
+                float top = Offsets.y(topLeft);
+                float bottom = (int) (size & 4294967295L) + top;
+                float x = Offsets.x(offset);
+                if (left <= x && x <= (int) (size >> 32) + left) {
+                    float y = Offsets.y(offset);
+                    if (top <= y && y <= bottom) {
+                        inside = true;
+                    }
+                }
+            }
+        }
+        return inside;
+    }
+
+    /**
+     * Credentials are URL-encoded but action is appended as given, so callers must pass a value
+     * that is already safe in a URL. For example:
+     * "<server>/player_api.php?username=u&password=p&action=get_live_streams".
+     */
+    public static String buildApiUrl(XtreamSource xtreamSource, String action) throws UnsupportedEncodingException {
+        String baseUrl = normalizeServerUrl(xtreamSource.server) + "/player_api.php?username=" + URLEncoder.encode(xtreamSource.username, "UTF-8") + "&password="
+                + URLEncoder.encode(xtreamSource.password, "UTF-8");
+        return baseUrl + "&action=" + action;
+    }
+
+    public static List asReadOnlyList(int... values) {
+        return values.length == 0 ? Collections.emptyList() : new IntArrayList(0, values.length, values);
+    }
+
+    /**
+     * Unlike checkSubListRange, bounds are checked before order, so (-1, -2) reports an
+     * IndexOutOfBoundsException.
+     */
+    public static void checkRangeBounds(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(StringConcat.join(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+        }
+    }
+
+    /**
+     * Casts and compares back, so any long outside int range throws. For example, 2147483648L
+     * would become -2147483648.
+     */
+    public static int toIntExact(long j) {
+        int i = (int) j;
+        SingletonList.checkArgument(i == j, "Out of range: %s", j);
+        return i;
+    }
+
+    /**
+     * All four edges count as inside.
+     */
+    public static final boolean containsPoint(FloatRect rect, float x, float y) {
+        float left = rect.left;
+        return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y;
+    }
+
+    /**
+     * Counts the tracks reported as excluded at the current elapsed-realtime clock, out of all
+     * tracks.
+     */
+    public static FallbackOptions countPlayableSamples(SelectionTracks packetStream) {
+        long now = SystemClock.elapsedRealtime();
+        int length = packetStream.length();
+        int count = 0;
+        for (int i = 0; i < length; i++) {
+            if (packetStream.isExcluded(now, i)) {
+                count++;
+            }
+        }
+        return new FallbackOptions(1, 0, length, count);
+    }
+
+    /**
+     * Deletes everything under directory depth-first but leaves directory itself in place. A
+     * missing directory is a silent no-op.
+     */
+    public static final void deleteRecursively(FileRef fileSystem, FilePath directory) {
+        try {
+            List children;
+            try {
+                // lets the checked exception thrown by the file system be caught here
+                if (false) {
+                    throw (FileNotFoundException) null;
+                }
+                children = fileSystem.list(directory);
+            } catch (FileNotFoundException e) {
+                return;
+            }
+            IOException firstError = null;
+            for (FilePath child : (List<FilePath>) children) {
+                try {
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    if (fileSystem.metadata(child).isDirectory) {
+                        deleteRecursively(fileSystem, child);
+                    }
+                    fileSystem.delete(child);
+                } catch (IOException e) {
+                    if (firstError == null) {
+                        firstError = e;
+                    }
+                }
+            }
+            if (firstError != null) {
+                throw firstError;
+            }
+        } catch (Throwable thrown) {
+            // Rethrows the original exception unchanged, so an IOException reaches the caller as
+            // itself rather than wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static String buildXmltvUrl(XtreamSource xtreamSource) throws UnsupportedEncodingException {
+        ObjectsKt.requireParam(xtreamSource, "src");
+        return normalizeServerUrl(xtreamSource.server) + "/xmltv.php?username=" + URLEncoder.encode(xtreamSource.username, "UTF-8") + "&password=" + URLEncoder.encode(xtreamSource.password, "UTF-8");
+    }
+
+    public static final boolean intEquals(int first, int second) {
+        return first == second;
+    }
+
+    public static final boolean intsEqual(int first, int second) {
+        return first == second;
+    }
+
+    /**
+     * Compares ASCII letters without regard to case. Every other character must match exactly. str
+     * must not be null, because its length is read before the identity check.
+     */
+    public static boolean equalsIgnoreCaseAscii(String str, String str2) {
+        int length = str.length();
+        if (str == str2) {
+            return true;
+        }
+        if (length != str2.length()) {
+            return false;
+        }
+        for (int i = 0; i < length; i++) {
+            char first = str.charAt(i);
+            char second = str2.charAt(i);
+            if (first != second) {
+                // offset from 'a' after folding to lower case; letters fall in 0..25
+                char letter = (char) ((first | 0x20) - 97);
+                if (letter >= '\u001a' || letter != (char) ((second | 0x20) - 97)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Two-level cache lookup: first the caller's previous value, then the process-wide last one. A
+     * hit needs the same direction, an equal style, an equal density and the same resolver
+     * instance. A miss builds a new entry and stores it as the new last.
+     */
+    public static TextSizeCache getOrCreateTextMeasure(TextSizeCache previous, Direction direction, TextStyleRef textStyle, ScreenDensity measurementContext, FontResolver resolver) {
+        if (previous != null && direction == previous.direction && ObjectsKt.areEqual(textStyle, previous.style) && measurementContext.density() == previous.densityInfo.density && resolver == previous.resolver) {
+            return previous;
+        }
+        TextSizeCache last = TextSizeCache.last;
+        if (last != null && direction == last.direction && ObjectsKt.areEqual(textStyle, last.style) && measurementContext.density() == last.densityInfo.density && resolver == last.resolver) {
+            return last;
+        }
+        TextStyleRef resolvedStyle = android.support.v4.media.session.b_2.M(textStyle, direction);
+        float density = measurementContext.density();
+        float fontScale = measurementContext.fontScale();
+        DensityValue densityValue = new DensityValue(density, fontScale);
+        return TextSizeCache.last = new TextSizeCache(direction, resolvedStyle, densityValue, resolver);
+    }
+
+    /**
+     * Reads the first four bytes as a big-endian int, for example {0,0,1,2} → 258. Bytes after the
+     * fourth are ignored, and fewer than four bytes throws.
+     */
+    public static int readBigEndianInt(byte[] bytes) {
+        boolean largeEnough = bytes.length >= 4;
+        int length = bytes.length;
+        if (!largeEnough) {
+            String message = Support.format("array too small: %s < %s", length, 4);
+            throw new IllegalArgumentException(message);
+        }
+        // bytes[0] needs no 0xFF mask because shifting by 24 pushes its sign-extension bits out of
+        // the int.
+        return bytes[3] & 255 | ((bytes[0] << 24) | ((bytes[1] & 255) << 16) | ((bytes[2] & 255) << 8));
+    }
+
+    /**
+     * Builds a handshake record from a finished session. A null cipher suite or protocol throws
+     * IllegalStateException, and the null cipher suites or a protocol of "NONE" throw IOException.
+     */
+    public static TlsHandshake handshakeFromSession(SSLSession sslSession) throws IOException {
+        List emptyList = EmptyCollections.emptyList;
+        String cipherSuite = sslSession.getCipherSuite();
+        if (cipherSuite == null) {
+            throw new IllegalStateException("cipherSuite == null");
+        }
+        if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") || cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
+            throw new IOException("cipherSuite == ".concat(cipherSuite));
+        }
+        CipherSuiteRef suite = CipherSuiteRef.registry.forName(cipherSuite);
+        String protocol = sslSession.getProtocol();
+        if (protocol == null) {
+            throw new IllegalStateException("tlsVersion == null");
+        }
+        if ("NONE".equals(protocol)) {
+            throw new IOException("tlsVersion == NONE");
+        }
+        TlsVersionRef tlsVersion = ChannelScreensKt.tlsVersionFor(protocol);
+        List peerList;
+        try {
+            Certificate[] peerCertificates = sslSession.getPeerCertificates();
+            if (peerCertificates != null) {
+                // The certificate array is copied before wrapping, so later changes to the
+                // session's array are not seen.
+                peerList = HttpUtils.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length));
+            } else {
+                peerList = emptyList;
+            }
+        } catch (SSLPeerUnverifiedException unused) {
+            peerList = emptyList;
+        }
+        List localList;
+        Certificate[] localCertificates = sslSession.getLocalCertificates();
+        if (localCertificates != null) {
+            localList = HttpUtils.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length));
+        } else {
+            localList = emptyList;
+        }
+        return new TlsHandshake(tlsVersion, suite, localList, new IndexedSupplier(16, peerList));
+    }
+
+    /**
+     * Returns a code from 0 to 3. Bit 0 is set for a weight at or above boldThreshold and bit 1
+     * for an italic style, so 3 means both.
+     */
+    public static final int resolveDirection(Weight weight, int style) {
+        Weight threshold = Weight.boldThreshold;
+        int comparison = ObjectsKt.compare(weight.value, threshold.value);
+        int result = 0;
+        boolean heavy = comparison >= 0;
+        boolean italic = FontStyles.isStyle(style, 1);
+        if (italic && heavy) {
+            result = 3;
+        } else if (heavy) {
+            result = 1;
+        } else if (italic) {
+            result = 2;
+        }
+        return result;
+    }
+
+    /**
+     * The buffer must sit at position 0 and be backed by an accessible array with offset 0, so
+     * implementations can index array() directly by buffer position.
+     */
+    public ParseResult decodeBuffer(InputBuffer inputBuffer) {
+        ByteBuffer byteBuffer = inputBuffer.data;
+        byteBuffer.getClass();
+        ArgumentChecks.checkArgument(byteBuffer.position() == 0 && byteBuffer.hasArray() && byteBuffer.arrayOffset() == 0);
+        return decodeBufferImpl(inputBuffer, byteBuffer);
+    }
+
+    public abstract ParseResult decodeBufferImpl(InputBuffer inputBuffer, ByteBuffer byteBuffer);
+
+    // rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

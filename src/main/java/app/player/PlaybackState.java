@@ -1,0 +1,4 @@
+package app.player;
+
+/** Playback states reported by the stream player. */
+public enum PlaybackState { LOADING, PLAYING, RECONNECTING, FAILED }
