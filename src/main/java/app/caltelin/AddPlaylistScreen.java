@@ -60,7 +60,7 @@ public final class AddPlaylistScreen implements v3.e_2 {
             composer.Q(51390568);
             Object guideHandler = composer.G();
             if (guideHandler == empty) {
-                guideHandler = new StateSetter(guideState, 1);
+                guideHandler = new ValueSetter(guideState, 1);
                 composer.a0(guideHandler);
             }
             composer.p(false);

@@ -73,6 +73,11 @@ public final class ChannelViewModel extends androidx.lifecycle.a_2 {
     /** The list the current channel was picked from; next/previous cycle through it. */
     public List playlist;
 
+    /** Names the screens read: each is the same object as the field it is set from, except gamesMessage (the last games failure). */
+    public final G3.G favoriteIds, guide, programmes, messages, games, gamesLoading, gamesMessage;
+
+    public final D.u_2 settingsRepository;
+
     public ChannelViewModel(Application app) {
         super();
         this.prefs = new D.u_2(app);
@@ -108,6 +113,9 @@ public final class ChannelViewModel extends androidx.lifecycle.a_2 {
         currentChannel = G3.w_2.b(null);
         currentChannelState = currentChannel;
         playlist = emptyList;
+        favoriteIds = favorites; guide = programmes = recentChannels; messages = groups; games = cachedChannels; gamesLoading = loading;
+        gamesMessage = G3.w_2.b(null);
+        settingsRepository = prefs;
         // Started last, after every field above has been assigned.
         D3.D_2.q(androidx.lifecycle.J_2.h(this), null, null, new InitialLoad(this, null), 3);
     }
@@ -147,7 +155,7 @@ public final class ChannelViewModel extends androidx.lifecycle.a_2 {
     }
 
     /** Normalizes a name for matching: lower case, without quality tags, bracketed parts and separators. */
-    public static String normalizeName(String name) {
+    public static String normalizeChannelName(String name) {
         // Locale.ROOT keeps lowercasing independent of the device language, for example for the
         // letter I.
         String lower = name.toLowerCase(Locale.ROOT);
@@ -170,6 +178,19 @@ public final class ChannelViewModel extends androidx.lifecycle.a_2 {
         ArrayList list = l3.k_2.u0((Collection) sources.getValue(), source);
         ((S1.j_2) prefs.l).C(list);
         sources.h(null, list);
+        restartChannelJob();
+    }
+
+    /** Removes a source with its saved list and its channels, then restarts the channel job. */
+    public final void removeCustomSource(PlaylistSource source) {
+        ArrayList list = new ArrayList((Collection) customSources.getValue());
+        list.removeIf(item -> ((PlaylistSource) item).getId().equals(source.getId()));
+        ((S1.j_2) prefs.l).C(list);
+        customSources.f(list);
+        new java.io.File((java.io.File) prefs.playlists.cacheDir, source.getId() + ".m3u").delete();
+        ArrayList kept = new ArrayList((Collection) channels.getValue());
+        kept.removeIf(channel -> source.getId().equals(((Channel) channel).sourceId));
+        channels.f(kept);
         restartChannelJob();
     }
 

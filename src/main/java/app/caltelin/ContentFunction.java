@@ -45,13 +45,13 @@ implements v3.e_2 {
             case 1: {
                 number.intValue();
                 int i = L.d_2.U(changed | 1);
-                TvNavigation.Screen((NavigationState)invoke, (Map)list, (v3.c_2)this.extra, composer, i);
+                TvNavigation.NavSidebar((AppScreen)invoke, (Map)list, (v3.c_2)this.extra, (runtime.Composer)composer, i);
                 return k3.m_2.a;
             }
             default: {
                 number.intValue();
                 int i = L.d_2.U(changed | 1);
-                ChannelScreensKt.ChannelPlayer((ChannelViewModel)invoke, (Channel)list, (v3.c_2)this.extra, composer, i);
+                app.iptv.IptvUtils.ChannelRow((ChannelViewModel)invoke, (Channel)list, (v3.c_2)this.extra, composer, i);
                 return k3.m_2.a;
             }
         }

@@ -52,7 +52,7 @@ implements v3.c_2 {
         L.b0_2 data2 = this.menuOpen;
         Boolean result;
         // Only key-down events are handled while the menu is closed
-        if (!(Boolean)data2.getValue() && ChannelScreensKt.toKeyActionType(B3.m_2.Q(e), 2)) {
+        if (!(Boolean)data2.getValue() && ChannelScreensKt.sameValue(B3.m_2.Q(e), 2)) {
             // Key groups, tested in this order: c/o switch to the previous channel (-1), d/p to
             // the next (+1), g/i/n toggle the overlay, e/f open the menu, and k/q toggle the
             // channel's favourite and show the overlay. Any other key leaves handled false.

@@ -6,7 +6,7 @@ public final class NavItem {
     /**
      * Compared by identity in equals and by hashCode(), so it must be non-null.
      */
-    public final LoadState screen;
+    public final AppScreen screen;
 
     public final k0.e_2 icon;
 
@@ -14,7 +14,7 @@ public final class NavItem {
 
     public final String labelFr;
 
-    public NavItem(LoadState screen, k0.e_2 icon, String labelEn, String labelFr) {
+    public NavItem(AppScreen screen, k0.e_2 icon, String labelEn, String labelFr) {
         this.screen = screen;
         this.icon = icon;
         this.labelEn = labelEn;

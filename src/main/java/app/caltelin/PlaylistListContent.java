@@ -14,7 +14,7 @@ import java.util.Set;
  * playlist source row. state and extra swap roles between them: a map state and a set state in the
  * first, a selected-id state and the view model in the second.
  */
-public final class PlaylistListContent implements v3.f_2 {
+public class PlaylistListContent implements v3.f_2 {
 
     public final int classId;
     public final Object item;
@@ -54,7 +54,7 @@ public final class PlaylistListContent implements v3.f_2 {
                 String id = channel.id;
                 // value.get(id) gives null when the map has no entry for this channel, and that
                 // null is passed on. The flag is whether the set in extra contains the id.
-                ChannelScreensKt.ChannelInfo(channel, (List)value.get(id),
+                app.iptv.IptvUtils.ChannelDetails(channel, (List)value.get(id),
                         ((Set)((L.b0_2)extra).getValue()).contains(id), composer, 0);
                 return k3.m_2.a;
             }

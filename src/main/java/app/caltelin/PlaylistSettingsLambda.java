@@ -66,7 +66,7 @@ public final class PlaylistSettingsLambda implements v3.c_2 {
                 return k3.m_2.a;
             case 1:
                 w3.j_2.e((L.I_2) obj, "$this$DisposableEffect");
-                PlayerCallback callback = new PlayerCallback(state, (L.b0_2) extra);
+                StateSetter callback = new StateSetter(state, (L.b0_2) extra);
                 StreamPlayer player = (StreamPlayer) target;
                 // This replaces any callback the player already held.
                 player.callback = callback;
@@ -79,7 +79,7 @@ public final class PlaylistSettingsLambda implements v3.c_2 {
                 // Picking the channel already shown (same id) does nothing beyond closing.
                 if (channel != null && !w3.j_2.a(channel.id, ((Channel) extra).id)) {
                     ChannelViewModel channelViewModel = (ChannelViewModel) target;
-                    channelViewModel.selectChannel(channel, channelViewModel.currentChannelState);
+                    channelViewModel.selectChannel(channel, channelViewModel.playlist);
                 }
                 return k3.m_2.a;
         }

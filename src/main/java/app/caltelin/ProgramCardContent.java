@@ -154,7 +154,7 @@ public final class ProgramCardContent implements v3.g_2 {
             // reuse the cached object.
             Object labelTransform = $composer.G();
             if (labelTransform == L.l_2.a) {
-                labelTransform = BroadcastLabel.INSTANCE;
+                labelTransform = TeamLabelFormatter.INSTANCE;
                 $composer.a0(labelTransform);
             }
             v3.c_2 transform = (v3.c_2) labelTransform;

@@ -33,7 +33,7 @@ public final class ScreenRouter implements v3.e_2 {
                 break;
             case 2:
                 int flags3 = L.d_2.U(this.changedFlags | 1);
-                ViewModelScreen.render(channelViewModel, composer, flags3);
+                TvNavigation.HomeScreen(channelViewModel, (runtime.Composer) composer, flags3);
                 break;
             case 3:
                 int flags4 = L.d_2.U(this.changedFlags | 1);

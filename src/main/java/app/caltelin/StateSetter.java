@@ -24,4 +24,6 @@ public final class StateSetter implements v3.e_2 {
         this.statusState.setValue(status);
         return k3.m_2.a;
     }
+
+    public final void setState(PlaybackState state, String status) { f(state, status); }
 }

@@ -25,12 +25,12 @@ public final class StatusRunnable implements a_2 {
             case 0: {
                 // Kinds 0 and 1 run identical code. The state is read when a() runs, not at
                 // construction, so later changes to the holder are seen.
-                LoadState flag = ((StateHolder) data).state;
+                LoadState flag = ((NavItem) data).screen;
                 ((v3.c_2) target).b(flag);
                 break;
             }
             case 1: {
-                LoadState flag = ((StateHolder) data).state;
+                LoadState flag = ((NavItem) data).screen;
                 ((v3.c_2) target).b(flag);
                 break;
             }

@@ -18,4 +18,9 @@ public abstract class ThemeColors {
     public static final long ThemeColor9 = e0.H_2.d(4294967295L);
     public static final long ThemeColor10 = e0.H_2.d(4293870660L);
     public static final long ThemeColor11 = e0.H_2.d(4294286859L);
+
+    /** The names the screens use, pointed at the palette above. */
+    public static final long accent = ThemeColor7, surface = ThemeColor2, onAccent = ThemeColor8, textPrimary = ThemeColor5,
+            textSecondary = ThemeColor6, danger = ThemeColor10, errorSurface = ThemeColor10, favoriteTint = ThemeColor11,
+            tileBackground = ThemeColor3, onTile = ThemeColor9, cardBackground = ThemeColor4, warning = ThemeColor11;
 }

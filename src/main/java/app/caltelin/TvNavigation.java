@@ -518,7 +518,7 @@ public abstract class TvNavigation {
             }
             ClickHandler onBack = (ClickHandler) rememberedBack;
             $composer.end(false);
-            ChannelScreensKt.BackHandlerEffect(backEnabled, onBack, $composer, 0, 0);
+            ChannelScreensKt.BackHandler(backEnabled, (functions.Fn0) onBack, $composer, 0, 0);
             Channel channel = (Channel) selectedChannelState.getValue();
             $composer.startReplaceableGroup(52573523);
             // The player is emitted inside the outer box after the row, so it is added only while
@@ -545,7 +545,7 @@ public abstract class TvNavigation {
         // On a restart, HomeScreen is re-invoked with the same vm and the original $changed bits.
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentFunction(vm, $changed, 2);
+            endRestartGroup.block = new ScreenRouter(vm, $changed, 2);
         }
     }
 
@@ -700,7 +700,7 @@ public abstract class TvNavigation {
         if (endRestartGroup != null) {
             // On a restart, NavSidebar is re-invoked with the same arguments and the original
             // $changed bits.
-            endRestartGroup.block = new SidebarRestartBlock(selected, scrollStates, onSelect, $changed, 1);
+            endRestartGroup.block = new ContentFunction(selected, scrollStates, onSelect, $changed, 1);
         }
     }
 }

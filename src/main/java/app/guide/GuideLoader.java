@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Fetches guide data and maps each channel id to its non-empty programme list.
  */
-public final class GuideLoader extends SuspendLambda implements Function2 {
+public final class GuideLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final List $urls;
     public final ArrayList $channels;
@@ -74,7 +74,7 @@ public final class GuideLoader extends SuspendLambda implements Function2 {
         Iterator urlIterator = ((List) l3.k_2.x0(this.$urls, 3)).iterator();
         while (urlIterator.hasNext()) {
             try {
-                GuideData guideData = (GuideData) PlaylistFetcher.fetch((String) urlIterator.next(), new GuideXmlParser(tvgIdSet, nameSet, now));
+                GuideData guideData = (GuideData) PlaylistFetcher.fetch((String) urlIterator.next(), new GuideXmlParser(tvgIdSet, nameSet, now)::invoke);
                 Iterator iterator = this.$channels.iterator();
                 while (iterator.hasNext()) {
                     Channel channel = (Channel) iterator.next();

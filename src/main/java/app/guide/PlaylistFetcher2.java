@@ -26,7 +26,7 @@ import transfer.StreamToFile;
  * network and falls back to the saved list on any failure. Without it, it only reads the saved
  * file.
  */
-public final class PlaylistFetcher2 extends SuspendLambda implements Function2 {
+public final class PlaylistFetcher2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistStore store;
     public final PlaylistSource source;
     public final boolean cacheFallback;

@@ -33,7 +33,6 @@ import app.caltelin.PlaylistListContent;
 import app.caltelin.PlaylistLoadJob;
 import app.caltelin.PlaylistSettingsLambda;
 import app.caltelin.SettingsToggleAction;
-import app.caltelin.StateCallback;
 import app.caltelin.ThemeColors;
 
 import app.guide.Channel;
@@ -239,8 +238,8 @@ public abstract class IptvUtils {
     public static ColorPalette stateHolder;
     public static PaintHolder layoutCache;
     public static ProgressBarState lazyCache;
-    public static IconPainter playerIcon;
-    public static IconPainter playerIconAlt;
+    public static IconPainter starIcon;
+    public static IconPainter dateRangeIcon;
 
     /**
      * EdgeEffect.getDistance exists only from API 31. Older versions report 0, meaning no stretch.
@@ -295,7 +294,7 @@ public abstract class IptvUtils {
         ObjectsKt.requireParam(xtreamSource, "src");
         HashMap categories = new HashMap();
         try {
-            HttpClientHolder client = PlaylistFetcher.client;
+            HttpClientHolder client = PlaylistFetcher.HTTP_CLIENT;
             JSONArray categoryArray = (JSONArray) PlaylistFetcher.fetch(buildApiUrl(xtreamSource, "get_live_categories"), new LiveStreamsMapper(5));
             int length = categoryArray.length();
             for (int i = 0; i < length; i++) {
@@ -307,7 +306,7 @@ public abstract class IptvUtils {
         } catch (Throwable th) {
             Support.ignore(th);
         }
-        HttpClientHolder client = PlaylistFetcher.client;
+        HttpClientHolder client = PlaylistFetcher.HTTP_CLIENT;
         JSONArray streamArray = (JSONArray) PlaylistFetcher.fetch(buildApiUrl(xtreamSource, "get_live_streams"), new LiveStreamsMapper(6));
         String serverUrl = normalizeServerUrl(xtreamSource.server);
         ArrayList channels = new ArrayList(streamArray.length());
@@ -810,7 +809,7 @@ public abstract class IptvUtils {
         // Each parameter has a 3-bit change slot. The value 146 means all three are known
         // unchanged with the force bit clear, and only then may the body be skipped.
         if ((dirty & 147) != 146 || !composer.isSkipping()) {
-            List channels = channelViewModel.channels;
+            List channels = channelViewModel.playlist;
             Iterator iterator = channels.iterator();
             // Finds the position of the given channel by id in the view model's list. A channel
             // not in the list is treated as index 0.
@@ -877,7 +876,7 @@ public abstract class IptvUtils {
             boolean invalid = (dirty & 896) == 256 | (composer.changedInstance(channels) | (dirty & 112) == 32 | composer.changedInt(selectedIndex));
             Object listContent = composer.rememberedValue();
             if (invalid || listContent == empty) {
-                LazyChannelList lazyChannelList = new LazyChannelList(channels, channel, onSelect, selectedIndex, focusHandle);
+                LazyChannelList lazyChannelList = new LazyChannelList(channels, channel, (v3.c_2) onSelect, selectedIndex, focusHandle);
                 composer.updateRememberedValue(lazyChannelList);
                 listContent = lazyChannelList;
             }
@@ -991,7 +990,7 @@ public abstract class IptvUtils {
                     65530);
             float gap = 20;
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.p(gap));
-            ChannelScreensKt.ChannelLogo(channel, 64, composer, dirty & 14 | 48);
+            ChannelScreensKt.ChannelCard(channel, 64, composer, dirty & 14 | 48);
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.p(gap));
             UiModifier columnModifier = ComposeHelpers.weighted(1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(ArrangementPresets.columnTop, Alignments.start, composer, 0);
@@ -1043,20 +1042,20 @@ public abstract class IptvUtils {
             composer.endGroup(true);
             composer.startReplaceGroup(-1789299551);
             if (programme != null) {
-                String startTime = timeFormat.format(new Date(programme.start));
+                String startTime = timeFormat.format(new Date(programme.startMs));
                 String separator = ComposeHelpers.isLanguage("fr") ? " \u00e0 " : " to ";
-                String endTime = timeFormat.format(new Date(programme.end));
+                String endTime = timeFormat.format(new Date(programme.endMs));
                 TextComposables.text(programme.title + "  " + startTime + separator + endTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, ((TypeScale) composer.consume(typographyLocal)).body, composer, 0, 3120, 55294);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifier, 6));
-                ChannelScreensKt.ProgrammeProgress(programme, composer, 0);
+                ChannelScreensKt.ProgramProgressBar(programme, composer, 0);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-1789288565);
             if (programme2 != null) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifier, 6));
                 String nextPrefix = ObjectsKt.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Ensuite" : "Next";
-                String nextStart = timeFormat.format(new Date(programme2.start));
+                String nextStart = timeFormat.format(new Date(programme2.startMs));
                 TextComposables.text(nextPrefix + ": " + programme2.title + "  " + nextStart, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                         0, null, ((TypeScale) composer.consume(typographyLocal)).caption, composer, 0, 3072, 57342);
             }
@@ -1156,7 +1155,7 @@ public abstract class IptvUtils {
             boolean playerChanged = composer.changedInstance(streamPlayer);
             Object disposeValue = composer.rememberedValue();
             if (playerChanged || disposeValue == empty) {
-                disposeValue = new StateCallback(streamPlayer, playbackState, errorState);
+                disposeValue = new PlaylistSettingsLambda(streamPlayer, playbackState, errorState);
                 composer.updateRememberedValue(disposeValue);
             }
             Callback1 disposeEffect = (Callback1) disposeValue;
@@ -1199,7 +1198,7 @@ public abstract class IptvUtils {
             composer.startReplaceGroup(-2069118191);
             Object listFocusValue = composer.rememberedValue();
             if (listFocusValue == empty) {
-                listFocusValue = new PlaylistListContent(listVisible, focusHandle, null);
+                listFocusValue = new FocusRequestEffect(listVisible, focusHandle, null);
                 composer.updateRememberedValue(listFocusValue);
             }
             Callback2 listFocusEffect = (Callback2) listFocusValue;
@@ -1354,7 +1353,7 @@ public abstract class IptvUtils {
             TransitionSpec transition = new TransitionSpec(fade, null, false, null, 62);
             ExitEffect exitTransition = new ExitEffect(transition);
             androidx.compose.animation.a_2.b(showOverlay, boxScope.a(Alignments.bottomCenter), enterTransition, exitTransition, null,
-                    ComposableLambdas.remember(2074202705, new PlaylistSettingsLambda(channel, programmesState, favoritesState), composer), composer, 200064);
+                    ComposableLambdas.remember(2074202705, new PlaylistListContent(channel, programmesState, favoritesState), composer), composer, 200064);
             composer.startReplaceGroup(2041120592);
             if ((Boolean) listVisible.getValue()) {
                 composer.startReplaceGroup(2041122256);
@@ -1362,7 +1361,7 @@ public abstract class IptvUtils {
                 boolean selectInvalid = composer.changedInstance(channelViewModel) | channelChanged;
                 Object selectValue = composer.rememberedValue();
                 if (selectInvalid || selectValue == empty) {
-                    selectValue = new StateCallback(channel, channelViewModel, listVisible);
+                    selectValue = new PlaylistSettingsLambda(channel, channelViewModel, listVisible);
                     composer.updateRememberedValue(selectValue);
                 }
                 Callback1 onSelect = (Callback1) selectValue;
@@ -1437,7 +1436,7 @@ public abstract class IptvUtils {
             Callback2 gestureBlock = (Callback2) gestureValue;
             // Shifting by 3 and masking with 1008 moves the change bits for z and anchor into the
             // callee's second and third parameter slots.
-            ChannelScreensKt.SelectionHandle(handleState, z, anchor, collapsed, 0L, new SuspendPointerInputElement(scrollHandler, null, gestureBlock, 6), composer, dirty << 3 & 1008);
+            ChannelScreensKt.DraggableCell(handleState, z, anchor, collapsed, 0L, new SuspendPointerInputElement(scrollHandler, null, gestureBlock, 6), composer, dirty << 3 & 1008);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1697,7 +1696,7 @@ public abstract class IptvUtils {
         if ("NONE".equals(protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
-        TlsVersionRef tlsVersion = ChannelScreensKt.tlsVersionFor(protocol);
+        TlsVersionRef tlsVersion = ChannelScreensKt.parseTlsVersion(protocol);
         List peerList;
         try {
             Certificate[] peerCertificates = sslSession.getPeerCertificates();

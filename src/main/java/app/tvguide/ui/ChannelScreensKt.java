@@ -263,7 +263,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * Reflection results cached for the whole process. Each fetched flag records that a lookup was
      * attempted, whether or not it succeeded.
      */
-    public static VectorAsset vectorAsset;
+    public static vector.IconPainter settingsIcon;
     public static Constructor scaleBuilderConstructor;
     public static Method setRotationDegreesMethod;
     public static Method buildMethod;
@@ -787,7 +787,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 break;
             }
             Programme programme = (Programme) iterator.next();
-            if (now >= programme.start && now < programme.end) {
+            if (now >= programme.startMs && now < programme.endMs) {
                 break;
             }
             index++;
@@ -799,7 +799,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 Object candidate;
                 if (upcoming.hasNext()) {
                     candidate = upcoming.next();
-                    if (((Programme) candidate).start <= now) {
+                    if (((Programme) candidate).startMs <= now) {
                         continue;
                     }
                 } else {
@@ -1109,7 +1109,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             Texts.text(initials, null, ThemeColors.onTile, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0,
                     65530);
             composer.startReplaceGroup(669475044);
-            String logoUrl = channel.logoUrl;
+            String logoUrl = channel.logo;
             // The logo is emitted after the initials in the same centred box, so it is drawn over
             // them.
             if (logoUrl != null) {
@@ -1194,7 +1194,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             Fn1 keyHandler = (Fn1) keyHandlerValue;
             composer.endGroup(false);
             UiKit.focusCard(onSelect, androidx.compose.ui.input.key.a_2.b(fullWidth, keyHandler), onMenu, false, 0.0F, 0.0F, 0L, 0L, cornerRadius, onFocused,
-                    ComposableLambdas.remember(-1778370959, new ChannelRowContent(channel, selected, nowPlaying), composer), composer,
+                    ComposableLambdas.remember(-1778370959, new app.caltelin.ItemCardContent(channel, selected, nowPlaying), composer), composer,
                     dirty >> 9 & 0xe | 0x6000000 | dirty >> 6 & 0x380 | dirty << 12 & 0x70000000, 6, 248);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -1585,7 +1585,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 } else {
                     favorites = favoritesState;
                     guide = guideState;
-                    ChannelListContent listContent = new ChannelListContent(groupChannels, viewModel, focusHandle, favoritesState, guideState, focusedIdState);
+                    app.caltelin.ChannelListContent2 listContent = new app.caltelin.ChannelListContent2(groupChannels, viewModel, focusHandle, favoritesState, guideState, focusedIdState);
                     composer.updateRememberedValue(listContent);
                     listValue = listContent;
                 }
@@ -1807,9 +1807,9 @@ public abstract class ChannelScreensKt implements ScreensContract {
             composer.startReplaceGroup(2118036706);
             if (current != null) {
                 String nowLabel = UiKit.localized("Now", "Maintenant");
-                String startTime = timeFormat.format(new Date(current.start));
+                String startTime = timeFormat.format(new Date(current.startMs));
                 String separator = UiKit.localized(" to ", " \u00e0 ");
-                String endTime = timeFormat.format(new Date(current.end));
+                String endTime = timeFormat.format(new Date(current.endMs));
                 Texts.text(nowLabel + ": " + current.title + "  " + startTime + separator + endTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).body, composer, 0, 3120, 55294);
                 float progressGap = 8;
@@ -1821,7 +1821,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             composer.startReplaceGroup(2118050908);
             if (next != null) {
                 String nextLabel = UiKit.localized("Next", "Ensuite");
-                String startTime = timeFormat.format(new Date(next.start));
+                String startTime = timeFormat.format(new Date(next.startMs));
                 Texts.text(nextLabel + ": " + next.title + "  " + startTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, ((TypeScale) composer.consume(typeScaleLocal)).caption, composer, 0, 3120, 55294);
             }
@@ -1865,8 +1865,8 @@ public abstract class ChannelScreensKt implements ScreensContract {
             // now is read only when this body runs. A skipped recomposition leaves the bar where
             // it was.
             long now = System.currentTimeMillis();
-            long start = programme.start;
-            long duration = programme.end - start;
+            long start = programme.startMs;
+            long duration = programme.endMs - start;
             // Progress is the elapsed share of the programme, clamped to 0..1. Example: 10:00 to
             // 11:00 viewed at 10:15 gives 0.25. A duration under 1 ms is treated as 1 ms, so an
             // end at or before the start yields 0 or 1 instead of a division by zero.

@@ -1,0 +1,24 @@
+package B;
+
+import app.player.StreamPlayer;
+
+/**
+ * DisposableEffect result; kind 3 runs when the player screen leaves: pending reconnects and the
+ * callback are dropped and the player is released.
+ */
+public final class u_2 implements Runnable {
+    public final int kind;
+    public final StreamPlayer player;
+
+    public u_2(int kind, StreamPlayer player) {
+        this.kind = kind;
+        this.player = player;
+    }
+
+    @Override
+    public final void run() {
+        player.handler.removeCallbacksAndMessages(null);
+        player.callback = null;
+        player.player.release();
+    }
+}

@@ -1,0 +1,18 @@
+package D3;
+
+/** Key selector of the app's lazy lists: kind 7 a game's id, 8 and 9 a channel's id. */
+public final class u_2 implements v3.c_2 {
+    public final int kind;
+
+    public u_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object item) {
+        if (this.kind == 7) {
+            return ((app.guide.Game) item).id;
+        }
+        return ((app.guide.Channel) item).id;
+    }
+}

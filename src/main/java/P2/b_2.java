@@ -1,0 +1,24 @@
+package P2;
+
+import android.content.Context;
+import app.caltelin.CalteLinApps;
+import app.caltelin.SelectorContent;
+
+/** The free-apps grid content (kind 2): one app card per CalteLinApps service. */
+public final class b_2 implements v3.c_2 {
+    public final int kind;
+    public final Context context;
+
+    public b_2(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b(Object scopeArg) {
+        w.h_2 scope = (w.h_2) scopeArg;
+        java.util.List apps = CalteLinApps.calteLinServices;
+        scope.w(apps.size(), null, null, new T.a_2(-1091073711, new SelectorContent(apps, this.context, 2), true));
+        return k3.m_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package S1;
+
+import android.content.SharedPreferences;
+
+import app.guide.M3uSource;
+import app.guide.PlaylistSource;
+import app.guide.XtreamSource;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** The preferences wrapper: the SharedPreferences (l = preferences) and the user's saved playlist sources. */
+public final class j_2 extends storage.SharedPrefs {
+    public final SharedPreferences l;
+
+    public j_2(SharedPreferences preferences) {
+        super(preferences);
+        this.l = preferences;
+    }
+
+    /** The saved sources, in the order they were added; an unreadable list counts as empty. */
+    public List<PlaylistSource> E() {
+        ArrayList<PlaylistSource> sources = new ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(l.getString("custom_sources", "[]"));
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject o = array.getJSONObject(i);
+                if ("xtream".equals(o.optString("type"))) {
+                    sources.add(new XtreamSource(o.getString("id"), o.getString("name"), o.getString("server"), o.getString("username"), o.getString("password")));
+                } else {
+                    sources.add(new M3uSource(o.getString("id"), o.getString("name"), o.getString("url"), o.isNull("epgUrl") ? null : o.getString("epgUrl")));
+                }
+            }
+        } catch (JSONException e) {
+            return new ArrayList<>();
+        }
+        return sources;
+    }
+
+    public void C(List list) {
+        JSONArray array = new JSONArray();
+        try {
+            for (Object item : list) {
+                JSONObject o = new JSONObject().put("id", ((PlaylistSource) item).getId()).put("name", ((PlaylistSource) item).getName());
+                if (item instanceof XtreamSource) {
+                    XtreamSource x = (XtreamSource) item;
+                    o.put("type", "xtream").put("server", x.server).put("username", x.username).put("password", x.password);
+                } else {
+                    M3uSource m = (M3uSource) item;
+                    o.put("type", "m3u").put("url", m.url).put("epgUrl", m.epgUrl == null ? JSONObject.NULL : m.epgUrl);
+                }
+                array.put(o);
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        l.edit().putString("custom_sources", array.toString()).apply();
+    }
+}

@@ -1,0 +1,68 @@
+package actions;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import app.caltelin.ChannelViewModel;
+import app.caltelin.FreeApp;
+import app.guide.Sport;
+
+/**
+ * Click actions, chosen by kind: 1 opens a free app (its launch intent, else its store page), 2
+ * selects a sport chip, 3 selects a string chip (a channel group, or the focused channel id), 4
+ * toggles a channel's favourite, 6 hands a channel to the list's onSelect.
+ */
+public class ClickAction implements v3.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public ClickAction(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 1: {
+                Context context = (Context) this.first;
+                FreeApp app = (FreeApp) this.second;
+                PackageManager pm = context.getPackageManager();
+                for (Object pkg : app.packages) {
+                    Intent launch = pm.getLeanbackLaunchIntentForPackage((String) pkg);
+                    if (launch == null) {
+                        launch = pm.getLaunchIntentForPackage((String) pkg);
+                    }
+                    if (launch != null) {
+                        context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        return k3.m_2.a;
+                    }
+                }
+                String id = (String) app.packages.get(0);
+                try {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + id)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (ActivityNotFoundException e) {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + id)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                }
+                break;
+            }
+            case 2:
+                ((L.b0_2) this.second).setValue(((Sport) this.first).name());
+                break;
+            case 3:
+                ((L.b0_2) this.second).setValue(this.first);
+                break;
+            case 4:
+                ((ChannelViewModel) this.first).toggleFavorite((String) this.second);
+                break;
+            default:
+                ((v3.c_2) this.first).b(this.second);
+                break;
+        }
+        return k3.m_2.a;
+    }
+}

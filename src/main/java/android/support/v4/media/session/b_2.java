@@ -1,0 +1,98 @@
+package android.support.v4.media.session;
+
+import app.caltelin.ChannelListContent2;
+import app.caltelin.ChannelViewModel;
+import app.caltelin.DismissCoroutine;
+import app.caltelin.PlaylistSettingsLambda;
+import app.caltelin.ScreenRouter;
+import app.caltelin.ThemeColors;
+import app.guide.Game;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The Games today screen (c), the PlayArrow icon cache (a_3), and library helpers merged into
+ * this class: A = the sp text unit, the others compile-only.
+ */
+public final class b_2 {
+    public static vector.IconPainter a_3;
+
+    /** Games today: the sport and big-event filter row with the refresh chip, then today's games; reloads stale games on opening. */
+    public static void c(ChannelViewModel viewModel, L.p_2 composer, int changed) {
+        composer.S(-1283735029);
+        composer.Q(-1283732771);
+        boolean changedVm = composer.h(viewModel);
+        Object reload = composer.G();
+        if (changedVm || reload == L.l_2.a) {
+            reload = new DismissCoroutine(viewModel, null);
+            composer.a0(reload);
+        }
+        composer.p(false);
+        runtime.Effects.launchedEffect(composer, k3.m_2.a, reload);
+        L.b0_2 gamesState = runtime.Effects.collectAsState(viewModel.games, composer);
+        L.b0_2 channelsState = runtime.Effects.collectAsState(viewModel.channels, composer);
+        L.b0_2 messageState = runtime.Effects.collectAsState(viewModel.gamesMessage, composer);
+        L.b0_2 sportState = U3.l_2.state(composer, -1283727116, null);
+        L.b0_2 majorState = U3.l_2.state(composer, -1283725322, Boolean.FALSE);
+        String sport = (String) sportState.getValue();
+        boolean majorOnly = (Boolean) majorState.getValue();
+        ArrayList games = new ArrayList();
+        for (Object item : (List) gamesState.getValue()) {
+            Game game = (Game) item;
+            if ((sport == null || game.sport.name().equals(sport)) && (!majorOnly || game.isMajor)) {
+                games.add(game);
+            }
+        }
+        ArrayList countries = app.guide.r_2.countries(viewModel.prefs.l.l);
+        I.C_2 typography = (I.C_2) composer.k(I.D_2.a);
+        U3.l_2.column(composer, androidx.compose.foundation.layout.a_2.c, 16);
+        U3.l_2.t(composer, U3.l_2.b0("Games today", "Matchs du jour"), 0L, typography.e);
+        composer.Q(-1283718411);
+        boolean changedFilters = composer.f(sportState) | composer.f(majorState) | composer.h(viewModel);
+        Object filters = composer.G();
+        if (changedFilters || filters == L.l_2.a) {
+            filters = new PlaylistSettingsLambda(sportState, majorState, viewModel);
+            composer.a0(filters);
+        }
+        composer.p(false);
+        lists.ListsAndKeys.row(null, null, null, false, new layoutkit.SpacedArrangement(10), null, null, false, filters, composer, 0);
+        String message = (String) messageState.getValue();
+        composer.Q(-1283713902);
+        if (message != null) {
+            U3.l_2.t(composer, message, ThemeColors.warning, typography.k);
+        }
+        composer.p(false);
+        lists.ListsAndKeys.column(androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F), lazy.ListStates.remember(0, composer, 0), null, false,
+                new layoutkit.SpacedArrangement(12), null, null, false, new ChannelListContent2(games, viewModel, channelsState, countries,
+                        new SimpleDateFormat("HH:mm", Locale.getDefault()), new SimpleDateFormat("EEE d MMM", Locale.getDefault())), composer, 0, 0);
+        composer.p(true);
+        L.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRouter(viewModel, changed, 1);
+        }
+    }
+
+    /** TextUnit sp. */
+    public static long A(int value) {
+        return value;
+    }
+
+    /** Compile-only (text layout, selection handles and constraints internals merged here; no app path reaches them). */
+    public static textstyle.TextStyleRef M(Object style, Object direction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static geometry.FloatRect Z(Object coordinates) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int d(int size) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,20 @@
+package app.caltelin;
+
+/** Restart block of ChannelScreensKt.ChannelCard. */
+public final class ChannelCardRestart implements v3.e_2 {
+    public final app.guide.Channel channel;
+    public final int size;
+    public final int changed;
+
+    public ChannelCardRestart(app.guide.Channel channel, int size, int changed) {
+        this.channel = channel;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        app.tvguide.ui.ChannelScreensKt.ChannelCard(this.channel, this.size, (L.p_2) composer, L.d_2.U(this.changed | 1));
+        return k3.m_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.caltelin;
+
+import app.guide.Channel;
+import java.util.List;
+
+/** Restart block of ChannelScreensKt.ChannelDetailCard (kind 0) and of IptvUtils.ChannelDetails (kind 1, as PlayerFactory). */
+public class ChannelDetailRestart implements v3.e_2 {
+    public final Channel channel;
+    public final List programmes;
+    public final boolean favorite;
+    public final int changed;
+    public final int kind;
+
+    public ChannelDetailRestart(Channel channel, List programmes, boolean favorite, int changed, int kind) {
+        this.channel = channel;
+        this.programmes = programmes;
+        this.favorite = favorite;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        int flags = L.d_2.U(this.changed | 1);
+        if (this.kind == 0) {
+            app.tvguide.ui.ChannelScreensKt.ChannelDetailCard(this.channel, this.programmes, this.favorite, composer, flags);
+        } else {
+            app.iptv.IptvUtils.ChannelDetails(this.channel, this.programmes, this.favorite, composer, flags);
+        }
+        return k3.m_2.a;
+    }
+}

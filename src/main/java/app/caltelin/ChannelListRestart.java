@@ -1,0 +1,20 @@
+package app.caltelin;
+
+/** Restart block of ChannelScreensKt.ChannelListScreen. */
+public final class ChannelListRestart implements v3.e_2 {
+    public final ChannelViewModel viewModel;
+    public final boolean favoritesOnly;
+    public final int changed;
+
+    public ChannelListRestart(ChannelViewModel viewModel, boolean favoritesOnly, int changed) {
+        this.viewModel = viewModel;
+        this.favoritesOnly = favoritesOnly;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        app.tvguide.ui.ChannelScreensKt.ChannelListScreen(this.viewModel, this.favoritesOnly, (L.p_2) composer, L.d_2.U(this.changed | 1));
+        return k3.m_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.caltelin;
+
+import actions.ClickAction;
+import app.guide.Channel;
+import app.tvguide.ui.ChannelScreensKt;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Item content of the Live list: OK plays the channel with this list, Menu toggles its favourite,
+ * focus makes it the detail channel. The focused-id row (else the first) carries the list's focus
+ * requester.
+ */
+public final class ChannelRowItem extends w3.k_2 implements v3.g_2 {
+    public final List items;
+    public final ChannelViewModel viewModel;
+    public final List list;
+    public final c0.o_2 focusRequester;
+    public final L.b0_2 favorites;
+    public final L.b0_2 guide;
+    public final L.b0_2 focusedId;
+
+    public ChannelRowItem(List items, ChannelViewModel viewModel, List list, c0.o_2 focusRequester, L.b0_2 favorites, L.b0_2 guide, L.b0_2 focusedId) {
+        super(4);
+        this.items = items;
+        this.viewModel = viewModel;
+        this.list = list;
+        this.focusRequester = focusRequester;
+        this.favorites = favorites;
+        this.guide = guide;
+        this.focusedId = focusedId;
+    }
+
+    @Override
+    public final Object d(Object scope, Comparable index, Object composerArg, Object changed) {
+        L.p_2 composer = (L.p_2) composerArg;
+        int position = ((Number) index).intValue();
+        Channel channel = (Channel) this.items.get(position);
+        List programmes = (List) ((Map) this.guide.getValue()).get(channel.id);
+        app.guide.Programme now = programmes == null ? null : (app.guide.Programme) ChannelScreensKt.findCurrentOrNext(programmes).first;
+        String focused = (String) this.focusedId.getValue();
+        X.o_2 modifier = androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F);
+        if (channel.id.equals(focused) || (position == 0 && (focused == null || !containsId(focused)))) {
+            modifier = androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester);
+        }
+        composer.Q(-1603187349);
+        boolean changedChannel = composer.f(channel) | composer.h(this.viewModel);
+        Object onSelect = composer.G();
+        Object onMenu;
+        Object onFocused;
+        if (changedChannel || onSelect == L.l_2.a) {
+            onSelect = new ListUpdateAction(this.viewModel, channel, this.list, 2);
+            onMenu = new ClickAction(this.viewModel, 4, channel.id);
+            onFocused = new ClickAction(channel.id, 3, this.focusedId);
+            composer.a0(new Object[]{onSelect, onMenu, onFocused});
+        } else {
+            Object[] actions = (Object[]) onSelect;
+            onSelect = actions[0];
+            onMenu = actions[1];
+            onFocused = actions[2];
+        }
+        composer.p(false);
+        ChannelScreensKt.ChannelRowItem(channel, ((Set) this.favorites.getValue()).contains(channel.id), now, (v3.a_2) onSelect, (v3.a_2) onMenu,
+                (v3.a_2) onFocused, (ui.ModifierRef) modifier, composer, 0);
+        return k3.m_2.a;
+    }
+
+    private boolean containsId(String id) {
+        for (Object item : this.items) {
+            if (((Channel) item).id.equals(id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,23 @@
+package app.caltelin;
+
+/** The UiHelpers functions under the names IptvUtils uses, plus the outlined "next remembered slot" step. */
+public final class ComposeHelpers {
+    public static boolean isLanguage(String language) {
+        return UiHelpers.isLanguage(language);
+    }
+
+    /** Closes the open replace group, opens the next one and reads its first slot. */
+    public static Object nextGroupSlot(int key, runtime.ComposerState composer, boolean node) {
+        composer.endGroup(node);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static void setCompositeKeyHash(int hash, runtime.ComposerState composer, int value, Object setter) {
+        UiHelpers.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static runtime.StubModifier weighted(float weight) {
+        return UiHelpers.weight(weight);
+    }
+}

@@ -1,0 +1,20 @@
+package app.caltelin;
+
+/** The UiHelpers functions under the names ChannelScreensKt uses. */
+public final class ComposeSupport {
+    public static boolean isLanguage(String language) {
+        return UiHelpers.isLanguage(language);
+    }
+
+    public static Object nextRememberedValue(int key, runtime.ComposerState composer, boolean node) {
+        return ComposeHelpers.nextGroupSlot(key, composer, node);
+    }
+
+    public static void updateCompositeHash(int hash, runtime.ComposerState composer, int value, Object setter) {
+        UiHelpers.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static runtime.StubModifier weighted(float weight) {
+        return UiHelpers.weight(weight);
+    }
+}

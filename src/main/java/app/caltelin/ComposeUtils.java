@@ -1,0 +1,20 @@
+package app.caltelin;
+
+/** The UiHelpers functions under the names TvNavigation, AppCardContent and CalteLinApps use. */
+public final class ComposeUtils {
+    public static boolean D(String language) {
+        return UiHelpers.isLanguage(language);
+    }
+
+    public static void x(int hash, runtime.ComposerState composer, int value, Object setter) {
+        UiHelpers.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, runtime.ComposerState composer, int value, Object setter) {
+        UiHelpers.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static runtime.StubModifier weight(float weight) {
+        return UiHelpers.weight(weight);
+    }
+}

@@ -1,0 +1,18 @@
+package app.caltelin;
+
+/** Restart block of ChannelScreensKt.EmptyFavoritesState. */
+public final class EmptyStateRestart implements v3.e_2 {
+    public final int changed;
+    public final boolean favorites;
+
+    public EmptyStateRestart(int changed, boolean favorites) {
+        this.changed = changed;
+        this.favorites = favorites;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        app.tvguide.ui.ChannelScreensKt.EmptyFavoritesState(L.d_2.U(this.changed | 1), (L.p_2) composer, this.favorites);
+        return k3.m_2.a;
+    }
+}

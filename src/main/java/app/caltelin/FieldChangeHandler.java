@@ -1,0 +1,35 @@
+package app.caltelin;
+
+/**
+ * Text-field handler of the settings forms: stores the new text, then clears the form's message
+ * flag. Kinds 0 and 1 (name fields) reset "added" to false, kinds 2 and 3 (login fields) reset the
+ * error to null, kinds 4 and 5 (sports fields, InputChangeAction) reset "saved" to false.
+ */
+public class FieldChangeHandler implements v3.c_2 {
+    public final L.b0_2 value;
+    public final L.b0_2 flag;
+    public final int kind;
+
+    public FieldChangeHandler(L.b0_2 value, L.b0_2 flag, int kind) {
+        this.value = value;
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object text) {
+        String it = (String) text;
+        w3.j_2.e(it, "it");
+        this.value.setValue(it);
+        switch (this.kind) {
+            case 2:
+            case 3:
+                this.flag.setValue(null);
+                break;
+            default:
+                this.flag.setValue(Boolean.FALSE);
+                break;
+        }
+        return k3.m_2.a;
+    }
+}

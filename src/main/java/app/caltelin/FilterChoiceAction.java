@@ -1,0 +1,31 @@
+package app.caltelin;
+
+/** Chip click of SportFilterItems: kind 0 all sports (null), 1 big events (true), 2 every game (false), 3 all groups. */
+public final class FilterChoiceAction implements v3.a_2 {
+    public final L.b0_2 state;
+    public final int kind;
+
+    public FilterChoiceAction(L.b0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(null);
+                break;
+            case 1:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            default:
+                this.state.setValue("\u0000all");
+                break;
+        }
+        return k3.m_2.a;
+    }
+}

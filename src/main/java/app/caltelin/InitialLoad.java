@@ -1,0 +1,75 @@
+package app.caltelin;
+
+import app.guide.Playlist;
+import app.guide.PlaylistFetcher2;
+import app.guide.PlaylistSource;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Coroutine started by the view model: publishes the saved list of every source, starts the network
+ * refresh, waits for it, then resumes the last channel.
+ */
+public final class InitialLoad extends q3.i_2 implements v3.e_2 {
+    public final ChannelViewModel viewModel;
+    public int label;
+    public List sources;
+    public ArrayList channels;
+
+    public InitialLoad(ChannelViewModel channelViewModel, o3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = channelViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((InitialLoad) h((D3.A_2) obj, (o3.d_2) obj2)).k(k3.m_2.a);
+    }
+
+    @Override
+    public final o3.d_2 h(Object obj, o3.d_2 continuation) {
+        return new InitialLoad(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        a.a_2.S(obj);
+        ChannelViewModel vm = this.viewModel;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (label == 2) {
+            ChannelViewModel.resumeLastChannel(vm);
+            return k3.m_2.a;
+        }
+        if (label == 0) {
+            sources = (List) vm.customSources.getValue();
+            channels = new ArrayList();
+            label = 1;
+        } else {
+            addSaved(obj);
+        }
+        while (sources.size() > 0) {
+            Object pair = D3.D_2.withContext(Dispatchers.getIO(), new PlaylistFetcher2(vm.prefs.playlists, (PlaylistSource) sources.get(0), false, null), this);
+            if (pair == suspended) {
+                return pair;
+            }
+            addSaved(pair);
+        }
+        vm.channels.f(channels);
+        vm.restartChannelJob();
+        label = 2;
+        return vm.refreshJob.job.join(this) == suspended ? suspended : k(k3.m_2.a);
+    }
+
+    /** Keeps the saved list of the first remaining source and moves on to the next. */
+    private void addSaved(Object pair) {
+        sources = sources.subList(1, sources.size());
+        Playlist saved = (Playlist) ((k3.g_2) pair).k;
+        if (saved != null) {
+            channels.addAll(saved.channels);
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.caltelin;
+
+import app.guide.Channel;
+import app.guide.Programme;
+import app.tvguide.ui.ChannelScreensKt;
+import java.text.DateFormat;
+import java.util.List;
+
+/**
+ * FocusCard content of a channel row, chosen by kind: 0 a Live row (logo, number and name, what is
+ * on now, a heart when a favourite), 1 a row of the player's channel list (number and name), 2 a
+ * Guide row (logo, name and the programmes not yet ended, with their start times).
+ */
+public final class ItemCardContent implements v3.g_2 {
+    public final int kind;
+    public final Channel channel;
+    public final Object extra;
+    public final Object format;
+    public final boolean favorite;
+
+    public ItemCardContent(int kind, Channel channel) {
+        this(kind, channel, null, null, false);
+    }
+
+    public ItemCardContent(Channel channel, boolean favorite, Programme nowPlaying) {
+        this(0, channel, nowPlaying, null, favorite);
+    }
+
+    public ItemCardContent(Channel channel, List programmes, DateFormat timeFormat) {
+        this(2, channel, programmes, timeFormat, false);
+    }
+
+    private ItemCardContent(int kind, Channel channel, Object extra, Object format, boolean favorite) {
+        this.kind = kind;
+        this.channel = channel;
+        this.extra = extra;
+        this.format = format;
+        this.favorite = favorite;
+    }
+
+    @Override
+    public final Object d(Object boxScope, Comparable focused, Object composerArg, Object changed) {
+        L.p_2 composer = (L.p_2) composerArg;
+        I.C_2 typography = (I.C_2) composer.k(I.D_2.a);
+        Channel channel = this.channel;
+        X.o_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F), 14, 10);
+        U3.l_2.row(composer, padded, 14);
+        if (this.kind == 1) {
+            U3.l_2.t(composer, String.valueOf(channel.number), ThemeColors.accent, typography.h);
+            U3.l_2.t(composer, channel.name, 0L, typography.h);
+            composer.p(true);
+            return k3.m_2.a;
+        }
+        ChannelScreensKt.ChannelCard(channel, 48, composer, 0);
+        U3.l_2.column(composer, UiHelpers.weight(1.0F), 4);
+        if (this.kind == 0) {
+            U3.l_2.t(composer, channel.number + "  " + channel.name, 0L, typography.h);
+            Programme now = (Programme) this.extra;
+            composer.Q(-1126361347);
+            if (now != null) {
+                U3.l_2.t(composer, now.title, ThemeColors.textSecondary, typography.k);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.Q(-1126358011);
+            if (this.favorite) {
+                I.i_2.a(screens.ScreenContents.favoritesIcon(), null, androidx.compose.foundation.layout.a_2.l(X.l_2.a, 20), ThemeColors.favoriteTint, composer, 432);
+            }
+            composer.p(false);
+        } else {
+            U3.l_2.t(composer, channel.name, 0L, typography.h);
+            List programmes = (List) this.extra;
+            long now = System.currentTimeMillis();
+            int shown = 0;
+            for (int i = 0; programmes != null && i < programmes.size() && shown < 4; i++) {
+                Programme programme = (Programme) programmes.get(i);
+                if (programme.endMs > now) {
+                    composer.Q(shown);
+                    U3.l_2.t(composer, ((DateFormat) this.format).format(new java.util.Date(programme.startMs)) + "  " + programme.title,
+                            shown == 0 ? ThemeColors.accent : ThemeColors.textSecondary, typography.k);
+                    composer.p(false);
+                    shown++;
+                }
+            }
+            composer.p(true);
+        }
+        composer.p(true);
+        return k3.m_2.a;
+    }
+}

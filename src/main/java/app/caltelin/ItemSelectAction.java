@@ -1,0 +1,29 @@
+package app.caltelin;
+
+import app.guide.PlaylistSource;
+
+/** OK on a source row: the first press arms the row, the second (armed) press removes the source. */
+public final class ItemSelectAction implements v3.a_2 {
+    public final boolean armed;
+    public final ChannelViewModel viewModel;
+    public final PlaylistSource source;
+    public final L.b0_2 selectedId;
+
+    public ItemSelectAction(boolean armed, ChannelViewModel viewModel, PlaylistSource source, L.b0_2 selectedId) {
+        this.armed = armed;
+        this.viewModel = viewModel;
+        this.source = source;
+        this.selectedId = selectedId;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.armed) {
+            this.viewModel.removeCustomSource(this.source);
+            this.selectedId.setValue(null);
+        } else {
+            this.selectedId.setValue(this.source.getId());
+        }
+        return k3.m_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.caltelin;
+
+/** Link-field handler (kind 0 playlist link, 1 server address): stores the text, clears the error and the added flag. */
+public final class LinkChangeHandler implements v3.c_2 {
+    public final L.b0_2 value;
+    public final L.b0_2 error;
+    public final L.b0_2 added;
+    public final int kind;
+
+    public LinkChangeHandler(L.b0_2 value, L.b0_2 error, L.b0_2 added, int kind) {
+        this.value = value;
+        this.error = error;
+        this.added = added;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object text) {
+        String it = (String) text;
+        w3.j_2.e(it, "it");
+        this.value.setValue(it);
+        this.error.setValue(null);
+        this.added.setValue(Boolean.FALSE);
+        return k3.m_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.caltelin;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+/**
+ * The start: the real view model, and the home screen in the app's theme. Remote keys and back go
+ * to the composition.
+ */
+public final class MainActivity extends Activity {
+    public platform.ComposeViewBase view;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ChannelViewModel vm = new ChannelViewModel(getApplication());
+        v3.e_2 home = (composer, changed) -> {
+            TvNavigation.HomeScreen(vm, (runtime.Composer) composer, 0);
+            return k3.m_2.a;
+        };
+        view = new platform.ComposeViewBase(this);
+        view.setContent((composer, changed) -> {
+            AppTheme.Content(new T.a_2(-1, home, true), (L.p_2) composer, 0);
+            return k3.m_2.a;
+        });
+        setContentView(view);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            view.back();
+            return true;
+        }
+        return view.key(keyCode) || super.onKeyDown(keyCode, event);
+    }
+}

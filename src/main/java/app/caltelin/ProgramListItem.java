@@ -1,0 +1,44 @@
+package app.caltelin;
+
+import app.guide.Channel;
+import app.ui.FocusCardKt;
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** Item content of the Guide list: a channel with its programmes; OK plays the channel with this list. */
+public final class ProgramListItem extends w3.k_2 implements v3.g_2 {
+    public final ArrayList channels;
+    public final ChannelViewModel viewModel;
+    public final ArrayList list;
+    public final L.b0_2 guide;
+    public final DateFormat timeFormat;
+
+    public ProgramListItem(ArrayList channels, ChannelViewModel viewModel, ArrayList list, L.b0_2 guide, DateFormat timeFormat) {
+        super(4);
+        this.channels = channels;
+        this.viewModel = viewModel;
+        this.list = list;
+        this.guide = guide;
+        this.timeFormat = timeFormat;
+    }
+
+    @Override
+    public final Object d(Object scope, Comparable index, Object composerArg, Object changed) {
+        L.p_2 composer = (L.p_2) composerArg;
+        Channel channel = (Channel) this.channels.get(((Number) index).intValue());
+        List programmes = (List) ((Map) this.guide.getValue()).get(channel.id);
+        composer.Q(1316069546);
+        boolean changedChannel = composer.f(channel) | composer.h(this.viewModel);
+        Object onClick = composer.G();
+        if (changedChannel || onClick == L.l_2.a) {
+            onClick = new ListUpdateAction(this.viewModel, channel, this.list, 1);
+            composer.a0(onClick);
+        }
+        composer.p(false);
+        FocusCardKt.FocusCard((v3.a_2) onClick, androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F), null, false, 0.0F, 0.0F, 0L, 0L, 12, null,
+                T.f_2.c(-1978520727, new ItemCardContent(channel, programmes, this.timeFormat), composer), composer, 0, 6, 764);
+        return k3.m_2.a;
+    }
+}

@@ -1,0 +1,93 @@
+package app.caltelin;
+
+import app.guide.Channel;
+import app.guide.GuideLoader;
+import app.guide.LoadResult;
+import app.guide.M3uSource;
+import app.guide.Playlist;
+import app.guide.PlaylistFetcher2;
+import app.guide.PlaylistSource;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Coroutine of restartChannelJob: fetches every source off the main thread, publishes the channels and
+ * the messages, then loads and publishes the guide. refreshing is true while it runs.
+ */
+public final class RebuildChannels extends q3.i_2 implements v3.e_2 {
+    public final ChannelViewModel viewModel;
+    public int label;
+    public List sources;
+    public ArrayList results;
+
+    public RebuildChannels(ChannelViewModel channelViewModel, o3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = channelViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((RebuildChannels) h((D3.A_2) obj, (o3.d_2) obj2)).k(k3.m_2.a);
+    }
+
+    @Override
+    public final o3.d_2 h(Object obj, o3.d_2 continuation) {
+        return new RebuildChannels(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        a.a_2.S(obj);
+        ChannelViewModel vm = this.viewModel;
+        if (label == 0) {
+            vm.refreshing.f(Boolean.TRUE);
+            sources = (List) vm.customSources.getValue();
+            results = new ArrayList();
+        } else if (label == 1) {
+            results.add(obj);
+        } else {
+            vm.guide.f(obj);
+            vm.refreshing.f(Boolean.FALSE);
+            return k3.m_2.a;
+        }
+        label = 1;
+        while (results.size() < sources.size()) {
+            Object pair = D3.D_2.withContext(Dispatchers.getIO(), new PlaylistFetcher2(vm.prefs.playlists, (PlaylistSource) sources.get(results.size()), true, null), this);
+            if (pair == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return pair;
+            }
+            results.add(pair);
+        }
+        ArrayList channels = new ArrayList();
+        LinkedHashSet epgUrls = new LinkedHashSet();
+        ArrayList errors = new ArrayList();
+        for (int i = 0; i < sources.size(); i++) {
+            PlaylistSource source = (PlaylistSource) sources.get(i);
+            k3.g_2 pair = (k3.g_2) results.get(i);
+            if (pair.k != null) {
+                channels.addAll(((Playlist) pair.k).channels);
+                epgUrls.addAll(((Playlist) pair.k).epgUrls);
+            }
+            if (source instanceof M3uSource && ((M3uSource) source).epgUrl != null) {
+                epgUrls.add(((M3uSource) source).epgUrl);
+            }
+            if (pair.l != null) {
+                errors.add(source.getName() + ": " + pair.l);
+            }
+        }
+        LoadResult result = new LoadResult(channels, new ArrayList(epgUrls), errors);
+        vm.channels.f(result.channels);
+        vm.messages.f(result.errors);
+        label = 2;
+        Object guide = D3.D_2.withContext(Dispatchers.getIO(), new GuideLoader(result.epgUrls, result.channels, null), this);
+        if (guide == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return guide;
+        }
+        return k(guide);
+    }
+}

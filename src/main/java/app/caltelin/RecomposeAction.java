@@ -1,0 +1,26 @@
+package app.caltelin;
+
+/** Restart block of AppTheme.Content (kind 2) and of ProgramProgressBar (kind 0, as ProgressBarRestart). */
+public class RecomposeAction implements v3.e_2 {
+    public final Object target;
+    public final int changed;
+    public final int kind;
+
+    public RecomposeAction(Object target, int changed, int kind) {
+        this.target = target;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        int flags = L.d_2.U(this.changed | 1);
+        if (this.kind == 0) {
+            app.tvguide.ui.ChannelScreensKt.ProgramProgressBar((app.guide.Programme) this.target, composer, flags);
+        } else {
+            AppTheme.Content((T.a_2) this.target, composer, flags);
+        }
+        return k3.m_2.a;
+    }
+}

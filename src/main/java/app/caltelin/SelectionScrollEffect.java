@@ -1,0 +1,65 @@
+package app.caltelin;
+
+import app.guide.Channel;
+import java.util.List;
+
+/**
+ * Effect of the Live list, run while no channel is selected (on opening, and after the player
+ * closes): the first time it makes the first channel the focused one unless one already is, then
+ * it focuses that row.
+ */
+public final class SelectionScrollEffect extends q3.i_2 implements v3.e_2 {
+    public final ChannelViewModel viewModel;
+    public final List channels;
+    public final Object listState;
+    public final runtime.StateRef selected;
+    public final L.b0_2 initialScroll;
+    public final L.b0_2 focusedId;
+    public final c0.o_2 requester;
+
+    public SelectionScrollEffect(ChannelViewModel viewModel, List channels, Object listState, runtime.StateRef selected, Object initialScroll,
+            Object focusedId, c0.o_2 requester, o3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.channels = channels;
+        this.listState = listState;
+        this.selected = selected;
+        this.initialScroll = (L.b0_2) initialScroll;
+        this.focusedId = (L.b0_2) focusedId;
+        this.requester = requester;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        SelectionScrollEffect effect = (SelectionScrollEffect) h((D3.A_2) scope, (o3.d_2) continuation);
+        k3.m_2 unit = k3.m_2.a;
+        effect.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final o3.d_2 h(Object scope, o3.d_2 continuation) {
+        return new SelectionScrollEffect(this.viewModel, this.channels, this.listState, this.selected, this.initialScroll, this.focusedId,
+                this.requester, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        a.a_2.S(result);
+        if (this.selected.getValue() != null || this.channels.isEmpty()) {
+            return k3.m_2.a;
+        }
+        if (!(Boolean) this.initialScroll.getValue()) {
+            this.initialScroll.setValue(Boolean.TRUE);
+            if (this.focusedId.getValue() == null) {
+                this.focusedId.setValue(((Channel) this.channels.get(0)).id);
+            }
+        }
+        try {
+            this.requester.b();
+        } catch (Throwable e) {
+            a.a_2.v(e);
+        }
+        return k3.m_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.caltelin;
+
+/**
+ * Fixed list items (SourceListSingletons, RowSingletons), chosen by kind: 0 settings title, 1
+ * playlists heading, 2 no-playlist text, 3 playback heading, 4 a footer gap, 5 the chip-row
+ * separator. With a text (kind -1) it is a text field's inner text.
+ */
+public final class StaticItem implements v3.e_2, v3.f_2 {
+    public final int kind;
+    public final String text;
+
+    public StaticItem(int kind) {
+        this.kind = kind;
+        this.text = null;
+    }
+
+    public StaticItem(String text) {
+        this.kind = -1;
+        this.text = text;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changed) {
+        L.p_2 composer = (L.p_2) composerArg;
+        U3.l_2.t(composer, this.text, 0L, ((I.C_2) composer.k(I.D_2.a)).j);
+        return k3.m_2.a;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changed) {
+        L.p_2 composer = (L.p_2) composerArg;
+        I.C_2 typography = (I.C_2) composer.k(I.D_2.a);
+        switch (this.kind) {
+            case 0:
+                U3.l_2.t(composer, U3.l_2.b0("Settings", "R\u00e9glages"), 0L, typography.e);
+                break;
+            case 1:
+                U3.l_2.t(composer, U3.l_2.b0("Playlists", "Listes"), 0L, typography.h);
+                break;
+            case 2:
+                U3.l_2.t(composer, U3.l_2.b0("Add your first playlist", "Ajoutez votre premi\u00e8re liste"), ThemeColors.textSecondary, typography.j);
+                break;
+            case 3:
+                U3.l_2.t(composer, U3.l_2.b0("Playback", "Lecture"), 0L, typography.h);
+                break;
+            case 4:
+                v.b_2.a(composer, androidx.compose.foundation.layout.a_2.e(X.l_2.a, 12));
+                break;
+            default:
+                v.b_2.a(composer, androidx.compose.foundation.layout.a_2.p(12));
+                break;
+        }
+        return k3.m_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.caltelin;
+
+/** Helpers the composables share: the UI language test, the outlined composite-key-hash update and RowScope.weight. */
+public final class UiHelpers {
+    public static boolean isLanguage(String language) {
+        return java.util.Locale.getDefault().getLanguage().equals(language);
+    }
+
+    /** Stores the hash in the slot just read and applies the node's hash setter. */
+    public static void setCompositeKeyHash(int hash, runtime.ComposerState composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.set(Integer.valueOf(value), setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, runtime.ComposerState composer, int value, Object setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static runtime.StubModifier weight(float weight) {
+        return runtime.StubModifier.with(null, "weight", weight);
+    }
+}

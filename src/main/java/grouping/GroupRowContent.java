@@ -1,0 +1,27 @@
+package grouping;
+
+import app.caltelin.SelectorContent;
+import app.caltelin.SportFilterItems;
+import java.util.List;
+
+/** The Live screen's group chips (kind 2): the "All" chip, then one chip per group. */
+public final class GroupRowContent implements v3.c_2 {
+    public final List groups;
+    public final int kind;
+    public final Object selected;
+
+    public GroupRowContent(List groups, int kind, runtime.StateRef selected) {
+        this.groups = groups;
+        this.kind = kind;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object b(Object scopeArg) {
+        w.h_2 scope = (w.h_2) scopeArg;
+        L.b0_2 state = (L.b0_2) this.selected;
+        app.caltelin.AppLocale.item(scope, null, new T.a_2(-1917398150, new SportFilterItems(state, 3), true), 3);
+        scope.w(this.groups.size(), null, null, new T.a_2(-1091073711, new SelectorContent(this.groups, state, 1), true));
+        return k3.m_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package parsing;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+/**
+ * Body handler for PlaylistFetcher.fetch (kinds 5 and 6: the Xtream live categories and live
+ * streams): reads the whole body as UTF-8 text and parses it as a JSON array.
+ */
+public final class LiveStreamsMapper implements v3.c_2 {
+    public LiveStreamsMapper(int kind) {
+    }
+
+    @Override
+    public Object b(Object input) {
+        try {
+            return new JSONArray(kotlin.io.TextStreamsKt.readText(new InputStreamReader((InputStream) input, StandardCharsets.UTF_8)));
+        } catch (JSONException e) {
+            throw transfer.StreamToFile.<RuntimeException>rethrow(e);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package playerview;
+
+import android.content.Context;
+
+import app.player.StreamPlayer;
+
+/** AndroidView factory lambda; kind 3 makes the player screen's video view, bound to the player. */
+public final class ViewFactory implements v3.c_2 {
+    public final int kind;
+    public final StreamPlayer streamPlayer;
+
+    public ViewFactory(int kind, StreamPlayer streamPlayer) {
+        this.kind = kind;
+        this.streamPlayer = streamPlayer;
+    }
+
+    @Override
+    public final Object b(Object context) {
+        PlayerView view = new PlayerView((Context) context);
+        view.setPlayer(streamPlayer.player);
+        return view;
+    }
+}

@@ -1,0 +1,32 @@
+package screens;
+
+import app.caltelin.ChannelViewModel;
+
+/** The settings screen and the Favorite icon under the names the sidebar uses. */
+public final class ScreenContents {
+    public static vector.IconPainter favoriteIcon;
+
+    public static void SettingsScreen(ChannelViewModel viewModel, L.p_2 composer, int changed) {
+        U3.d_2.e(viewModel, composer, changed);
+    }
+
+    /** Material's Filled.Favorite, built on first use. */
+    public static vector.IconPainter favoritesIcon() {
+        if (favoriteIcon == null) {
+            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Favorite");
+            runtime.PathBuilder path = new runtime.PathBuilder(3);
+            path.moveTo(12.0F, 21.35F);
+            path.lineTo(10.55F, 20.03F);
+            path.lineTo(2.0F, 8.5F);
+            path.lineTo(7.5F, 3.0F);
+            path.lineTo(12.0F, 5.09F);
+            path.lineTo(16.5F, 3.0F);
+            path.lineTo(22.0F, 8.5F);
+            path.lineTo(13.45F, 20.04F);
+            path.close();
+            vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.ColorUtils.defaultColor));
+            favoriteIcon = builder.build();
+        }
+        return favoriteIcon;
+    }
+}

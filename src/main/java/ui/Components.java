@@ -1,0 +1,22 @@
+package ui;
+
+/** The card, chip, tag and localized text under the names the games and free-apps lists use. */
+public final class Components {
+    public static void FocusCard(v3.a_2 onClick, Object modifier, v3.a_2 onLongClick, boolean selected, float focusedScale, float pressedScale,
+            long containerColor, long focusedColor, float cornerRadius, v3.a_2 onFocused, Object content, L.p_2 composer, int changed, int changed1, int defaults) {
+        app.ui.FocusCardKt.FocusCard(onClick, modifier, onLongClick, selected, focusedScale, pressedScale, containerColor, focusedColor, cornerRadius,
+                onFocused, content, composer, changed, changed1, defaults);
+    }
+
+    public static void Chip(String label, boolean selected, v3.a_2 onClick, X.o_2 modifier, L.p_2 composer, int changed) {
+        app.ui.FocusCardKt.SelectableLabel(label, selected, onClick, modifier, composer, changed);
+    }
+
+    public static void Tag(String text, long background, long color, L.p_2 composer, int changed, int defaults) {
+        U3.l_2.f(text, background, color, composer, changed, defaults);
+    }
+
+    public static String localized(String en, String fr) {
+        return U3.l_2.b0(en, fr);
+    }
+}

@@ -1,0 +1,45 @@
+package uikit;
+
+import java.util.Arrays;
+
+/**
+ * R8 merged the app's UI-kit calls (focus card, pill, localized text) with library helpers
+ * (rememberSaveable, coil's loader factory, Offset) under this name.
+ */
+public final class UiKit {
+    public static String localized(String english, String french) {
+        return app.caltelin.AppLocale.isLanguage("fr") ? french : english;
+    }
+
+    public static void focusCard(functions.Fn0 onClick, Object modifier, functions.Fn0 onLongClick, boolean selected, float focusedScale,
+            float pressedScale, long containerColor, long focusedColor, float cornerRadius, functions.Fn0 onFocused, Object content,
+            runtime.ComposerState composer, int changed, int changed1, int defaults) {
+        app.ui.FocusCardKt.FocusCard((v3.a_2) onClick, (X.o_2) modifier, (v3.a_2) onLongClick, selected, focusedScale, pressedScale,
+                containerColor, focusedColor, cornerRadius, (v3.a_2) onFocused, content, (L.p_2) composer, changed, changed1, defaults);
+    }
+
+    public static void pill(String text, long background, long contentColor, runtime.ComposerState composer, int changed, int defaults) {
+        app.ui.FocusCardKt.StatusChip(text, background, contentColor, (L.p_2) composer, changed, defaults);
+    }
+
+    /** rememberSaveable(inputs, init): the value made by init, made again when the inputs change. */
+    public static Object rememberSaved(Object[] inputs, Object saver, functions.Fn0 init, runtime.ComposerState composer, int changed, int defaults) {
+        composer.startReplaceableGroup(441892779);
+        Object held = composer.rememberedValue();
+        if (!(held instanceof Object[]) || !Arrays.equals((Object[]) ((Object[]) held)[0], inputs)) {
+            held = new Object[]{inputs.clone(), ((v3.a_2) init).a()};
+            composer.updateRememberedValue(held);
+        }
+        composer.endReplaceableGroup();
+        return ((Object[]) held)[1];
+    }
+
+    public static images.PictureLoader createLoader(android.content.Context context) {
+        return new images.PictureLoader();
+    }
+
+    /** Offset(x, y) packed as Compose packs it. */
+    public static long offsetOf(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

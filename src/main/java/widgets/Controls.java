@@ -1,0 +1,16 @@
+package widgets;
+
+/** The button, chip and localized text under the names the settings items use. */
+public final class Controls {
+    public static void button(String label, v3.a_2 onClick, X.o_2 modifier, L.p_2 composer, int changed) {
+        app.ui.FocusCardKt.ActionButton(label, onClick, modifier, composer, changed);
+    }
+
+    public static void chip(String label, boolean selected, v3.a_2 onClick, X.o_2 modifier, L.p_2 composer, int changed) {
+        app.ui.FocusCardKt.SelectableLabel(label, selected, onClick, modifier, composer, changed);
+    }
+
+    public static String localized(String en, String fr) {
+        return U3.l_2.b0(en, fr);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Media3 ExoPlayerImpl.MediaSourceHolderSnapshot (renamed name used by the app).
+package A1;
+
+public final class J_2 {
+    public final Object uid;
+    public final Object mediaSource;
+
+    public J_2(Object uid, Object mediaSource) {
+        this.uid = uid;
+        this.mediaSource = mediaSource;
+    }
+}

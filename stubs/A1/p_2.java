@@ -1,0 +1,16 @@
+// Stand-in for Media3's supplier lambdas of ExoPlayer.Builder (renamed name used by the app): supplies value.
+package A1;
+
+public final class p_2 {
+    public final int kind;
+    public final Object value;
+
+    public p_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    public Object get() {
+        return value;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.Charsets (renamed name used by the app).
+package C3;
+
+import java.nio.charset.Charset;
+
+public final class a_2 {
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (renamed name used by the app).
+package X;
+
+public final class a_2 {
+    /** materializeModifier: composed modifiers are plain here. */
+    public static X.o_2 d(L.p_2 composer, Object modifier) {
+        return (X.o_2) modifier;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.activity.ViewTreeOnBackPressedDispatcherOwner's walk (a name the app uses for it).
+package activity;
+
+public final class BackOwnerLookup {
+    /** The parent view, or null at the top. */
+    public static final v3.c_2 PARENT = v -> ((android.view.View) v).getParent() instanceof android.view.View ? ((android.view.View) v).getParent() : null;
+    /** No view carries an owner tag here; the owner comes from the local. */
+    public static final v3.c_2 OWNER = v -> null;
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.activity.OnBackPressedCallback of BackHandler (a name the app uses for it).
+package backhandler;
+
+public final class BackCallback {
+    public boolean enabled;
+    private final runtime.StateRef onBack;
+
+    public BackCallback(boolean enabled, runtime.StateRef onBack) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+    }
+
+    public void handleOnBackPressed() {
+        ((v3.a_2) onBack.getValue()).a();
+    }
+}

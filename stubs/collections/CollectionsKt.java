@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt (a name the app uses for it).
+package collections;
+
+import java.util.List;
+
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

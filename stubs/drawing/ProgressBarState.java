@@ -1,0 +1,5 @@
+// Stand-in for a Compose cache field R8 merged into IptvUtils (a name the app uses for it; compile-only).
+package drawing;
+
+public final class ProgressBarState {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a readable alias of kotlin's Function2; values of it are the matching v3 interface.
+package functions;
+
+public interface Fn2 {
+}

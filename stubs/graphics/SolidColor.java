@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor.
+package graphics;
+
+public final class SolidColor {
+    public final long color;
+
+    public SolidColor(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (a name the app uses for it).
+package layout;
+
+public interface SpacingRule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (a name the app uses for it).
+package layoutkit;
+
+public interface RowPolicy {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (a name the app uses for it).
+package lazy;
+
+public final class LazyColumns {
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverse, Object arrangement, Object alignment,
+            Object fling, boolean userScroll, Object content, runtime.ComposerState composer, int changed, int defaults) {
+        w.h_2.emit("lazycolumn", modifier, state, content, composer);
+    }
+}

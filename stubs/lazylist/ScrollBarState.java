@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (a name the app uses for it).
+package lazylist;
+
+public final class ScrollBarState {
+    /** rememberLazyListState(firstVisibleItemIndex). */
+    public static ListScrollState remember(int firstVisibleItemIndex, runtime.ComposerState composer, int changed) {
+        return lazy.ListStates.remember(firstVisibleItemIndex, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.IconKt (a name the app uses for it).
+package material;
+
+public final class IconKt {
+    public static void Icon(k0.e_2 icon, String description, Object modifier, long tint, runtime.ComposerState composer, int changed) {
+        I.i_2.a(icon, description, modifier, tint, composer, changed);
+    }
+}

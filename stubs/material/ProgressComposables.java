@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (a name the app uses for it).
+package material;
+
+public final class ProgressComposables {
+    /** CircularProgressIndicator: a "progress" node. */
+    public static void spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, runtime.ComposerState composer, int changed) {
+        composer.beginNode("progress", modifier);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,230 @@
+// Stand-in for androidx.compose.ui.platform.AbstractComposeView: the host view that owns the composition.
+package platform;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import runtime.StubModifier;
+import runtime.StubNode;
+
+public class ComposeViewBase extends ViewGroup {
+    public CompositionHandle composition;
+    private final runtime.Composer composer = new runtime.Composer();
+    private final AtomicBoolean scheduled = new AtomicBoolean();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final HashMap<String, Boolean> focusSeen = new HashMap<>();
+    private v3.e_2 content;
+    private String focusedPath;
+    private boolean composing;
+
+    public ComposeViewBase(Context context) {
+        super(context);
+        composer.onInvalidate = this::schedule;
+        composition = composer::dispose;
+    }
+
+    public void setContent(v3.e_2 content) {
+        this.content = content;
+        recompose();
+    }
+
+    private void schedule() {
+        if (scheduled.compareAndSet(false, true)) handler.post(() -> {
+            scheduled.set(false);
+            recompose();
+        });
+    }
+
+    private void recompose() {
+        if (content == null) return;
+        Object context = getContext();
+        Object owner = context instanceof androidx.lifecycle.LifecycleOwner ? context
+                : androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().defaultValue();
+        composing = true;
+        try {
+            composer.compose(content, new Object[][]{
+                    {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context},
+                    {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this},
+                    {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), owner}});
+        } finally {
+            composing = false;
+        }
+        for (StubNode n : nodes()) {
+            Object r = mod(n, "focusRequester");
+            if (r != null) ((c0.o_2) r).owner = this;
+        }
+        focusPending();
+        notifyFocus();
+    }
+
+    /** Moves focus to the node of a requester whose requestFocus() is pending. */
+    public void focusPending() {
+        if (composing) return;
+        for (StubNode n : nodes()) {
+            Object r = mod(n, "focusRequester");
+            if (r != null && ((c0.o_2) r).pending) {
+                ((c0.o_2) r).pending = false;
+                focus(n);
+                return;
+            }
+        }
+    }
+
+    // ---- the entry points for tests, the start command and MainActivity
+    public StubNode root() {
+        return composer.root;
+    }
+
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        StubNode focused = focused();
+        for (StubNode n : nodes()) {
+            int depth = 0;
+            for (StubNode p = n.parent; p != null; p = p.parent) depth++;
+            sb.append("  ".repeat(depth)).append(n.kind);
+            if (n.text != null) sb.append(" \"").append(n.text).append('"');
+            if (n == focused) sb.append(" [focused]");
+            if (Boolean.TRUE.equals(n.props.get("selected"))) sb.append(" [selected]");
+            sb.append('\n');
+        }
+        return sb.toString();
+    }
+
+    /** Clicks the first clickable node whose subtree text contains text. */
+    public boolean click(String text) {
+        for (StubNode n : nodes()) {
+            if (mod(n, "clickable") != null && textOf(n).contains(text)) {
+                ((v3.a_2) mod(n, "clickable")).a();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types into the focused text field (or the first one, which then gets focus). */
+    public void type(String text) {
+        StubNode field = focused();
+        if (field == null || !"textfield".equals(field.kind)) {
+            field = null;
+            for (StubNode n : nodes()) if ("textfield".equals(n.kind) && field == null) field = n;
+            if (field == null) return;
+            focus(field);
+        }
+        Object value = field.props.get("value");
+        ((v3.c_2) field.props.get("onValueChange")).b((value == null ? "" : value.toString()) + text);
+    }
+
+    /** Sends a key down and up to the focused node; handlers run from it up to the root. */
+    public boolean key(int keyCode) {
+        boolean handled = dispatch(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        dispatch(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        if (handled) return true;
+        StubNode focused = focused();
+        if ((keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) && focused != null
+                && mod(focused, "clickable") != null) {
+            ((v3.a_2) mod(focused, "clickable")).a();
+            return true;
+        }
+        int step = keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT ? 1
+                : keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_LEFT ? -1 : 0;
+        if (step == 0) return false;
+        List<StubNode> targets = new ArrayList<>();
+        for (StubNode n : nodes()) if (focusable(n)) targets.add(n);
+        int i = targets.indexOf(focused) + step;
+        if (focused == null) i = 0;
+        if (i < 0 || i >= targets.size()) return false;
+        focus(targets.get(i));
+        return true;
+    }
+
+    /** Back: the dispatcher of the owner BackHandler finds (the local, else the Context chain). */
+    public void back() {
+        Object owner = composer.consume(backhandler.BackOwnerLocal.LOCAL);
+        for (Context c = getContext(); owner == null && c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
+            if (c instanceof activity.BackDispatcherOwner) owner = c;
+        }
+        if (owner != null) ((activity.BackDispatcher) ((activity.ActivityBase) owner).backDispatcher.getValue()).onBackPressed();
+    }
+
+    // ---- internals
+    private boolean dispatch(KeyEvent event) {
+        StubNode focused = focused();
+        List<StubNode> chain = new ArrayList<>();
+        for (StubNode n = focused != null ? focused : composer.root; n != null; n = n.parent) chain.add(n);
+        n0.b_2 wrapped = new n0.b_2(event);
+        for (int i = chain.size() - 1; i >= 0; i--) if (handle(chain.get(i), "onPreviewKeyEvent", wrapped)) return true;
+        for (StubNode n : chain) if (handle(n, "onKeyEvent", wrapped)) return true;
+        return false;
+    }
+
+    private static boolean handle(StubNode n, String kind, Object event) {
+        if (!(n.modifier instanceof StubModifier)) return false;
+        for (Object[] e : ((StubModifier) n.modifier).elements()) {
+            if (e[0].equals(kind) && Boolean.TRUE.equals(((v3.c_2) e[1]).b(event))) return true;
+        }
+        return false;
+    }
+
+    private void focus(StubNode n) {
+        focusedPath = composer.nodePaths.get(n);
+        notifyFocus();
+    }
+
+    private StubNode focused() {
+        for (StubNode n : nodes()) if (focusedPath != null && focusedPath.equals(composer.nodePaths.get(n))) return n;
+        return null;
+    }
+
+    private void notifyFocus() {
+        StubNode focused = focused();
+        for (StubNode n : nodes()) {
+            Object callback = mod(n, "onFocusChanged");
+            if (callback == null) continue;
+            boolean has = false;
+            for (StubNode p = focused; p != null && !has; p = p.parent) has = p == n;
+            String path = composer.nodePaths.get(n);
+            if (has != Boolean.TRUE.equals(focusSeen.get(path))) {
+                focusSeen.put(path, has);
+                ((v3.c_2) callback).b(new runtime.StubFocusState(has));
+            }
+        }
+    }
+
+    private static boolean focusable(StubNode n) {
+        Object f = mod(n, "focusable");
+        return (f != null && !Boolean.FALSE.equals(f)) || mod(n, "clickable") != null || "textfield".equals(n.kind);
+    }
+
+    private static Object mod(StubNode n, String kind) {
+        return n.modifier instanceof StubModifier ? ((StubModifier) n.modifier).find(kind) : null;
+    }
+
+    private static String textOf(StubNode n) {
+        StringBuilder sb = new StringBuilder(n.text == null ? "" : n.text);
+        for (StubNode c : n.children) sb.append('\n').append(textOf(c));
+        return sb.toString();
+    }
+
+    /** All nodes in tree order. */
+    private List<StubNode> nodes() {
+        List<StubNode> out = new ArrayList<>();
+        if (composer.root != null) collect(composer.root, out);
+        return out;
+    }
+
+    private static void collect(StubNode n, List<StubNode> out) {
+        out.add(n);
+        for (StubNode c : n.children) collect(c, out);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+}

@@ -1,0 +1,372 @@
+// Stand-in for androidx.compose.runtime.Composer (readable name; root of the one composer class chain).
+package runtime;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public class ComposerState {
+    public boolean inserting = true;
+    public int compoundKeyHash;
+
+    static final Set<ComposerState> LIVE = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    public Runnable onInvalidate;
+    public StubNode root;
+    public final IdentityHashMap<StubNode, String> nodePaths = new IdentityHashMap<>();
+    StubNode current;
+    private HashMap<String, Object> slots = new HashMap<>(), old = new HashMap<>();
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private final ArrayList<Object[]> provided = new ArrayList<>();
+    private final ArrayList<Runnable> afterPass = new ArrayList<>();
+    private String pendingKey;
+
+    static final class Frame {
+        final String path;
+        int slot, change;
+        HashMap<String, Integer> seen;
+
+        Frame(String path) {
+            this.path = path;
+        }
+    }
+
+    /** One pass of the whole content with the host's locals provided; then drops unvisited slots and runs effects. */
+    public void compose(v3.e_2 content, Object[][] baseLocals) {
+        LIVE.add(this);
+        old = slots;
+        slots = new HashMap<>();
+        frames.clear();
+        frames.add(new Frame(""));
+        provided.clear();
+        provided.addAll(Arrays.asList(baseLocals));
+        nodePaths.clear();
+        root = current = new StubNode();
+        root.kind = "root";
+        pendingKey = null;
+        compoundKeyHash = 0;
+        sync();
+        try {
+            content.f(this, 0);
+        } finally {
+            HashMap<String, Object> dropped = old;
+            old = new HashMap<>();
+            for (Object v : dropped.values()) forget(v);
+            ArrayList<Runnable> effects = new ArrayList<>(afterPass);
+            afterPass.clear();
+            for (Runnable r : effects) r.run();
+        }
+    }
+
+    /** Leaves the composition: every remembered effect is disposed or cancelled. */
+    public void dispose() {
+        LIVE.remove(this);
+        for (Object v : slots.values()) forget(v);
+        slots.clear();
+    }
+
+    static void invalidateAll() {
+        ComposerState[] all;
+        synchronized (LIVE) {
+            all = LIVE.toArray(new ComposerState[0]);
+        }
+        for (ComposerState c : all) if (c.onInvalidate != null) c.onInvalidate.run();
+    }
+
+    protected void sync() {
+    }
+
+    private Frame top() {
+        return frames.get(frames.size() - 1);
+    }
+
+    private void push(String key) {
+        Frame parent = top();
+        if (parent.seen == null) parent.seen = new HashMap<>();
+        int n = parent.seen.merge(key, 1, Integer::sum) - 1;
+        String path = parent.path + "/" + key + (n == 0 ? "" : "." + n);
+        frames.add(new Frame(path));
+        compoundKeyHash = path.hashCode();
+        pendingKey = null;
+        sync();
+    }
+
+    private void pop() {
+        if (frames.size() > 1) frames.remove(frames.size() - 1);
+        compoundKeyHash = top().path.hashCode();
+        pendingKey = null;
+        sync();
+    }
+
+    // ---- groups
+    public void startRestartGroup(int key) {
+        push("r" + key);
+    }
+
+    public ScopeUpdate endRestartGroup() {
+        pop();
+        return new ScopeUpdate();
+    }
+
+    public void startReplaceGroup(int key) {
+        push("g" + key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        push("g" + key);
+    }
+
+    public void endReplaceableGroup() {
+        pop();
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        push("m" + key + "=" + dataKey);
+    }
+
+    public void endMovableGroup() {
+        pop();
+    }
+
+    public void startDefaults() {
+        push("d");
+    }
+
+    public void endDefaults() {
+        pop();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    /** Closes a node (true) or a group (false). */
+    public void endGroup(boolean node) {
+        if (node) endNode();
+        else pop();
+    }
+
+    public void end(boolean node) {
+        endGroup(node);
+    }
+
+    // ---- remembered values
+    public Object rememberedValue() {
+        Frame f = top();
+        String k = f.path + "#" + f.slot++;
+        pendingKey = k;
+        if (slots.containsKey(k)) return slots.get(k);
+        if (old.containsKey(k)) {
+            Object v = old.remove(k);
+            slots.put(k, v);
+            return v;
+        }
+        return L.V_2.EMPTY;
+    }
+
+    public void updateRememberedValue(Object value) {
+        String k = pendingKey;
+        if (k == null) {
+            Frame f = top();
+            k = f.path + "#" + f.slot++;
+        }
+        pendingKey = null;
+        Object prev = slots.put(k, value);
+        if (prev != value) forget(prev);
+    }
+
+    private boolean changedSlot(Object value, boolean identity) {
+        Frame f = top();
+        String k = f.path + "!" + f.change++;
+        boolean had = old.containsKey(k);
+        Object prev = old.remove(k);
+        slots.put(k, value);
+        return !had || (identity ? prev != value : !Objects.equals(prev, value));
+    }
+
+    public boolean changed(Object value) {
+        return changedSlot(value, false);
+    }
+
+    public boolean changedInstance(Object value) {
+        return changedSlot(value, true);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changedSlot(value, false);
+    }
+
+    public boolean changedInt(int value) {
+        return changedSlot(value, false);
+    }
+
+    // ---- composition locals
+    public void provide(Object local, Object value, Runnable body) {
+        provided.add(new Object[]{local, value});
+        try {
+            body.run();
+        } finally {
+            provided.remove(provided.size() - 1);
+        }
+    }
+
+    public Object consume(Object local) {
+        for (int i = provided.size() - 1; i >= 0; i--) if (provided.get(i)[0] == local) return provided.get(i)[1];
+        return local instanceof StubLocal ? ((StubLocal) local).defaultValue() : null;
+    }
+
+    public LocalsMap currentLocals() {
+        return LocalsMap.CURRENT;
+    }
+
+    public LocalsMap currentCompositionLocalMap() {
+        return LocalsMap.CURRENT;
+    }
+
+    // ---- nodes
+    public StubNode beginNode(String kind, Object modifier) {
+        StubNode n = new StubNode();
+        n.kind = kind;
+        n.modifier = modifier;
+        n.parent = current;
+        current.children.add(n);
+        current = n;
+        push("n");
+        nodePaths.put(n, top().path);
+        return n;
+    }
+
+    public void endNode() {
+        pop();
+        if (current.parent != null) current = current.parent;
+    }
+
+    public StubNode currentNode() {
+        return current;
+    }
+
+    public void startNode() {
+        beginNode("layout", null);
+    }
+
+    public void startReusableNode() {
+        beginNode("layout", null);
+    }
+
+    public void createNode(Object factory) {
+        pendingKey = null;
+    }
+
+    public void useNode() {
+        pendingKey = null;
+    }
+
+    /** Updater.set: applies a node setter to the current node. */
+    public void set(Object value, Object setter) {
+        pendingKey = null;
+        ((StubSetter) setter).apply(current, value);
+    }
+
+    // ---- effects (remembered in a slot; dropped slots leave)
+    static final class Effect {
+        final Object[] keys;
+        kotlinx.coroutines.CoroutineScope scope;
+        Object result;
+        StubState state;
+        boolean left;
+
+        Effect(Object[] keys) {
+            this.keys = keys;
+        }
+
+        void leave() {
+            if (left) return;
+            left = true;
+            if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            if (result instanceof v3.a_2) ((v3.a_2) result).a();
+            else if (result instanceof Runnable) ((Runnable) result).run();
+        }
+
+        kotlinx.coroutines.CoroutineScope start() {
+            return scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(MainDispatcher.INSTANCE);
+        }
+    }
+
+    private static void forget(Object v) {
+        if (v instanceof Effect) ((Effect) v).leave();
+    }
+
+    /** The effect remembered in the next slot if its keys are unchanged, else a new one (the old one leaves). */
+    private Effect effect(Object[] keys, boolean[] fresh) {
+        Object v = rememberedValue();
+        if (v instanceof Effect && Arrays.equals(((Effect) v).keys, keys)) return (Effect) v;
+        Effect e = new Effect(keys);
+        updateRememberedValue(e);
+        fresh[0] = true;
+        return e;
+    }
+
+    public void launchedEffect(Object[] keys, Object block) {
+        boolean[] fresh = {false};
+        Effect e = effect(keys, fresh);
+        if (fresh[0]) afterPass.add(() -> {
+            if (!e.left) kotlinx.coroutines.BuildersKt.launch(e.start(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> ((v3.e_2) block).f(D3.A_2.of(s), o3.d_2.of(c)));
+        });
+    }
+
+    public void disposableEffect(Object[] keys, Object effect) {
+        boolean[] fresh = {false};
+        Effect e = effect(keys, fresh);
+        if (fresh[0]) afterPass.add(() -> {
+            if (!e.left) e.result = ((v3.c_2) effect).b(new L.I_2());
+        });
+    }
+
+    public void sideEffect(Object fn) {
+        afterPass.add(((v3.a_2) fn)::a);
+    }
+
+    public StubState rememberUpdated(Object value) {
+        Object v = rememberedValue();
+        if (!(v instanceof StubState)) {
+            v = new StubState(value);
+            updateRememberedValue(v);
+        }
+        ((StubState) v).value = value;
+        return (StubState) v;
+    }
+
+    /** collectAsState of a StateFlow (or G3.G's flow): a state holding its value, updated while the slot stays. */
+    public StubState collect(Object source) {
+        boolean[] fresh = {false};
+        Effect e = effect(new Object[]{source}, fresh);
+        Object flow = source instanceof G3.G ? ((G3.G) source).getFlow() : source;
+        if (fresh[0]) {
+            e.state = new StubState(((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue());
+            afterPass.add(() -> {
+                if (!e.left) kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(
+                        (kotlinx.coroutines.flow.Flow<Object>) flow, (v, c) -> {
+                            e.state.setValue(v);
+                            return kotlin.Unit.INSTANCE;
+                        }), e.start());
+            });
+        }
+        return e.state;
+    }
+}

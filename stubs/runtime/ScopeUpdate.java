@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (restart block fields; recorded, not used) (renamed name used by the app).
+package runtime;
+
+public final class ScopeUpdate {
+    public Object updateBlock;
+    public Object block;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (renamed name used by the app).
+package runtime;
+
+public interface State {
+    Object getValue();
+}

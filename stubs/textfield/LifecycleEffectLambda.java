@@ -1,0 +1,18 @@
+// Stand-in for BackHandler's DisposableEffect: adds the callback, removes it on dispose (a name the app uses for it).
+package textfield;
+
+public final class LifecycleEffectLambda implements v3.c_2 {
+    private final activity.BackDispatcher dispatcher;
+    private final backhandler.BackCallback callback;
+
+    public LifecycleEffectLambda(activity.BackDispatcher dispatcher, Object lifecycleOwner, backhandler.BackCallback callback, int kind) {
+        this.dispatcher = dispatcher;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object b(Object scope) {
+        dispatcher.addCallback(callback);
+        return (Runnable) () -> dispatcher.removeCallback(callback);
+    }
+}

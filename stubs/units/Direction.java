@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (a name the app uses for it; compile-only).
+package units;
+
+public enum Direction {
+    Ltr, Rtl
+}

@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (renamed name used by the app); also the grid scope and, once filled, the item scope. Every item is composed at once.
+package w;
+
+import runtime.ComposerState;
+import runtime.StubNode;
+
+public final class h_2 implements d_2, x.i_2 {
+    private final java.util.ArrayList<Object[]> entries = new java.util.ArrayList<>();
+
+    /** items(count, key, contentType, itemContent(scope, index)). */
+    public void w(int count, Object key, Object contentType, Object itemContent) {
+        entries.add(new Object[]{count, key, contentType, itemContent, true});
+    }
+
+    /** item(key, contentType, content(scope)). */
+    public void item(Object key, Object contentType, Object content) {
+        entries.add(new Object[]{1, key, contentType, content, false});
+    }
+
+    /** A lazy list or grid node: runs the scope content, then composes every item in a group keyed by its key. */
+    public static void emit(String kind, Object modifier, Object state, Object content, ComposerState composer) {
+        StubNode list = composer.beginNode(kind, modifier);
+        list.props.put("state", state);
+        h_2 scope = new h_2();
+        ((v3.c_2) content).b(scope);
+        int position = 0;
+        for (Object[] e : scope.entries) {
+            for (int i = 0; i < (Integer) e[0]; i++, position++) {
+                boolean indexed = (Boolean) e[4];
+                Object key = e[1] == null ? null : indexed ? ((v3.c_2) e[1]).b(i) : e[1];
+                Object type = e[2] == null ? null : indexed && e[2] instanceof v3.c_2 ? ((v3.c_2) e[2]).b(i) : e[2];
+                composer.startMovableGroup(-1, key != null ? key : "#" + position);
+                StubNode item = composer.beginNode("item", null);
+                item.props.put("key", key);
+                item.props.put("contentType", type);
+                if (indexed) ((v3.g_2) e[3]).d(scope, i, composer, 0);
+                else ((v3.f_2) e[3]).e(scope, composer, 0);
+                composer.endNode();
+                composer.endMovableGroup();
+            }
+        }
+        composer.endNode();
+    }
+}
