@@ -16,8 +16,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.zip.GZIPOutputStream;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +32,7 @@ import storage.PlaylistStore;
 
 import xtream.XtreamServer;
 
-/** PlaylistFetcher2 run as a coroutine against servers on 127.0.0.1. */
+/** PlaylistFetcher2 run as the app runs it, against servers on 127.0.0.1. */
 public class PlaylistFetcherTest {
     static final String M3U = "#EXTM3U url-tvg=\"http://127.0.0.1:1/guide.xml\"\n#EXTINF:-1 tvg-id=\"n1\" group-title=\"News\",News One\nhttp://127.0.0.1:1/1.ts\n";
 
@@ -60,7 +63,10 @@ public class PlaylistFetcherTest {
     }
 
     k3.g_2 load(PlaylistSource source) throws Exception {
-        return (k3.g_2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new PlaylistFetcher2(new PlaylistStore(dir.getRoot()), source, true, null));
+        PlaylistFetcher2 fetcher = new PlaylistFetcher2(new PlaylistStore(dir.getRoot()), source, true, null);
+        // As RebuildChannels runs it: withContext(IO) from a coroutine.
+        return (k3.g_2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (Function2) (scope, cont) -> D3.D_2.withContext(Dispatchers.getIO(), fetcher, (Continuation) cont));
     }
 
     @Test

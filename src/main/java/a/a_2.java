@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (renamed name used by the app); the screens helper adds the app's screen function b.
+// kotlin.ResultKt (throwOnFailure, createFailure) merged with the app's Guide screen entry b.
 package a;
 
 public final class a_2 {
