@@ -97,10 +97,11 @@ public class ComposeViewBase extends ViewGroup {
         return sb.toString();
     }
 
-    /** Clicks the first clickable node whose subtree text contains text. */
+    /** Focuses and clicks the first clickable node whose subtree text contains text. */
     public boolean click(String text) {
         for (StubNode n : nodes()) {
             if (mod(n, "clickable") != null && textOf(n).contains(text)) {
+                focus(n);
                 ((v3.a_2) mod(n, "clickable")).a();
                 return true;
             }

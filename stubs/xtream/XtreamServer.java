@@ -41,6 +41,7 @@ public final class XtreamServer {
                 reply(exchange, 500, "text/plain", e.getMessage());
             }
         });
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         server.start();
         return server;
     }
@@ -62,7 +63,20 @@ public final class XtreamServer {
                 known |= parts.length == 5 && parts[4].equals(streams.getJSONObject(i).optString("stream_id") + ".m3u8");
             }
             if (known && parts[2].equals(user) && parts[3].equals(password)) {
-                reply(exchange, 200, "application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n");
+                // A live stream: the playlist head, then a segment line a second while the player
+                // listens (an hour at most).
+                exchange.getResponseHeaders().set("Content-Type", "application/vnd.apple.mpegurl");
+                exchange.sendResponseHeaders(200, 0);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:1\n".getBytes(StandardCharsets.UTF_8));
+                    for (int i = 0; i < 3600; i++) {
+                        out.flush();
+                        Thread.sleep(1000);
+                        out.write(("#EXTINF:1.0,\nsegment" + i + ".ts\n").getBytes(StandardCharsets.UTF_8));
+                    }
+                } catch (IOException | InterruptedException listenerGone) {
+                    // the player stopped reading
+                }
             } else {
                 reply(exchange, 404, "text/plain", "Not found");
             }
