@@ -14,7 +14,7 @@ import app.guide.Sport;
  * selects a sport chip, 3 selects a string chip (a channel group, or the focused channel id), 4
  * toggles a channel's favourite, 6 hands a channel to the list's onSelect.
  */
-public class ClickAction implements v3.a_2 {
+public final class ClickAction implements v3.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;

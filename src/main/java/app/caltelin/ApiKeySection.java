@@ -42,7 +42,7 @@ public final class ApiKeySection implements v3.e_2 {
             // rebuilt, so they keep the first keyState, countriesState and saveState they were
             // given.
             if (keyAction == empty) {
-                keyAction = new InputChangeAction(keyState, saveState, 4);
+                keyAction = new FieldChangeHandler(keyState, saveState, 4);
                 composer.a0(keyAction);
             }
             composer.p(false);
@@ -55,7 +55,7 @@ public final class ApiKeySection implements v3.e_2 {
             if (countriesAction == empty) {
                 // Kind 4 is for the key and kind 5 for the countries; InputChangeAction receives
                 // saveState in both.
-                countriesAction = new InputChangeAction(countriesState, saveState, 5);
+                countriesAction = new FieldChangeHandler(countriesState, saveState, 5);
                 composer.a0(countriesAction);
             }
             composer.p(false);

@@ -3,8 +3,8 @@ package app.caltelin;
 import app.guide.Channel;
 import java.util.List;
 
-/** Restart block of ChannelScreensKt.ChannelDetailCard (kind 0) and of IptvUtils.ChannelDetails (kind 1, as PlayerFactory). */
-public class ChannelDetailRestart implements v3.e_2 {
+/** Restart block of ChannelScreensKt.ChannelDetailCard (kind 0) and of IptvUtils.ChannelDetails (kind 1). */
+public final class ChannelDetailRestart implements v3.e_2 {
     public final Channel channel;
     public final List programmes;
     public final boolean favorite;

@@ -14,7 +14,7 @@ import java.util.List;
  * Item content for one program: it sorts the broadcasts by country preference, finds the first one
  * whose channel matches a known channel, and draws the program card.
  */
-public class ChannelItemContent extends w3.k_2 implements v3.g_2 {
+public final class ChannelItemContent extends w3.k_2 implements v3.g_2 {
     public final ArrayList programs;
     public final ChannelViewModel titleMatcher;
     public final L.b0_2 channelsState;

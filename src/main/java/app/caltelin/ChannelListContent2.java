@@ -62,7 +62,7 @@ public final class ChannelListContent2 implements v3.c_2 {
                 B.W_2 key = new B.W_2(keySelector, 14, arrayList);
                 F.J_2 contentType = new F.J_2(2, arrayList);
                 ArrayList arrayList2 = (ArrayList) this.extra;
-                ScheduleItem scheduleItem = new ScheduleItem(arrayList, this.viewModel, this.state, arrayList2, (DateFormat) this.primary, (DateFormat) this.secondary);
+                ChannelItemContent scheduleItem = new ChannelItemContent(arrayList, this.viewModel, this.state, arrayList2, (DateFormat) this.primary, (DateFormat) this.secondary);
                 scope.w(size, key, contentType, new T.a_2(-632812321, scheduleItem, true));
                 return k3.m_2.a;
             case 1:
@@ -71,7 +71,7 @@ public final class ChannelListContent2 implements v3.c_2 {
                 List list = (List) this.items;
                 int size2 = list.size();
                 B.W_2 key2 = new B.W_2(keySelector2, 17, list);
-                ListContentType contentType2 = new ListContentType(3, list);
+                ListItemKey contentType2 = new ListItemKey(3, list);
                 ChannelRowItem channelRowItem = new ChannelRowItem(list, this.viewModel, list, (c0.o_2) this.extra, this.state, (L.b0_2) this.primary, (L.b0_2) this.secondary);
                 scope.w(size2, key2, contentType2, new T.a_2(-632812321, channelRowItem, true));
                 return k3.m_2.a;
@@ -97,25 +97,25 @@ public final class ChannelListContent2 implements v3.c_2 {
                     }
                     PlaylistSource playlistSource = (PlaylistSource) it.next();
                     String itemKey = playlistSource.getId();
-                    SourceRow sourceRow = new SourceRow(playlistSource, channelViewModel, (L.b0_2) this.items);
+                    PlaylistListContent sourceRow = new PlaylistListContent(playlistSource, channelViewModel, (L.b0_2) this.items);
                     // Each source row is keyed by its id. Duplicate ids among sources would clash
                     // as lazy item keys.
                     AppLocale.item(scope, itemKey, new T.a_2(-1620763132, sourceRow, true), 2);
                 }
                 // These calls fix the display order: a state item, two view-model items, a section
                 // header, two more state items, another view-model item, then three footers.
-                ViewModelStateItem firstStateItem = new ViewModelStateItem(channelViewModel, 0, (L.b0_2) this.extra);
+                PlaylistSettingsItems firstStateItem = new PlaylistSettingsItems(channelViewModel, 0, (L.b0_2) this.extra);
                 AppLocale.item(scope, null, new T.a_2(1515215428, firstStateItem, true), 3);
-                ViewModelItem firstItem = new ViewModelItem(channelViewModel, 1);
+                SettingsActions firstItem = new SettingsActions(channelViewModel, 1);
                 AppLocale.item(scope, null, new T.a_2(-1814189051, firstItem, true), 3);
-                ViewModelItem secondItem = new ViewModelItem(channelViewModel, 2);
+                SettingsActions secondItem = new SettingsActions(channelViewModel, 2);
                 AppLocale.item(scope, null, new T.a_2(-848626234, secondItem, true), 3);
                 AppLocale.item(scope, null, SourceListSingletons.sectionHeader, 3);
-                ViewModelStateItem secondStateItem = new ViewModelStateItem(channelViewModel, 1, (L.b0_2) this.primary);
+                PlaylistSettingsItems secondStateItem = new PlaylistSettingsItems(channelViewModel, 1, (L.b0_2) this.primary);
                 AppLocale.item(scope, null, new T.a_2(1082499400, secondStateItem, true), 3);
-                ViewModelStateItem thirdStateItem = new ViewModelStateItem(channelViewModel, 2, (L.b0_2) this.secondary);
+                PlaylistSettingsItems thirdStateItem = new PlaylistSettingsItems(channelViewModel, 2, (L.b0_2) this.secondary);
                 AppLocale.item(scope, null, new T.a_2(2048062217, thirdStateItem, true), 3);
-                ViewModelItem thirdItem = new ViewModelItem(channelViewModel, 3);
+                SettingsActions thirdItem = new SettingsActions(channelViewModel, 3);
                 AppLocale.item(scope, null, new T.a_2(-1281342262, thirdItem, true), 3);
                 AppLocale.item(scope, null, SourceListSingletons.firstFooter, 3);
                 AppLocale.item(scope, null, SourceListSingletons.secondFooter, 3);

@@ -6,7 +6,7 @@ import app.iptv.IptvUtils;
 /**
  * The meaning of viewModel and channel depends on type, which is why both are held as Object.
  */
-public class ChannelRowContent implements v3.e_2 {
+public final class ChannelRowContent implements v3.e_2 {
     public final int type;
     public final Object viewModel;
     public final Object channel;

@@ -3,9 +3,9 @@ package app.caltelin;
 /**
  * Text-field handler of the settings forms: stores the new text, then clears the form's message
  * flag. Kinds 0 and 1 (name fields) reset "added" to false, kinds 2 and 3 (login fields) reset the
- * error to null, kinds 4 and 5 (sports fields, InputChangeAction) reset "saved" to false.
+ * error to null, kinds 4 and 5 (the sports fields) reset "saved" to false.
  */
-public class FieldChangeHandler implements v3.c_2 {
+public final class FieldChangeHandler implements v3.c_2 {
     public final L.b0_2 value;
     public final L.b0_2 flag;
     public final int kind;

@@ -4,7 +4,7 @@ package app.caltelin;
  * Effect that requests focus on the requester. With a visibility state (the player's channel
  * list), it does so only when the list is hidden, so focus goes back to the player.
  */
-public class FocusRequestEffect extends q3.i_2 implements v3.e_2 {
+public final class FocusRequestEffect extends q3.i_2 implements v3.e_2 {
     public final L.b0_2 listVisible;
     public final c0.o_2 requester;
 

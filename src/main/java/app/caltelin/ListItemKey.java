@@ -6,7 +6,7 @@ import java.util.List;
  * Every type behaves the same way: it reads the element and returns null. The type value has no
  * effect on the result.
  */
-public class ListItemKey extends w3.k_2 implements v3.c_2 {
+public final class ListItemKey extends w3.k_2 implements v3.c_2 {
     public final int type;
     public final List list;
 

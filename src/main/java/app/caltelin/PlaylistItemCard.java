@@ -1,6 +1,6 @@
 package app.caltelin;
 
-import app.actions.ChannelClickAction;
+import actions.ClickAction;
 import app.guide.Channel;
 import app.ui.FocusCardKt;
 
@@ -90,7 +90,7 @@ extends w3.k_2 implements v3.g_2 {
             // The click action is rebuilt when onRemove or the row's playlist fails its check, or
             // the stored object is L.l_2.a. Otherwise the stored one is reused.
             if (f || obj == L.l_2.a) {
-                obj = new ChannelClickAction(
+                obj = new ClickAction(
                     lambda,
                     6,
                     playlist

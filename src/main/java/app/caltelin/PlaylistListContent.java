@@ -14,7 +14,7 @@ import java.util.Set;
  * playlist source row. state and extra swap roles between them: a map state and a set state in the
  * first, a selected-id state and the view model in the second.
  */
-public class PlaylistListContent implements v3.f_2 {
+public final class PlaylistListContent implements v3.f_2 {
 
     public final int classId;
     public final Object item;

@@ -9,7 +9,7 @@ import widgets.SettingsControls;
  * other kind wraps a text field with a placeholder. What value and state must hold depends on the
  * kind, and a mismatch fails with ClassCastException.
  */
-public class PlaylistSettingsItems implements v3.f_2 {
+public final class PlaylistSettingsItems implements v3.f_2 {
     public final int kind;
     public final Object value;
     public final Object state;

@@ -48,20 +48,20 @@ public final class PlaylistSettingsLambda implements v3.c_2 {
             case 0:
                 w.h_2 scope = (w.h_2) obj;
                 w3.j_2.e(scope, "$this$LazyRow");
-                StateRowItem firstItem = new StateRowItem(state, 0);
+                SportFilterItems firstItem = new SportFilterItems(state, 0);
                 AppLocale.item(scope, null, new T.a_2(615231952, firstItem, true), 3);
                 List sports = l3.j_2.w0(Sport.values());
                 int size = sports.size();
-                ListContentType contentType = new ListContentType(1, sports);
-                ListRowItem sportItem = new ListRowItem(sports, state, 0);
+                ListItemKey contentType = new ListItemKey(1, sports);
+                SelectorContent sportItem = new SelectorContent(sports, state, 0);
                 scope.w(size, null, contentType, new T.a_2(-632812321, sportItem, true));
                 AppLocale.item(scope, null, RowSingletons.separatorItem, 3);
                 L.b0_2 otherState = (L.b0_2) extra;
-                StateRowItem secondItem = new StateRowItem(otherState, 1);
+                SportFilterItems secondItem = new SportFilterItems(otherState, 1);
                 AppLocale.item(scope, null, new T.a_2(176480664, secondItem, true), 3);
-                StateRowItem thirdItem = new StateRowItem(otherState, 2);
+                SportFilterItems thirdItem = new SportFilterItems(otherState, 2);
                 AppLocale.item(scope, null, new T.a_2(-60137161, thirdItem, true), 3);
-                ViewModelItem viewModelItem = new ViewModelItem((ChannelViewModel) target, 0);
+                SettingsActions viewModelItem = new SettingsActions((ChannelViewModel) target, 0);
                 AppLocale.item(scope, null, new T.a_2(-296754986, viewModelItem, true), 3);
                 return k3.m_2.a;
             case 1:

@@ -1,7 +1,7 @@
 package app.caltelin;
 
-/** Restart block of AppTheme.Content (kind 2) and of ProgramProgressBar (kind 0, as ProgressBarRestart). */
-public class RecomposeAction implements v3.e_2 {
+/** Restart block of AppTheme.Content (kind 2) and of ProgramProgressBar (kind 0). */
+public final class RecomposeAction implements v3.e_2 {
     public final Object target;
     public final int changed;
     public final int kind;

@@ -16,7 +16,7 @@ import java.util.List;
  * List item content shared by three lists, chosen by kind: 0 shows sport chips, 1 shows category
  * chips, and any other value shows app cards.
  */
-public class SelectorContent extends w3.k_2 implements v3.g_2 {
+public final class SelectorContent extends w3.k_2 implements v3.g_2 {
     public final int kind;
     public final List items;
     public final Object holder;

@@ -7,7 +7,7 @@ import widgets.SettingsControls;
  * Chip and section bodies for the settings screen. Kind 0 is the refresh chip, and the other kinds
  * delegate to SettingsControls sections.
  */
-public class SettingsActions implements v3.f_2 {
+public final class SettingsActions implements v3.f_2 {
     public final int kind;
     public final ChannelViewModel owner;
 

@@ -7,7 +7,7 @@ import widgets.Controls;
  * String or null, while kinds 1 and 2 expect a non-null Boolean, so one state cannot serve both
  * groups.
  */
-public class SportFilterItems implements v3.f_2 {
+public final class SportFilterItems implements v3.f_2 {
     public final int kind;
     public final L.b0_2 state;
 

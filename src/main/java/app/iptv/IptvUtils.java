@@ -23,12 +23,11 @@ import app.caltelin.ChannelViewModel;
 import app.caltelin.ComposeHelpers;
 import app.caltelin.ContentFunction;
 import app.caltelin.FocusRequestEffect;
-import app.caltelin.InitialFocusEffect;
 import app.caltelin.KeyEventHandler;
 import app.caltelin.LazyChannelList;
 import app.caltelin.OverlayTimeoutEffect;
-import app.caltelin.PlayerFactory;
-import app.caltelin.PlayerScreenRestart;
+import app.caltelin.ChannelDetailRestart;
+import app.caltelin.ChannelRowContent;
 import app.caltelin.PlaylistListContent;
 import app.caltelin.PlaylistLoadJob;
 import app.caltelin.PlaylistSettingsLambda;
@@ -1070,7 +1069,7 @@ public abstract class IptvUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new PlayerFactory(channel, programmes, favorite, changed, 1);
+            scopeUpdate.updateBlock = new ChannelDetailRestart(channel, programmes, favorite, changed, 1);
         }
     }
 
@@ -1375,7 +1374,7 @@ public abstract class IptvUtils {
             composer.startReplaceGroup(-2069000825);
             Object initialFocusValue = composer.rememberedValue();
             if (initialFocusValue == empty) {
-                initialFocusValue = new InitialFocusEffect(focusHandle, null);
+                initialFocusValue = new FocusRequestEffect(focusHandle, null);
                 composer.updateRememberedValue(initialFocusValue);
             }
             Callback2 initialFocusEffect = (Callback2) initialFocusValue;
@@ -1386,7 +1385,7 @@ public abstract class IptvUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new PlayerScreenRestart(changed, 0, channelViewModel, channel);
+            scopeUpdate.updateBlock = new ChannelRowContent(changed, 0, channelViewModel, channel);
         }
     }
 

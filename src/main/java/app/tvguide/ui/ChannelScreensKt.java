@@ -33,7 +33,6 @@ import app.caltelin.ChannelRowRestart;
 import app.caltelin.ChannelViewModel;
 import app.caltelin.ComposeSupport;
 import app.caltelin.EmptyStateRestart;
-import app.caltelin.ProgressBarRestart;
 import app.caltelin.RowKeyHandler;
 import app.caltelin.SelectionScrollEffect;
 import app.caltelin.ThemeColors;
@@ -1905,7 +1904,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProgressBarRestart(programme, changed, 0);
+            scope.updateBlock = new app.caltelin.RecomposeAction(programme, changed, 0);
         }
     }
 
