@@ -14,17 +14,21 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ChannelViewModel vm = new ChannelViewModel(getApplication());
+        view = new platform.ComposeViewBase(this);
+        view.setContent(content(new ChannelViewModel(getApplication())));
+        setContentView(view);
+    }
+
+    /** The app's content: HomeScreen inside AppTheme. */
+    public static v3.e_2 content(ChannelViewModel vm) {
         v3.e_2 home = (composer, changed) -> {
             TvNavigation.HomeScreen(vm, (runtime.Composer) composer, 0);
             return k3.m_2.a;
         };
-        view = new platform.ComposeViewBase(this);
-        view.setContent((composer, changed) -> {
+        return (composer, changed) -> {
             AppTheme.Content(new T.a_2(-1, home, true), (L.p_2) composer, 0);
             return k3.m_2.a;
-        });
-        setContentView(view);
+        };
     }
 
     @Override

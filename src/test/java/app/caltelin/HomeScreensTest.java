@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import app.guide.M3uSource;
@@ -14,6 +15,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,13 +35,7 @@ public class HomeScreensTest {
             vm = new ChannelViewModel(app);
         }
         host = new platform.ComposeViewBase(app);
-        host.setContent((composer, changed) -> {
-            AppTheme.Content(new T.a_2(0, (v3.e_2) (c, ch) -> {
-                TvNavigation.HomeScreen(vm, (runtime.Composer) c, 0);
-                return k3.m_2.a;
-            }, true), (L.p_2) composer, 0);
-            return k3.m_2.a;
-        });
+        host.setContent(MainActivity.content(vm));
         ShadowLooper.idleMainLooper();
         assertTrue(host.click(screen));
         ShadowLooper.idleMainLooper();
@@ -155,5 +151,39 @@ public class HomeScreensTest {
         started = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("market://details?id=com.plexapp.android", started.getDataString());
+    }
+
+    @Test
+    public void settingsSwitchesSaveTheirValueAndShowItNextTime() {
+        open("Settings");
+        click("Open the last channel when the app starts");
+        click("Steady mode");
+        SharedPreferences prefs = ((S1.j_2) vm.prefs.l).l;
+        assertFalse(prefs.getBoolean("resume_last", true));
+        assertEquals("steady", prefs.getString("buffer_mode", null));
+        open("Settings");
+        String dump = host.dump();
+        assertTrue(dump, Pattern.compile("when the app starts\"\\s+box\\s+text \"Off\"").matcher(dump).find());
+        assertTrue(dump, Pattern.compile("weak internet\"\\s+box\\s+text \"On\"").matcher(dump).find());
+    }
+
+    @Test
+    public void sportsKeyAndCountriesAreSavedFromSettings() throws Exception {
+        System.setProperty("sports_api_base", "http://127.0.0.1:1/api/v1/json");
+        try {
+            open("Settings");
+            type("TheSportsDB key", " k1 ");
+            type("TV countries to show first", "France, Canada");
+            click("Save");
+            SharedPreferences prefs = ((S1.j_2) vm.prefs.l).l;
+            assertEquals("k1", prefs.getString("sports_key", null));
+            assertEquals("France, Canada", prefs.getString("sports_countries", null));
+            assertTrue(host.dump().contains("Saved"));
+            await(() -> !(Boolean) vm.gamesLoading.getValue() && vm.gamesMessage.getValue() != null);
+            open("Settings");
+            assertEquals("k1", field(host.root(), "TheSportsDB key").props.get("value"));
+        } finally {
+            System.clearProperty("sports_api_base");
+        }
     }
 }
