@@ -3,10 +3,8 @@ package A1;
 
 public final class J_2 {
     public final Object uid;
-    public final Object mediaSource;
 
     public J_2(Object uid, Object mediaSource) {
         this.uid = uid;
-        this.mediaSource = mediaSource;
     }
 }

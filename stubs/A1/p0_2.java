@@ -2,9 +2,6 @@
 package A1;
 
 public final class p0_2 {
-    private p0_2() {
-    }
-
     public static int z(int acc, int mul, String s) {
         return (acc + s.hashCode()) * mul;
     }

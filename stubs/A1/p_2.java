@@ -2,11 +2,9 @@
 package A1;
 
 public final class p_2 {
-    public final int kind;
     public final Object value;
 
     public p_2(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 

@@ -3,12 +3,10 @@
 package A1;
 
 public final class t {
-    public final android.content.Context context;
     public boolean u;
     public Object f;
     public Object d;
 
     public t(android.content.Context context) {
-        this.context = context;
     }
 }

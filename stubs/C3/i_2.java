@@ -5,9 +5,6 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class i_2 {
-    private i_2() {
-    }
-
     /** split(delimiters). */
     public static List C0(String s, char[] delimiters) {
         return StringsKt.split(s, delimiters, false, 0);

@@ -4,9 +4,6 @@ package C3;
 import kotlin.text.StringsKt;
 
 public final class p_2 {
-    private p_2() {
-    }
-
     /** endsWith. */
     public static boolean c0(String s, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(s, suffix, ignoreCase);

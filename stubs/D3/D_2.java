@@ -11,9 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class D_2 {
-    private D_2() {
-    }
-
     /** launch$default: ctx/start may be null (defaults); block is a v3.e_2 (e.g. a q3.i_2). */
     public static q0_2 q(CoroutineScope scope, CoroutineContext ctx, CoroutineStart start, v3.e_2 block, int mask) {
         return new q0_2(BuildersKt.launch(scope, ctx == null ? EmptyCoroutineContext.INSTANCE : ctx,

@@ -2,9 +2,6 @@
 package G3;
 
 public final class w_2 {
-    private w_2() {
-    }
-
     /** MutableStateFlow(initial). */
     public static G b(Object initial) {
         return new G(initial);

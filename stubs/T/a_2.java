@@ -2,11 +2,9 @@
 package T;
 
 public final class a_2 implements v3.e_2, v3.f_2, v3.g_2, lambdas.ComposableBlock {
-    public final int key;
     public final Object block;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
     }
 

@@ -2,9 +2,6 @@
 package base;
 
 public final class Support {
-    private Support() {
-    }
-
     public static void ignore(Throwable failure) {
         kotlin.ResultKt.createFailure(failure);
     }

@@ -4,9 +4,6 @@ package collections;
 import java.util.List;
 
 public final class CollectionsKt {
-    private CollectionsKt() {
-    }
-
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

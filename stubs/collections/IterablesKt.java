@@ -2,9 +2,6 @@
 package collections;
 
 public final class IterablesKt {
-    private IterablesKt() {
-    }
-
     public static int collectionSizeOrDefault(Iterable items) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
     }

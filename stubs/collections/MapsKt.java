@@ -4,9 +4,6 @@ package collections;
 import java.util.Map;
 
 public final class MapsKt {
-    private MapsKt() {
-    }
-
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }

@@ -4,9 +4,6 @@ package common;
 public final class IconSet {
     private static final vector.IconPainter FAVORITE = new vector.IconPainter("Favorite", java.util.List.of());
 
-    private IconSet() {
-    }
-
     public static vector.IconPainter favorite() {
         return FAVORITE;
     }

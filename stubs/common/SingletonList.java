@@ -4,9 +4,6 @@ package common;
 import java.util.List;
 
 public final class SingletonList {
-    private SingletonList() {
-    }
-
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -4,9 +4,6 @@ package intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectsKt {
-    private ObjectsKt() {
-    }
-
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

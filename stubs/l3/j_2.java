@@ -4,9 +4,6 @@ package l3;
 import java.util.List;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     /** toList. */
     public static List w0(Object[] array) {
         return kotlin.collections.ArraysKt.toList(array);

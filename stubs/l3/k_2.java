@@ -9,9 +9,6 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     /** toList. */
     public static List A0(Iterable items) {
         return CollectionsKt.toList(items);

@@ -4,9 +4,6 @@ package l3;
 import java.util.List;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     public static List f0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

@@ -2,9 +2,6 @@
 package l3;
 
 public final class m_2 {
-    private m_2() {
-    }
-
     /** collectionSizeOrDefault(10). */
     public static int i0(Iterable items) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);

@@ -5,7 +5,4 @@ import java.util.Map;
 
 public final class t {
     public static final Map k = kotlin.collections.MapsKt.emptyMap();
-
-    private t() {
-    }
 }

@@ -5,7 +5,4 @@ import java.util.Set;
 
 public final class u_2 {
     public static final Set k = kotlin.collections.SetsKt.emptySet();
-
-    private u_2() {
-    }
 }

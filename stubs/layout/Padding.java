@@ -2,12 +2,6 @@
 package layout;
 
 public class Padding {
-    public final float start, top, end, bottom;
-
     public Padding(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
     }
 }

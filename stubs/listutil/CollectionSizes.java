@@ -2,9 +2,6 @@
 package listutil;
 
 public final class CollectionSizes {
-    private CollectionSizes() {
-    }
-
     public static int sizeOrDefault(Iterable items) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
     }

@@ -4,9 +4,6 @@ package listutil;
 import java.util.List;
 
 public final class Indices {
-    private Indices() {
-    }
-
     public static int lastIndex(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }

@@ -6,9 +6,6 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public final class ListOps {
-    private ListOps() {
-    }
-
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }

@@ -4,9 +4,6 @@ package mathx;
 import kotlin.ranges.RangesKt;
 
 public final class MathHelpers {
-    private MathHelpers() {
-    }
-
     public static float coerceFloat(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

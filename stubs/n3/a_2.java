@@ -2,9 +2,6 @@
 package n3;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** compareValues (null first). */
     public static int f(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);

@@ -2,9 +2,6 @@
 package ranges;
 
 public final class TextRangePacker {
-    private TextRangePacker() {
-    }
-
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }

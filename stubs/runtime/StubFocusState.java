@@ -11,8 +11,4 @@ public final class StubFocusState {
     public boolean isFocused() {
         return focused;
     }
-
-    public boolean a() {
-        return focused;
-    }
 }

@@ -2,9 +2,6 @@
 package shared;
 
 public final class Outlines {
-    private Outlines() {
-    }
-
     public static int mixHash(int acc, int mul, String s) {
         return A1.p0_2.z(acc, mul, s);
     }

@@ -2,9 +2,6 @@
 package strings;
 
 public final class StringConcat {
-    private StringConcat() {
-    }
-
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -4,9 +4,6 @@ package strings;
 import kotlin.text.StringsKt;
 
 public final class StringOps {
-    private StringOps() {
-    }
-
     public static String take(String s, int n) {
         return StringsKt.take(s, n);
     }

@@ -2,9 +2,6 @@
 package t1;
 
 public final class D_2 extends metadata.ParseResult {
-    public final C_2[] entries;
-
     public D_2(C_2[] entries) {
-        this.entries = entries;
     }
 }

@@ -6,10 +6,8 @@ import java.util.List;
 
 public final class v_2 {
     public final Uri uri;
-    public final String mimeType;
 
     public v_2(Uri uri, String mimeType, Object drm, List streamKeys, c3.Z_2 subtitles, long imageDurationMs) {
         this.uri = uri;
-        this.mimeType = mimeType;
     }
 }

@@ -2,13 +2,9 @@
 package t1;
 
 public final class y_2 {
-    public final String mediaId;
     public final v_2 localConfiguration;
-    public final u_2 liveConfiguration;
 
     public y_2(String mediaId, t clipping, v_2 local, u_2 live, B_2 metadata, w_2 request) {
-        this.mediaId = mediaId;
         this.localConfiguration = local;
-        this.liveConfiguration = live;
     }
 }

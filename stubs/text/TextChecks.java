@@ -4,9 +4,6 @@ package text;
 import kotlin.text.StringsKt;
 
 public final class TextChecks {
-    private TextChecks() {
-    }
-
     public static boolean isBlank(CharSequence s) {
         return StringsKt.isBlank(s);
     }

@@ -2,10 +2,9 @@
 package unit;
 
 public final class DensityValue {
-    public final float density, fontScale;
+    public final float density;
 
     public DensityValue(float density, float fontScale) {
         this.density = density;
-        this.fontScale = fontScale;
     }
 }

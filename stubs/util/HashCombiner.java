@@ -2,9 +2,6 @@
 package util;
 
 public final class HashCombiner {
-    private HashCombiner() {
-    }
-
     public static int combine(int acc, int mul, String s) {
         return A1.p0_2.z(acc, mul, s);
     }

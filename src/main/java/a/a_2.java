@@ -2,9 +2,6 @@
 package a;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** throwOnFailure. */
     public static void S(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -6,9 +6,6 @@ import java.util.Map;
  * Outlined `map[key] = value` (the map comes last).
  */
 public final class MapOutlines {
-    private MapOutlines() {
-    }
-
     public static void put(Object key, Object value, Map map) {
         map.put(key, value);
     }

@@ -14,9 +14,6 @@ public final class XmltvTime {
     private static final Pattern TIME = Pattern.compile("(\\d{14})(?:\\s*([+-])(\\d{2})(\\d{2}))?");
     private static final DateTimeFormatter DIGITS = DateTimeFormatter.ofPattern("uuuuMMddHHmmss").withResolverStyle(ResolverStyle.STRICT);
 
-    private XmltvTime() {
-    }
-
     /** Epoch milliseconds, or null when the value is null or can't be parsed. */
     public static Long parse(String value) {
         if (value == null) {
