@@ -128,9 +128,9 @@ public final class K_2 {
     }
 
     private void attempt(int gen, M1.a_2 source, int errorCount) {
+        p2.DataSource ds = source.dataSourceFactory.createDataSource();
+        current = ds;
         Thread loader = new Thread(() -> {
-            p2.DataSource ds = source.dataSourceFactory.createDataSource();
-            current = ds;
             try {
                 InputStream in = ds.open(source.uri);
                 onMain(gen, () -> update(i0.g(3)));

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner (a name the app uses for it); its default is one shared owner, which the host's back() reaches too.
+// Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner (a name the app uses for it); each host provides its own owner, the default is a shared one.
 package backhandler;
 
 public final class BackOwnerLocal {

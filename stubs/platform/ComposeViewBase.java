@@ -2,7 +2,6 @@
 package platform;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -23,11 +22,15 @@ public class ComposeViewBase extends ViewGroup {
     private v3.e_2 content;
     private String focusedPath;
     private boolean composing;
+    private final activity.ActivityBase backOwner = new activity.ActivityBase();
 
     public ComposeViewBase(Context context) {
         super(context);
         composer.onInvalidate = this::schedule;
-        composition = composer::dispose;
+        composition = () -> {
+            content = null;
+            composer.dispose();
+        };
     }
 
     public void setContent(v3.e_2 content) {
@@ -52,7 +55,8 @@ public class ComposeViewBase extends ViewGroup {
             composer.compose(content, new Object[][]{
                     {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context},
                     {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this},
-                    {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), owner}});
+                    {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), owner},
+                    {backhandler.BackOwnerLocal.LOCAL, backOwner}});
         } finally {
             composing = false;
         }
@@ -119,14 +123,20 @@ public class ComposeViewBase extends ViewGroup {
             focus(field);
         }
         Object value = field.props.get("value");
-        ((v3.c_2) field.props.get("onValueChange")).b((value == null ? "" : value.toString()) + text);
+        String typed = (value == null ? "" : value.toString()) + text;
+        ((v3.c_2) field.props.get("onValueChange")).b(typed);
+        field.props.put("value", typed);
     }
 
     /** Sends a key down and up to the focused node; handlers run from it up to the root. */
     public boolean key(int keyCode) {
-        boolean handled = dispatch(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        boolean handled = dispatch(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode)) || clickOrMove(keyCode);
         dispatch(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
-        if (handled) return true;
+        return handled;
+    }
+
+    /** An unhandled key: OK clicks the focused node, an arrow moves the focus in tree order. */
+    private boolean clickOrMove(int keyCode) {
         StubNode focused = focused();
         if ((keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) && focused != null
                 && mod(focused, "clickable") != null) {
@@ -145,13 +155,9 @@ public class ComposeViewBase extends ViewGroup {
         return true;
     }
 
-    /** Back: the dispatcher of the owner BackHandler finds (the local, else the Context chain). */
-    public void back() {
-        Object owner = composer.consume(backhandler.BackOwnerLocal.LOCAL);
-        for (Context c = getContext(); owner == null && c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {
-            if (c instanceof activity.BackDispatcherOwner) owner = c;
-        }
-        if (owner != null) ((activity.BackDispatcher) ((activity.ActivityBase) owner).backDispatcher.getValue()).onBackPressed();
+    /** Back: this host's back dispatcher (the owner BackHandler finds); false when no enabled callback took it. */
+    public boolean back() {
+        return ((activity.BackDispatcher) backOwner.backDispatcher.getValue()).onBackPressed();
     }
 
     // ---- internals
@@ -223,6 +229,12 @@ public class ComposeViewBase extends ViewGroup {
     private static void collect(StubNode n, List<StubNode> out) {
         out.add(n);
         for (StubNode c : n.children) collect(c, out);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composition.dispose();
     }
 
     @Override

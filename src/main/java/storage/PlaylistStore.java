@@ -4,6 +4,7 @@ import app.guide.Channel;
 import app.guide.M3uParser;
 import app.guide.Playlist;
 import app.guide.PlaylistSource;
+import app.guide.XtreamSource;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -12,11 +13,12 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 
 /**
  * The saved playlists: one "<source id>.m3u" per source in cacheDir. Xtream lists are saved as M3U
- * text that M3uParser reads back, with each channel's stream id in an xtream-id attribute so the
- * ids (and favourites) stay the same.
+ * text that M3uParser reads back; their channels get back the ids the network gives them
+ * ("<source id>|<stream id>"), so favourites stay the same.
  */
 public final class PlaylistStore {
     public final File cacheDir;
@@ -29,7 +31,7 @@ public final class PlaylistStore {
         StringBuilder text = new StringBuilder("#EXTM3U url-tvg=\"").append(String.join(",", playlist.epgUrls)).append("\"\n");
         for (Object item : playlist.channels) {
             Channel c = (Channel) item;
-            text.append("#EXTINF:-1 xtream-id=\"").append(c.id.substring(c.sourceId.length() + 1)).append('"');
+            text.append("#EXTINF:-1");
             if (c.tvgId != null) {
                 text.append(" tvg-id=\"").append(c.tvgId).append('"');
             }
@@ -51,7 +53,18 @@ public final class PlaylistStore {
     /** The saved list of the source, or null when none can be read. */
     public static Playlist load(PlaylistSource source, File file) {
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8))) {
-            return M3uParser.parse(reader, source.getId());
+            Playlist playlist = M3uParser.parse(reader, source.getId());
+            if (!(source instanceof XtreamSource)) {
+                return playlist;
+            }
+            // The stream id is the last part of an Xtream stream URL: "<server>/live/<user>/<password>/<id>.m3u8".
+            ArrayList channels = new ArrayList();
+            for (Object item : playlist.channels) {
+                Channel c = (Channel) item;
+                String streamId = c.url.substring(c.url.lastIndexOf('/') + 1, c.url.length() - ".m3u8".length());
+                channels.add(new Channel(source.getId() + "|" + streamId, c.name, c.url, c.group, c.logo, c.tvgId, c.userAgent, c.referrer, c.sourceId, c.number));
+            }
+            return new Playlist(channels, playlist.epgUrls);
         } catch (IOException e) {
             return null;
         }

@@ -53,7 +53,7 @@ public final class ApiKeySection implements v3.e_2 {
             composer.Q(-454883919);
             Object countriesAction = composer.G();
             if (countriesAction == empty) {
-                // Kind 4 is for the key and kind 5 for the countries; InputChangeAction receives
+                // Kind 4 is for the key and kind 5 for the countries; FieldChangeHandler receives
                 // saveState in both.
                 countriesAction = new FieldChangeHandler(countriesState, saveState, 5);
                 composer.a0(countriesAction);

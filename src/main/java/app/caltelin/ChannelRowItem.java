@@ -45,7 +45,7 @@ public final class ChannelRowItem extends w3.k_2 implements v3.g_2 {
             modifier = androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester);
         }
         composer.Q(-1603187349);
-        boolean changedChannel = composer.f(channel) | composer.h(this.viewModel);
+        boolean changedChannel = composer.f(channel) | composer.h(this.viewModel) | composer.h(this.list);
         Object onSelect = composer.G();
         Object onMenu;
         Object onFocused;

@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * One class serves three calls, chosen by length (the constructor's classId): 0 is ActionButton, 1
- * is TvNavigation.Screen, and any other value is ChannelPlayer. invoke, list and extra must have
+ * is TvNavigation.NavSidebar, and any other value is IptvUtils.ChannelRow. invoke, list and extra must have
  * the types that case casts them to, or a ClassCastException follows.
  */
 public final class ContentFunction

@@ -34,7 +34,9 @@ public final class MainActivity extends Activity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            view.back();
+            if (!view.back()) {
+                finish();
+            }
             return true;
         }
         return view.key(keyCode) || super.onKeyDown(keyCode, event);

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Two renderers chosen by constructor: classId 0 shows ChannelInfo for a channel, and 1 shows one
+ * Two renderers chosen by constructor: classId 0 shows ChannelDetails for a channel, and 1 shows one
  * playlist source row. state and extra swap roles between them: a map state and a set state in the
  * first, a selected-id state and the view model in the second.
  */

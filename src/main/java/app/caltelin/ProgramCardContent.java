@@ -20,7 +20,7 @@ public final class ProgramCardContent implements v3.g_2 {
     public final DateFormat dateFormat;
     /**
      * Despite the name, ChannelItemContent passes the broadcasts sorted by country here, and
-     * BroadcastLabel turns each one into the text joined below.
+     * TeamLabelFormatter turns each one into the text joined below.
      */
     public final List channelNames;
 
@@ -150,7 +150,7 @@ public final class ProgramCardContent implements v3.g_2 {
             v.b_2.a($composer, androidx.compose.foundation.layout.a_2.e(companion, 4));
             List list = l3.k_2.x0(this.channelNames, 5);
             $composer.Q(135764068);
-            // BroadcastLabel.INSTANCE is stored in the slot only the first time; later passes
+            // TeamLabelFormatter.INSTANCE is stored in the slot only the first time; later passes
             // reuse the cached object.
             Object labelTransform = $composer.G();
             if (labelTransform == L.l_2.a) {

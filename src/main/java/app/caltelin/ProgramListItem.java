@@ -30,7 +30,7 @@ public final class ProgramListItem extends w3.k_2 implements v3.g_2 {
         Channel channel = (Channel) this.channels.get(((Number) index).intValue());
         List programmes = (List) ((Map) this.guide.getValue()).get(channel.id);
         composer.Q(1316069546);
-        boolean changedChannel = composer.f(channel) | composer.h(this.viewModel);
+        boolean changedChannel = composer.f(channel) | composer.h(this.viewModel) | composer.h(this.list);
         Object onClick = composer.G();
         if (changedChannel || onClick == L.l_2.a) {
             onClick = new ListUpdateAction(this.viewModel, channel, this.list, 1);

@@ -77,7 +77,7 @@ public final class RebuildChannels extends q3.i_2 implements v3.e_2 {
                 epgUrls.add(((M3uSource) source).epgUrl);
             }
             if (pair.l != null) {
-                errors.add(source.getName() + ": " + pair.l);
+                errors.add(pair.l);
             }
         }
         LoadResult result = new LoadResult(channels, new ArrayList(epgUrls), errors);

@@ -140,7 +140,7 @@ public final class M3uParser {
                         }
                         // For example, "s1|<url hash>|<name hash>". Two entries in one source with
                         // the same URL and name get the same id.
-                        String id = sourceId + "|" + (attributes.containsKey("xtream-id") ? (String) attributes.get("xtream-id") : line.hashCode() + "|" + name.hashCode());
+                        String id = sourceId + "|" + line.hashCode() + "|" + name.hashCode();
                         String logo = (String) attributes.get("tvg-logo");
                         if (logo != null && C3.i_2.t0(logo)) {
                             logo = null;

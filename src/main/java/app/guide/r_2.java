@@ -46,8 +46,11 @@ public final class r_2 {
                     }
                 }
                 // strTimestamp is UTC; without it the date and time fields are used, midnight when the time is missing.
-                String time = text(event, "strTimestamp") != null ? event.getString("strTimestamp") : event.optString("dateEvent") + "T" + event.optString("strTime");
-                long startMs = LocalDateTime.parse((time + "00:00:00").substring(0, 19)).toInstant(ZoneOffset.UTC).toEpochMilli();
+                String time = text(event, "strTimestamp");
+                if (time == null) {
+                    time = event.optString("dateEvent") + "T" + (text(event, "strTime") == null ? "00:00" : event.getString("strTime"));
+                }
+                long startMs = LocalDateTime.parse(time.substring(0, Math.min(19, time.length()))).toInstant(ZoneOffset.UTC).toEpochMilli();
                 // The API flags no event as major: an event that channels in three or more countries carry counts as a big event.
                 games.add(new Game(id, sport, event.optString("strEvent"), event.optString("strLeague"), startMs, text(event, "strThumb"), broadcasts, countries.size() >= 3));
             }

@@ -1,6 +1,9 @@
 package app.caltelin;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,5 +18,17 @@ public class MainActivityTest {
             assertTrue(item, screen.contains("text \"" + item + "\""));
         }
         assertTrue(screen, screen.contains("text \"0 channels\"") && screen.contains("text \"Add your first playlist\""));
+    }
+
+    @Test
+    public void backReturnsToLiveTvThenLeavesTheApp() throws Exception {
+        MainActivity activity = TerminalSession.start();
+        activity.view.click("Settings");
+        TerminalSession.settle(activity);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(TerminalSession.settle(activity).contains("text \"Add your first playlist\""));
+        assertFalse(activity.isFinishing());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(activity.isFinishing());
     }
 }

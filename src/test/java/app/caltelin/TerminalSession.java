@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command's host: runs MainActivity under Robolectric and reads lines from standard input:
  * a remote key (up, down, left, right, ok, menu, back), "click TEXT", "type TEXT" or "quit". After
- * each line it prints the screen.
+ * each line it prints the screen. Back on the home screen leaves the app, as on a TV.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TerminalSession {
@@ -48,7 +48,7 @@ public class TerminalSession {
         MainActivity activity = start();
         System.out.println(settle(activity));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+        for (String line; !activity.isFinishing() && (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             line = line.trim();
             Integer key = KEYS.get(line);
             if (key != null) {

@@ -1351,7 +1351,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             }
             MutableStateRef focusedIdState = (MutableStateRef) focusedIdValue;
             composer.endGroup(false);
-            MutableStateRef selectedChannelState = Effects.collectAsState(viewModel.selectedChannel, composer);
+            MutableStateRef selectedChannelState = Effects.collectAsState(viewModel.currentChannel, composer);
             composer.startReplaceGroup(-1482647383);
             Object initialScrollValue = composer.rememberedValue();
             if (initialScrollValue == empty) {

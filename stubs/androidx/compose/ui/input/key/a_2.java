@@ -7,7 +7,8 @@ public final class a_2 {
         return runtime.StubModifier.with(modifier, "onKeyEvent", handler);
     }
 
+    /** Modifier.onPreviewKeyEvent(handler). */
     public static runtime.StubModifier b(Object modifier, Object handler) {
-        return runtime.StubModifier.with(modifier, "onKeyEvent", handler);
+        return runtime.StubModifier.with(modifier, "onPreviewKeyEvent", handler);
     }
 }

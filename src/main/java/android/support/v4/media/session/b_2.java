@@ -34,6 +34,7 @@ public final class b_2 {
         L.b0_2 gamesState = runtime.Effects.collectAsState(viewModel.games, composer);
         L.b0_2 channelsState = runtime.Effects.collectAsState(viewModel.channels, composer);
         L.b0_2 messageState = runtime.Effects.collectAsState(viewModel.gamesMessage, composer);
+        L.b0_2 loadingState = runtime.Effects.collectAsState(viewModel.gamesLoading, composer);
         L.b0_2 sportState = U3.l_2.state(composer, -1283727116, null);
         L.b0_2 majorState = U3.l_2.state(composer, -1283725322, Boolean.FALSE);
         String sport = (String) sportState.getValue();
@@ -60,6 +61,9 @@ public final class b_2 {
         lists.ListsAndKeys.row(null, null, null, false, new layoutkit.SpacedArrangement(10), null, null, false, filters, composer, 0);
         String message = (String) messageState.getValue();
         composer.Q(-1283713902);
+        if ((Boolean) loadingState.getValue()) {
+            uikit.UiKit.pill(U3.l_2.b0("Updating games", "Mise \u00e0 jour des matchs"), ThemeColors.tileBackground, ThemeColors.onTile, composer, 432, 0);
+        }
         if (message != null) {
             U3.l_2.t(composer, message, ThemeColors.warning, typography.k);
         }

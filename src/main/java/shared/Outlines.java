@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline of data-class hashCode (a name the app uses for it): (acc + s.hashCode()) * mul.
+// The outline of the data classes' hashCode: (acc + s.hashCode()) * mul.
 package shared;
 
 public final class Outlines {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline of data-class hashCode: (acc + s.hashCode()) * mul (renamed name used by the app).
+// The outline of the data classes' hashCode: (acc + s.hashCode()) * mul.
 package A1;
 
 public final class p0_2 {
