@@ -1,6 +1,5 @@
 package actions;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -42,12 +41,7 @@ public final class ClickAction implements v3.a_2 {
                         return k3.m_2.a;
                     }
                 }
-                String id = (String) app.packages.get(0);
-                try {
-                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + id)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                } catch (ActivityNotFoundException e) {
-                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + id)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                }
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app.packages.get(0))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             }
             case 2:
