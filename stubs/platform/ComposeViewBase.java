@@ -21,6 +21,8 @@ public class ComposeViewBase extends ViewGroup {
     private final HashMap<String, Boolean> focusSeen = new HashMap<>();
     private v3.e_2 content;
     private String focusedPath;
+    private final HashMap<String, Long> focusTimes = new HashMap<>();
+    private long focusCount;
     private boolean composing;
     private final activity.ActivityBase backOwner = new activity.ActivityBase();
 
@@ -135,7 +137,11 @@ public class ComposeViewBase extends ViewGroup {
         return handled;
     }
 
-    /** An unhandled key: OK clicks the focused node, an arrow moves the focus in tree order. */
+    /**
+     * An unhandled key: OK clicks the focused node. An arrow moves the focus along the layout: inside the
+     * nearest enclosing row (left, right) or column (up, down), a grid counting for both, that has a
+     * focusable in a child after (right, down) or before (left, up) the child holding the focus.
+     */
     private boolean clickOrMove(int keyCode) {
         StubNode focused = focused();
         if ((keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) && focused != null
@@ -143,16 +149,39 @@ public class ComposeViewBase extends ViewGroup {
             ((v3.a_2) mod(focused, "clickable")).a();
             return true;
         }
+        boolean horizontal = keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT;
         int step = keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT ? 1
                 : keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_LEFT ? -1 : 0;
         if (step == 0) return false;
-        List<StubNode> targets = new ArrayList<>();
-        for (StubNode n : nodes()) if (focusable(n)) targets.add(n);
-        int i = targets.indexOf(focused) + step;
-        if (focused == null) i = 0;
-        if (i < 0 || i >= targets.size()) return false;
-        focus(targets.get(i));
-        return true;
+        if (focused == null) return composer.root != null && enter(composer.root);
+        for (StubNode child = focused; child.parent != null; child = child.parent) {
+            String kind = child.parent.kind;
+            if (!"grid".equals(kind) && !(horizontal ? "row".equals(kind) || "lazyrow".equals(kind)
+                    : "column".equals(kind) || "lazycolumn".equals(kind))) continue;
+            List<StubNode> siblings = child.parent.children;
+            for (int i = siblings.indexOf(child) + step; i >= 0 && i < siblings.size(); i += step) {
+                if (enter(siblings.get(i))) return true;
+            }
+        }
+        return false;
+    }
+
+    /** Focuses the node in the subtree that held the focus last, else its first focusable; false when it has none. */
+    private boolean enter(StubNode subtree) {
+        List<StubNode> inside = new ArrayList<>();
+        collect(subtree, inside);
+        StubNode target = null;
+        long last = -1;
+        for (StubNode n : inside) {
+            if (!focusable(n)) continue;
+            long when = focusTimes.getOrDefault(composer.nodePaths.get(n), 0L);
+            if (target == null || when > last) {
+                target = n;
+                last = when;
+            }
+        }
+        if (target != null) focus(target);
+        return target != null;
     }
 
     /** Back: this host's back dispatcher (the owner BackHandler finds); false when no enabled callback took it. */
@@ -181,6 +210,7 @@ public class ComposeViewBase extends ViewGroup {
 
     private void focus(StubNode n) {
         focusedPath = composer.nodePaths.get(n);
+        focusTimes.put(focusedPath, ++focusCount);
         notifyFocus();
     }
 

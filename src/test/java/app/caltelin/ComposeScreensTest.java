@@ -1,6 +1,5 @@
 package app.caltelin;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -24,25 +23,20 @@ public class ComposeScreensTest {
     }
 
     @Test
-    public void addPlaylistWithABadLinkShowsTheError() {
-        platform.ComposeViewBase host = new platform.ComposeViewBase(RuntimeEnvironment.getApplication());
-        ChannelViewModel vm = new ChannelViewModel(RuntimeEnvironment.getApplication());
-        L.b0_2 link = state("");
-        host.setContent(new AddPlaylistScreen(state(""), state(false), link, state(null), state(""), vm));
+    public void addPlaylistWithABadLinkShowsTheError() throws Exception {
+        platform.ComposeViewBase host = TerminalSession.start().get().view;
+        assertTrue(host.click("Settings"));
+        ShadowLooper.idleMainLooper();
         String error = "Enter a link that starts with http:// or https://";
         assertFalse(host.dump().contains(error));
-        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
-        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        // From the sidebar into the page: "Refresh playlists now", the name field, the link field.
+        for (int key : new int[]{KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN}) host.key(key);
         host.type("ftp://example.org/list.m3u");
         ShadowLooper.idleMainLooper();
-        assertEquals("ftp://example.org/list.m3u", link.getValue());
+        assertTrue(host.dump().contains("text \"ftp://example.org/list.m3u\""));
         assertTrue(host.click("Add playlist"));
         ShadowLooper.idleMainLooper();
         String dump = host.dump();
         assertTrue(dump, dump.contains(error));
-    }
-
-    private static L.b0_2 state(Object value) {
-        return (L.b0_2) runtime.ComposeRuntime.stateOf(value, runtime.EmptyComposerKey.structuralPolicy);
     }
 }

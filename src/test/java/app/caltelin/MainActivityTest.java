@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void startsOnTheHomeScreenWithTheSidebarAndLiveTv() throws Exception {
-        String screen = TerminalSession.settle(TerminalSession.start());
+        String screen = TerminalSession.settle(TerminalSession.start().get());
         for (String item : new String[] {"Live TV", "Favorites", "Games today", "Guide", "Free TV apps", "Settings"}) {
             assertTrue(item, screen.contains("text \"" + item + "\""));
         }
@@ -22,7 +22,7 @@ public class MainActivityTest {
 
     @Test
     public void backReturnsToLiveTvThenLeavesTheApp() throws Exception {
-        MainActivity activity = TerminalSession.start();
+        MainActivity activity = TerminalSession.start().get();
         activity.view.click("Settings");
         TerminalSession.settle(activity);
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
