@@ -323,9 +323,9 @@ public abstract class IptvUtils {
                     if (TextChecks.isBlank(name)) {
                         name = "Channel ".concat(streamId);
                     }
-                    // Username and password are URL-encoded into the path. The stream id is
-                    // inserted as given.
-                    String streamUrl = serverUrl + "/live/" + URLEncoder.encode(xtreamSource.username, "UTF-8") + "/" + URLEncoder.encode(xtreamSource.password, "UTF-8") + "/" + streamId + ".m3u8";
+                    // Username and password are URL-encoded into the path, a space as %20 (a "+" is
+                    // a plus in a path). The stream id is inserted as given.
+                    String streamUrl = serverUrl + "/live/" + URLEncoder.encode(xtreamSource.username, "UTF-8").replace("+", "%20") + "/" + URLEncoder.encode(xtreamSource.password, "UTF-8").replace("+", "%20") + "/" + streamId + ".m3u8";
                     String sourceId = xtreamSource.id;
                     // Prefixing the source id keeps channel ids distinct across sources, for
                     // example "a|42" and "b|42".

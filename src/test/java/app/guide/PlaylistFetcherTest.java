@@ -8,8 +8,11 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -126,6 +129,20 @@ public class PlaylistFetcherTest {
             result = load(new XtreamSource("x1", "X", server, "demo", "changed"));
             assertEquals(playlist, result.k);
             assertEquals("HTTP 401 (showing the last saved list)", result.l);
+        } finally {
+            panel.stop(0);
+        }
+    }
+
+    @Test
+    public void xtreamStreamAddressesCarryASpaceInThePassword() throws Exception {
+        File data = dir.newFile("panel.json");
+        Files.writeString(data.toPath(), Files.readString(new File("stubs/xtream/sample.json").toPath()).replace("\"password\": \"demo\"", "\"password\": \"my pass\""));
+        HttpServer panel = XtreamServer.start(0, data);
+        try {
+            Playlist playlist = (Playlist) load(new XtreamSource("x1", "X", "127.0.0.1:" + panel.getAddress().getPort(), "demo", "my pass")).k;
+            HttpURLConnection stream = (HttpURLConnection) new URL(((Channel) playlist.channels.get(0)).url).openConnection();
+            assertEquals(200, stream.getResponseCode());
         } finally {
             panel.stop(0);
         }
