@@ -1,7 +1,9 @@
 // Stand-in for an R8 lambda class of the app's lazy lists (renamed name used by the app): key of item i = keyFactory(list[i]).
 package B;
 
-public final class W_2 implements v3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class W_2 implements Function1 {
     private final Object keyFactory;
     private final java.util.List<?> list;
 
@@ -11,7 +13,7 @@ public final class W_2 implements v3.c_2 {
     }
 
     @Override
-    public Object b(Object index) {
-        return ((v3.c_2) keyFactory).b(list.get((Integer) index));
+    public Object invoke(Object index) {
+        return ((Function1) keyFactory).invoke(list.get((Integer) index));
     }
 }

@@ -9,9 +9,9 @@ import kotlin.sequences.SequencesKt;
 public final class i_2 {
     final Sequence sequence;
 
-    public i_2(v3.a_2 seed, Object next) {
-        v3.c_2 nextFn = (v3.c_2) next;
-        this.sequence = generate(seed::a, nextFn::b);
+    public i_2(Function0 seed, Object next) {
+        Function1 nextFn = (Function1) next;
+        this.sequence = generate(seed::invoke, nextFn::invoke);
     }
 
     private static <T> Sequence<T> generate(Function0<T> seed, Function1<T, T> next) {

@@ -1,7 +1,9 @@
 // Stand-in for the seed function of kotlin.text.Regex.findAll: { regex.find(input, startIndex) } (renamed name used by the app).
 package C3;
 
-public final class f_2 implements v3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class f_2 implements Function0 {
     private final h_2 regex;
     private final CharSequence input;
     private final int startIndex;
@@ -13,7 +15,7 @@ public final class f_2 implements v3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         kotlin.text.MatchResult m = regex.regex.find(input, startIndex);
         return m == null ? null : new e_2(m);
     }

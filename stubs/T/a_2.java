@@ -1,7 +1,11 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (calls its block with 2, 3 or 4 arguments, inside a group of its own key) (renamed name used by the app).
 package T;
 
-public final class a_2 implements v3.e_2, v3.f_2, v3.g_2, lambdas.ComposableBlock {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2, Function3, Function4, lambdas.ComposableBlock {
     public final int key;
     public final Object block;
 
@@ -11,30 +15,30 @@ public final class a_2 implements v3.e_2, v3.f_2, v3.g_2, lambdas.ComposableBloc
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((runtime.ComposerState) composer).startRestartGroup(key);
         try {
-            return ((v3.e_2) block).f(composer, changed);
+            return ((Function2) block).invoke(composer, changed);
         } finally {
             ((runtime.ComposerState) composer).endRestartGroup();
         }
     }
 
     @Override
-    public Object e(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         ((runtime.ComposerState) composer).startRestartGroup(key);
         try {
-            return ((v3.f_2) block).e(p1, composer, changed);
+            return ((Function3) block).invoke(p1, composer, changed);
         } finally {
             ((runtime.ComposerState) composer).endRestartGroup();
         }
     }
 
     @Override
-    public Object d(Object p1, Comparable p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         ((runtime.ComposerState) composer).startRestartGroup(key);
         try {
-            return ((v3.g_2) block).d(p1, p2, composer, changed);
+            return ((Function4) block).invoke(p1, p2, composer, changed);
         } finally {
             ((runtime.ComposerState) composer).endRestartGroup();
         }
@@ -42,6 +46,6 @@ public final class a_2 implements v3.e_2, v3.f_2, v3.g_2, lambdas.ComposableBloc
 
     @Override
     public void invoke(runtime.ComposerState composer, int changed) {
-        f(composer, changed);
+        invoke((Object) composer, (Object) changed);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.activity.OnBackPressedCallback of BackHandler (a name the app uses for it).
 package backhandler;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BackCallback {
     public boolean enabled;
     private final runtime.StateRef onBack;
@@ -11,6 +13,6 @@ public final class BackCallback {
     }
 
     public void handleOnBackPressed() {
-        ((v3.a_2) onBack.getValue()).a();
+        ((Function0) onBack.getValue()).invoke();
     }
 }

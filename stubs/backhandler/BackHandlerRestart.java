@@ -1,12 +1,15 @@
 // Stand-in for BackHandler's restart block (a name the app uses for it).
 package backhandler;
 
-public final class BackHandlerRestart implements v3.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class BackHandlerRestart implements Function2 {
     private final boolean enabled;
-    private final functions.Fn0 onBack;
+    private final Function0 onBack;
     private final int changed, defaults;
 
-    public BackHandlerRestart(boolean enabled, functions.Fn0 onBack, int changed, int defaults) {
+    public BackHandlerRestart(boolean enabled, Function0 onBack, int changed, int defaults) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;
@@ -14,7 +17,7 @@ public final class BackHandlerRestart implements v3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.tvguide.ui.ChannelScreensKt.BackHandler(enabled, onBack, (runtime.ComposerState) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Stand-in for BackHandler's SideEffect { callback.isEnabled = enabled } (a name the app uses for it).
 package backhandler;
 
-public final class EnabledUpdater implements v3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class EnabledUpdater implements Function0 {
     private final BackCallback callback;
     private final boolean enabled;
 
@@ -11,7 +13,7 @@ public final class EnabledUpdater implements v3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         callback.enabled = enabled;
         return kotlin.Unit.INSTANCE;
     }

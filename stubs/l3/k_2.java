@@ -7,6 +7,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class k_2 {
     /** toList. */
@@ -25,8 +26,8 @@ public final class k_2 {
     }
 
     /** joinToString$default (mask 30: only separator and transform given). */
-    public static String r0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, v3.c_2 transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, "", "", -1, "...", transform == null ? null : x -> (CharSequence) transform.b(x));
+    public static String r0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, "", "", -1, "...", transform == null ? null : x -> (CharSequence) transform.invoke(x));
     }
 
     /** plus(element), as a new ArrayList. */

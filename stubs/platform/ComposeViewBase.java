@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import runtime.StubModifier;
 import runtime.StubNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeViewBase extends ViewGroup {
     public CompositionHandle composition;
@@ -19,7 +22,7 @@ public class ComposeViewBase extends ViewGroup {
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final HashMap<String, Boolean> focusSeen = new HashMap<>();
-    private v3.e_2 content;
+    private Function2 content;
     private String focusedPath;
     private final HashMap<String, Long> focusTimes = new HashMap<>();
     private long focusCount;
@@ -35,7 +38,7 @@ public class ComposeViewBase extends ViewGroup {
         };
     }
 
-    public void setContent(v3.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         recompose();
     }
@@ -108,7 +111,7 @@ public class ComposeViewBase extends ViewGroup {
         for (StubNode n : nodes()) {
             if (mod(n, "clickable") != null && textOf(n).contains(text)) {
                 focus(n);
-                ((v3.a_2) mod(n, "clickable")).a();
+                ((Function0) mod(n, "clickable")).invoke();
                 return true;
             }
         }
@@ -126,7 +129,7 @@ public class ComposeViewBase extends ViewGroup {
         }
         Object value = field.props.get("value");
         String typed = (value == null ? "" : value.toString()) + text;
-        ((v3.c_2) field.props.get("onValueChange")).b(typed);
+        ((Function1) field.props.get("onValueChange")).invoke(typed);
         field.props.put("value", typed);
     }
 
@@ -146,7 +149,7 @@ public class ComposeViewBase extends ViewGroup {
         StubNode focused = focused();
         if ((keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) && focused != null
                 && mod(focused, "clickable") != null) {
-            ((v3.a_2) mod(focused, "clickable")).a();
+            ((Function0) mod(focused, "clickable")).invoke();
             return true;
         }
         boolean horizontal = keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT;
@@ -203,7 +206,7 @@ public class ComposeViewBase extends ViewGroup {
     private static boolean handle(StubNode n, String kind, Object event) {
         if (!(n.modifier instanceof StubModifier)) return false;
         for (Object[] e : ((StubModifier) n.modifier).elements()) {
-            if (e[0].equals(kind) && Boolean.TRUE.equals(((v3.c_2) e[1]).b(event))) return true;
+            if (e[0].equals(kind) && Boolean.TRUE.equals(((Function1) e[1]).invoke(event))) return true;
         }
         return false;
     }
@@ -229,7 +232,7 @@ public class ComposeViewBase extends ViewGroup {
             String path = composer.nodePaths.get(n);
             if (has != Boolean.TRUE.equals(focusSeen.get(path))) {
                 focusSeen.put(path, has);
-                ((v3.c_2) callback).b(new runtime.StubFocusState(has));
+                ((Function1) callback).invoke(new runtime.StubFocusState(has));
             }
         }
     }

@@ -9,6 +9,9 @@ import java.util.IdentityHashMap;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class ComposerState {
     public boolean inserting = true;
@@ -36,7 +39,7 @@ public class ComposerState {
     }
 
     /** One pass of the whole content with the host's locals provided; then drops unvisited slots and runs effects. */
-    public void compose(v3.e_2 content, Object[][] baseLocals) {
+    public void compose(Function2 content, Object[][] baseLocals) {
         LIVE.add(this);
         old = slots;
         slots = new HashMap<>();
@@ -51,7 +54,7 @@ public class ComposerState {
         compoundKeyHash = 0;
         sync();
         try {
-            content.f(this, 0);
+            content.invoke(this, 0);
         } finally {
             HashMap<String, Object> dropped = old;
             old = new HashMap<>();
@@ -298,7 +301,7 @@ public class ComposerState {
             if (left) return;
             left = true;
             if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
-            if (result instanceof v3.a_2) ((v3.a_2) result).a();
+            if (result instanceof Function0) ((Function0) result).invoke();
             else if (result instanceof Runnable) ((Runnable) result).run();
         }
 
@@ -326,7 +329,7 @@ public class ComposerState {
         Effect e = effect(keys, fresh);
         if (fresh[0]) afterPass.add(() -> {
             if (!e.left) kotlinx.coroutines.BuildersKt.launch(e.start(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> ((v3.e_2) block).f(D3.A_2.of(s), o3.d_2.of(c)));
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> ((Function2) block).invoke(D3.A_2.of(s), o3.d_2.of(c)));
         });
     }
 
@@ -334,12 +337,12 @@ public class ComposerState {
         boolean[] fresh = {false};
         Effect e = effect(keys, fresh);
         if (fresh[0]) afterPass.add(() -> {
-            if (!e.left) e.result = ((v3.c_2) effect).b(new L.I_2());
+            if (!e.left) e.result = ((Function1) effect).invoke(new L.I_2());
         });
     }
 
     public void sideEffect(Object fn) {
-        afterPass.add(((v3.a_2) fn)::a);
+        afterPass.add(((Function0) fn)::invoke);
     }
 
     public StubState rememberUpdated(Object value) {

@@ -1,7 +1,9 @@
 // Stand-in for BackHandler's DisposableEffect: adds the callback, removes it on dispose (a name the app uses for it).
 package textfield;
 
-public final class LifecycleEffectLambda implements v3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class LifecycleEffectLambda implements Function1 {
     private final activity.BackDispatcher dispatcher;
     private final backhandler.BackCallback callback;
 
@@ -11,7 +13,7 @@ public final class LifecycleEffectLambda implements v3.c_2 {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         dispatcher.addCallback(callback);
         return (Runnable) () -> dispatcher.removeCallback(callback);
     }

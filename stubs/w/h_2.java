@@ -3,6 +3,9 @@ package w;
 
 import runtime.ComposerState;
 import runtime.StubNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class h_2 implements d_2, x.i_2 {
     private final java.util.ArrayList<Object[]> entries = new java.util.ArrayList<>();
@@ -22,19 +25,19 @@ public final class h_2 implements d_2, x.i_2 {
         StubNode list = composer.beginNode(kind, modifier);
         list.props.put("state", state);
         h_2 scope = new h_2();
-        ((v3.c_2) content).b(scope);
+        ((Function1) content).invoke(scope);
         int position = 0;
         for (Object[] e : scope.entries) {
             for (int i = 0; i < (Integer) e[0]; i++, position++) {
                 boolean indexed = (Boolean) e[4];
-                Object key = e[1] == null ? null : indexed ? ((v3.c_2) e[1]).b(i) : e[1];
-                Object type = e[2] == null ? null : indexed && e[2] instanceof v3.c_2 ? ((v3.c_2) e[2]).b(i) : e[2];
+                Object key = e[1] == null ? null : indexed ? ((Function1) e[1]).invoke(i) : e[1];
+                Object type = e[2] == null ? null : indexed && e[2] instanceof Function1 ? ((Function1) e[2]).invoke(i) : e[2];
                 composer.startMovableGroup(-1, key != null ? key : "#" + position);
                 StubNode item = composer.beginNode("item", null);
                 item.props.put("key", key);
                 item.props.put("contentType", type);
-                if (indexed) ((v3.g_2) e[3]).d(scope, i, composer, 0);
-                else ((v3.f_2) e[3]).e(scope, composer, 0);
+                if (indexed) ((Function4) e[3]).invoke(scope, i, composer, 0);
+                else ((Function3) e[3]).invoke(scope, composer, 0);
                 composer.endNode();
                 composer.endMovableGroup();
             }

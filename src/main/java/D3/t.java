@@ -1,7 +1,9 @@
 package D3;
 
+import kotlin.jvm.functions.Function1;
+
 /** Key selector of the player's channel list (kind 7): a channel's id. */
-public final class t implements v3.c_2 {
+public final class t implements Function1 {
     public final int kind;
 
     public t(int kind) {
@@ -9,7 +11,7 @@ public final class t implements v3.c_2 {
     }
 
     @Override
-    public final Object b(Object item) {
+    public final Object invoke(Object item) {
         return ((app.guide.Channel) item).id;
     }
 }

@@ -1,7 +1,9 @@
 package D3;
 
+import kotlin.jvm.functions.Function1;
+
 /** Key selector of the app's lazy lists: kind 7 a game's id, 8 and 9 a channel's id. */
-public final class u_2 implements v3.c_2 {
+public final class u_2 implements Function1 {
     public final int kind;
 
     public u_2(int kind) {
@@ -9,7 +11,7 @@ public final class u_2 implements v3.c_2 {
     }
 
     @Override
-    public final Object b(Object item) {
+    public final Object invoke(Object item) {
         if (this.kind == 7) {
             return ((app.guide.Game) item).id;
         }

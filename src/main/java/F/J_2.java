@@ -1,9 +1,10 @@
 package F;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /** Content type of the games (kind 2) and guide (kind 3) lists: reads the element, every item has the null type. */
-public final class J_2 implements v3.c_2 {
+public final class J_2 implements Function1 {
     public final int kind;
     public final ArrayList list;
 
@@ -13,7 +14,7 @@ public final class J_2 implements v3.c_2 {
     }
 
     @Override
-    public final Object b(Object index) {
+    public final Object invoke(Object index) {
         this.list.get(((Number) index).intValue());
         return null;
     }

@@ -3,9 +3,10 @@ package P2;
 import android.content.Context;
 import app.caltelin.CalteLinApps;
 import app.caltelin.SelectorContent;
+import kotlin.jvm.functions.Function1;
 
 /** The free-apps grid content (kind 2): one app card per CalteLinApps service. */
-public final class b_2 implements v3.c_2 {
+public final class b_2 implements Function1 {
     public final int kind;
     public final Context context;
 
@@ -15,7 +16,7 @@ public final class b_2 implements v3.c_2 {
     }
 
     @Override
-    public final Object b(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         w.h_2 scope = (w.h_2) scopeArg;
         java.util.List apps = CalteLinApps.calteLinServices;
         scope.w(apps.size(), null, null, new T.a_2(-1091073711, new SelectorContent(apps, this.context, 2), true));

@@ -10,6 +10,7 @@ import app.caltelin.ChannelViewModel;
 import app.caltelin.PlaylistSettingsItems;
 import app.caltelin.ScreenRouter;
 import app.caltelin.StaticItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The settings screen (e) and its three sections: add a playlist (f), add a login (a), sports
@@ -91,7 +92,7 @@ public final class d_2 {
         composer.S(-2035373598);
         l_2.column(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F), 0.0F, 8, 1), 10);
         l_2.t(composer, title, 0L, ((I.C_2) composer.k(I.D_2.a)).h);
-        content.f(composer, Integer.valueOf(0));
+        content.invoke(composer, Integer.valueOf(0));
         composer.p(true);
         L.r0_2 scope = composer.r();
         if (scope != null) {
@@ -100,7 +101,7 @@ public final class d_2 {
     }
 
     /** Text field: the label above the field; the field shows its text (dots when password) or the placeholder. Keyboard 5 is Uri. */
-    public static void h(String label, String value, v3.c_2 onValueChange, String placeholder, int keyboardType, boolean password,
+    public static void h(String label, String value, Function1 onValueChange, String placeholder, int keyboardType, boolean password,
             L.p_2 composer, int changed, int defaults) {
         l_2.column(composer, androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F), 6);
         l_2.t(composer, label, 0L, ((I.C_2) composer.k(I.D_2.a)).k);
@@ -111,7 +112,7 @@ public final class d_2 {
         field.props.put("keyboardType", keyboardType);
         field.props.put("password", password);
         new PlaylistSettingsItems(value, 3, placeholder == null ? "" : placeholder)
-                .e(new StaticItem(password ? "\u2022".repeat(value.length()) : value), composer, Integer.valueOf(0));
+                .invoke(new StaticItem(password ? "\u2022".repeat(value.length()) : value), composer, Integer.valueOf(0));
         composer.endNode();
         composer.p(true);
     }

@@ -2,6 +2,7 @@ package U3;
 
 import app.caltelin.TextContent;
 import app.caltelin.UiHelpers;
+import kotlin.jvm.functions.Function0;
 
 /**
  * App widgets under their renamed names: W = listOf(x), b0 = localized(en, fr), f = the status tag,
@@ -17,7 +18,7 @@ public final class l_2 {
         return UiHelpers.isLanguage("fr") ? fr : en;
     }
 
-    public static void g(String label, v3.a_2 onClick, X.o_2 modifier, L.p_2 composer, int changed) {
+    public static void g(String label, Function0 onClick, X.o_2 modifier, L.p_2 composer, int changed) {
         app.ui.FocusCardKt.ActionButton(label, onClick, modifier, composer, changed);
     }
 

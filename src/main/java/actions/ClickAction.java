@@ -7,13 +7,15 @@ import android.net.Uri;
 import app.caltelin.ChannelViewModel;
 import app.caltelin.FreeApp;
 import app.guide.Sport;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click actions, chosen by kind: 1 opens a free app (its launch intent, else its store page), 2
  * selects a sport chip, 3 selects a string chip (a channel group, or the focused channel id), 4
  * toggles a channel's favourite, 6 hands a channel to the list's onSelect.
  */
-public final class ClickAction implements v3.a_2 {
+public final class ClickAction implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -25,7 +27,7 @@ public final class ClickAction implements v3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1: {
                 Context context = (Context) this.first;
@@ -54,7 +56,7 @@ public final class ClickAction implements v3.a_2 {
                 ((ChannelViewModel) this.first).toggleFavorite((String) this.second);
                 break;
             default:
-                ((v3.c_2) this.first).b(this.second);
+                ((Function1) this.first).invoke(this.second);
                 break;
         }
         return k3.m_2.a;

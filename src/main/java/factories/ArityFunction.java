@@ -1,7 +1,9 @@
 package factories;
 
+import kotlin.jvm.functions.Function0;
+
 /** Initial-value lambda of the home screen's saved screen: kind 5 gives a state holding LIVE. */
-public final class ArityFunction implements v3.a_2 {
+public final class ArityFunction implements Function0 {
     public final int kind;
 
     public ArityFunction(int kind) {
@@ -9,7 +11,7 @@ public final class ArityFunction implements v3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return runtime.Effects.mutableStateOf(app.caltelin.AppScreen.LIVE, runtime.EmptyComposerKey.DEFAULT_POLICY);
     }
 }

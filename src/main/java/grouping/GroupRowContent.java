@@ -3,9 +3,10 @@ package grouping;
 import app.caltelin.SelectorContent;
 import app.caltelin.SportFilterItems;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The Live screen's group chips (kind 2): the "All" chip, then one chip per group. */
-public final class GroupRowContent implements v3.c_2 {
+public final class GroupRowContent implements Function1 {
     public final List groups;
     public final int kind;
     public final Object selected;
@@ -17,7 +18,7 @@ public final class GroupRowContent implements v3.c_2 {
     }
 
     @Override
-    public final Object b(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         w.h_2 scope = (w.h_2) scopeArg;
         L.b0_2 state = (L.b0_2) this.selected;
         app.caltelin.AppLocale.item(scope, null, new T.a_2(-1917398150, new SportFilterItems(state, 3), true), 3);

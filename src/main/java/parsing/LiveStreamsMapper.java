@@ -6,17 +6,18 @@ import java.nio.charset.StandardCharsets;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body handler for PlaylistFetcher.fetch (kinds 5 and 6: the Xtream live categories and live
  * streams): reads the whole body as UTF-8 text and parses it as a JSON array.
  */
-public final class LiveStreamsMapper implements v3.c_2 {
+public final class LiveStreamsMapper implements Function1 {
     public LiveStreamsMapper(int kind) {
     }
 
     @Override
-    public Object b(Object input) {
+    public Object invoke(Object input) {
         try {
             return new JSONArray(kotlin.io.TextStreamsKt.readText(new InputStreamReader((InputStream) input, StandardCharsets.UTF_8)));
         } catch (JSONException e) {

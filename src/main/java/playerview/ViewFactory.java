@@ -3,9 +3,10 @@ package playerview;
 import android.content.Context;
 
 import app.player.StreamPlayer;
+import kotlin.jvm.functions.Function1;
 
 /** AndroidView factory lambda; kind 3 makes the player screen's video view, bound to the player. */
-public final class ViewFactory implements v3.c_2 {
+public final class ViewFactory implements Function1 {
     public final int kind;
     public final StreamPlayer streamPlayer;
 
@@ -15,7 +16,7 @@ public final class ViewFactory implements v3.c_2 {
     }
 
     @Override
-    public final Object b(Object context) {
+    public final Object invoke(Object context) {
         PlayerView view = new PlayerView((Context) context);
         view.setPlayer(streamPlayer.player);
         return view;

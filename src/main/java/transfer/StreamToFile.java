@@ -4,12 +4,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body handler for PlaylistFetcher.fetch (kind 1): copies the stream to the file and returns the
  * number of bytes written.
  */
-public final class StreamToFile implements v3.c_2 {
+public final class StreamToFile implements Function1 {
     public final File file;
 
     public StreamToFile(int kind, File file) {
@@ -17,7 +18,7 @@ public final class StreamToFile implements v3.c_2 {
     }
 
     @Override
-    public Object b(Object input) {
+    public Object invoke(Object input) {
         try (FileOutputStream out = new FileOutputStream(file)) {
             return kotlin.io.ByteStreamsKt.copyTo((InputStream) input, out, 8192);
         } catch (IOException e) {

@@ -1,14 +1,16 @@
 package ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** The card, chip, tag and localized text under the names the games and free-apps lists use. */
 public final class Components {
-    public static void FocusCard(v3.a_2 onClick, Object modifier, v3.a_2 onLongClick, boolean selected, float focusedScale, float pressedScale,
-            long containerColor, long focusedColor, float cornerRadius, v3.a_2 onFocused, Object content, L.p_2 composer, int changed, int changed1, int defaults) {
+    public static void FocusCard(Function0 onClick, Object modifier, Function0 onLongClick, boolean selected, float focusedScale, float pressedScale,
+            long containerColor, long focusedColor, float cornerRadius, Function0 onFocused, Object content, L.p_2 composer, int changed, int changed1, int defaults) {
         app.ui.FocusCardKt.FocusCard(onClick, modifier, onLongClick, selected, focusedScale, pressedScale, containerColor, focusedColor, cornerRadius,
                 onFocused, content, composer, changed, changed1, defaults);
     }
 
-    public static void Chip(String label, boolean selected, v3.a_2 onClick, X.o_2 modifier, L.p_2 composer, int changed) {
+    public static void Chip(String label, boolean selected, Function0 onClick, X.o_2 modifier, L.p_2 composer, int changed) {
         app.ui.FocusCardKt.SelectableLabel(label, selected, onClick, modifier, composer, changed);
     }
 

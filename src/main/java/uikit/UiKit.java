@@ -1,6 +1,7 @@
 package uikit;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8 merged the app's UI-kit calls (focus card, pill, localized text) with library helpers
@@ -11,11 +12,11 @@ public final class UiKit {
         return app.caltelin.AppLocale.isLanguage("fr") ? french : english;
     }
 
-    public static void focusCard(functions.Fn0 onClick, Object modifier, functions.Fn0 onLongClick, boolean selected, float focusedScale,
-            float pressedScale, long containerColor, long focusedColor, float cornerRadius, functions.Fn0 onFocused, Object content,
+    public static void focusCard(Function0 onClick, Object modifier, Function0 onLongClick, boolean selected, float focusedScale,
+            float pressedScale, long containerColor, long focusedColor, float cornerRadius, Function0 onFocused, Object content,
             runtime.ComposerState composer, int changed, int changed1, int defaults) {
-        app.ui.FocusCardKt.FocusCard((v3.a_2) onClick, (X.o_2) modifier, (v3.a_2) onLongClick, selected, focusedScale, pressedScale,
-                containerColor, focusedColor, cornerRadius, (v3.a_2) onFocused, content, (L.p_2) composer, changed, changed1, defaults);
+        app.ui.FocusCardKt.FocusCard((Function0) onClick, (X.o_2) modifier, (Function0) onLongClick, selected, focusedScale, pressedScale,
+                containerColor, focusedColor, cornerRadius, (Function0) onFocused, content, (L.p_2) composer, changed, changed1, defaults);
     }
 
     public static void pill(String text, long background, long contentColor, runtime.ComposerState composer, int changed, int defaults) {
@@ -23,11 +24,11 @@ public final class UiKit {
     }
 
     /** rememberSaveable(inputs, init): the value made by init, made again when the inputs change. */
-    public static Object rememberSaved(Object[] inputs, Object saver, functions.Fn0 init, runtime.ComposerState composer, int changed, int defaults) {
+    public static Object rememberSaved(Object[] inputs, Object saver, Function0 init, runtime.ComposerState composer, int changed, int defaults) {
         composer.startReplaceableGroup(441892779);
         Object held = composer.rememberedValue();
         if (!(held instanceof Object[]) || !Arrays.equals((Object[]) ((Object[]) held)[0], inputs)) {
-            held = new Object[]{inputs.clone(), ((v3.a_2) init).a()};
+            held = new Object[]{inputs.clone(), ((Function0) init).invoke()};
             composer.updateRememberedValue(held);
         }
         composer.endReplaceableGroup();

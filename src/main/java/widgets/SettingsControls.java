@@ -2,6 +2,8 @@ package widgets;
 
 import app.caltelin.ChannelViewModel;
 import app.caltelin.FocusCardContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The settings sections, text field and switch row under the names the settings items use. */
 public final class SettingsControls {
@@ -17,13 +19,13 @@ public final class SettingsControls {
         U3.d_2.b(viewModel, composer, changed);
     }
 
-    public static void textField(String label, String value, v3.c_2 onValueChange, String placeholder, int keyboardType, boolean password,
+    public static void textField(String label, String value, Function1 onValueChange, String placeholder, int keyboardType, boolean password,
             L.p_2 composer, int changed, int defaults) {
         U3.d_2.h(label, value, onValueChange, placeholder, keyboardType, password, composer, changed, defaults);
     }
 
     /** A full-width card with the label and an On/Off tag; OK toggles. */
-    public static void switchRow(String label, boolean checked, v3.a_2 onToggle, L.p_2 composer, int changed) {
+    public static void switchRow(String label, boolean checked, Function0 onToggle, L.p_2 composer, int changed) {
         app.ui.FocusCardKt.FocusCard(onToggle, androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F), null, false, 0.0F, 0.0F, 0L, 0L, 14, null,
                 T.f_2.c(-1570356329, new FocusCardContent(label, checked), composer), composer, 0, 6, 764);
     }

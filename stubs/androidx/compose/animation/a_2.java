@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityKt (renamed name used by the app): content shown while visible.
 package androidx.compose.animation;
 
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
     static final o.j_2 SCOPE = new o.j_2() {
     };
@@ -9,7 +11,7 @@ public final class a_2 {
         composer.startReplaceableGroup(visible ? 1 : 0);
         if (visible) {
             composer.beginNode("animated", modifier);
-            ((v3.f_2) content).e(SCOPE, composer, 0);
+            ((Function3) content).invoke(SCOPE, composer, 0);
             composer.endNode();
         }
         composer.endReplaceableGroup();

@@ -2,8 +2,9 @@ package app.caltelin;
 
 import java.util.UUID;
 import app.guide.XtreamSource;
+import kotlin.jvm.functions.Function0;
 
-public final class AddLoginAction implements v3.a_2 {
+public final class AddLoginAction implements Function0 {
     public final L.b0_2 done;
     public final L.b0_2 error;
     public final L.b0_2 password;
@@ -23,7 +24,7 @@ public final class AddLoginAction implements v3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String message;
         L.b0_2 serverState = this.server;
         if (!C3.i_2.t0((String) serverState.getValue())) {

@@ -2,8 +2,9 @@ package app.caltelin;
 
 import java.util.UUID;
 import app.guide.M3uSource;
+import kotlin.jvm.functions.Function0;
 
-public final class AddPlaylistAction implements v3.a_2 {
+public final class AddPlaylistAction implements Function0 {
     public final L.b0_2 done;
     public final L.b0_2 error;
     public final L.b0_2 guide;
@@ -21,7 +22,7 @@ public final class AddPlaylistAction implements v3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String message;
         L.b0_2 linkState = this.link;
         String trimmedLink = C3.i_2.J0((String) linkState.getValue()).toString();

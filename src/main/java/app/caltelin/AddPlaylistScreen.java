@@ -1,10 +1,14 @@
 package app.caltelin;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Form for adding an M3U playlist: a name, a link, an optional guide link, error and success
  * messages, and the add button.
  */
-public final class AddPlaylistScreen implements v3.e_2 {
+public final class AddPlaylistScreen implements Function2 {
     public final L.b0_2 added;
     public final L.b0_2 error;
     public final L.b0_2 guide;
@@ -22,7 +26,7 @@ public final class AddPlaylistScreen implements v3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.b0_2 addedFlag;
         L.p_2 composer = (L.p_2) obj;
         // Skip when nothing changed and the composer allows skipping
@@ -41,7 +45,7 @@ public final class AddPlaylistScreen implements v3.e_2 {
                 composer.a0(nameHandler);
             }
             composer.p(false);
-            U3.d_2.h(nameLabel, nameValue, (v3.c_2) nameHandler, U3.l_2.b0("My channels", "Mes chaînes"), 0, false, composer, 384, 48);
+            U3.d_2.h(nameLabel, nameValue, (Function1) nameHandler, U3.l_2.b0("My channels", "Mes chaînes"), 0, false, composer, 384, 48);
             String linkLabel = U3.l_2.b0("Playlist link", "Lien de la liste");
             L.b0_2 linkState = this.link;
             String linkValue = (String) linkState.getValue();
@@ -53,7 +57,7 @@ public final class AddPlaylistScreen implements v3.e_2 {
                 composer.a0(linkHandler);
             }
             composer.p(false);
-            U3.d_2.h(linkLabel, linkValue, (v3.c_2) linkHandler, "https://", 5, false, composer, 28032, 32);
+            U3.d_2.h(linkLabel, linkValue, (Function1) linkHandler, "https://", 5, false, composer, 28032, 32);
             String guideLabel = U3.l_2.b0("Guide link (XMLTV, optional)", "Lien du guide (XMLTV, facultatif)");
             L.b0_2 guideState = this.guide;
             String guideValue = (String) guideState.getValue();
@@ -64,7 +68,7 @@ public final class AddPlaylistScreen implements v3.e_2 {
                 composer.a0(guideHandler);
             }
             composer.p(false);
-            U3.d_2.h(guideLabel, guideValue, (v3.c_2) guideHandler, "https://", 5, false, composer, 28032, 32);
+            U3.d_2.h(guideLabel, guideValue, (Function1) guideHandler, "https://", 5, false, composer, 28032, 32);
             String errorText = (String) errorState.getValue();
             composer.Q(51393329);
             // The error text is drawn only when the error state is non-null. addedFlag ends up
@@ -94,7 +98,7 @@ public final class AddPlaylistScreen implements v3.e_2 {
                 composer.a0(action);
             }
             composer.p(false);
-            U3.l_2.g(buttonLabel, (v3.a_2) action, null, composer, 0);
+            U3.l_2.g(buttonLabel, (Function0) action, null, composer, 0);
         } else {
             composer.L();
         }

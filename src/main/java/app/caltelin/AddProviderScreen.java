@@ -1,10 +1,14 @@
 package app.caltelin;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Form for adding a login-based provider: name, server, username and password fields, error and
  * success messages, and the add button.
  */
-public final class AddProviderScreen implements v3.e_2 {
+public final class AddProviderScreen implements Function2 {
     public final L.b0_2 added;
     public final L.b0_2 error;
     public final L.b0_2 name;
@@ -24,7 +28,7 @@ public final class AddProviderScreen implements v3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.b0_2 addedFlag;
         L.p_2 composer = (L.p_2) obj;
         // Skip when nothing changed and the composer allows skipping
@@ -43,7 +47,7 @@ public final class AddProviderScreen implements v3.e_2 {
                 composer.a0(nameHandler);
             }
             composer.p(false);
-            U3.d_2.h(nameLabel, nameValue, (v3.c_2) nameHandler, U3.l_2.b0("My provider", "Mon fournisseur"), 0, false, composer, 384, 48);
+            U3.d_2.h(nameLabel, nameValue, (Function1) nameHandler, U3.l_2.b0("My provider", "Mon fournisseur"), 0, false, composer, 384, 48);
             String serverLabel = U3.l_2.b0("Server address", "Adresse du serveur");
             L.b0_2 serverState = this.server;
             String serverValue = (String) serverState.getValue();
@@ -56,7 +60,7 @@ public final class AddProviderScreen implements v3.e_2 {
             }
             composer.p(false);
             // The placeholder shows the expected form: a host followed by a port.
-            U3.d_2.h(serverLabel, serverValue, (v3.c_2) serverHandler, "http://server:port", 5, false, composer, 28032, 32);
+            U3.d_2.h(serverLabel, serverValue, (Function1) serverHandler, "http://server:port", 5, false, composer, 28032, 32);
             String usernameLabel = U3.l_2.b0("Username", "Identifiant");
             L.b0_2 usernameState = this.username;
             String usernameValue = (String) usernameState.getValue();
@@ -67,7 +71,7 @@ public final class AddProviderScreen implements v3.e_2 {
                 composer.a0(usernameHandler);
             }
             composer.p(false);
-            U3.d_2.h(usernameLabel, usernameValue, (v3.c_2) usernameHandler, null, 0, false, composer, 384, 56);
+            U3.d_2.h(usernameLabel, usernameValue, (Function1) usernameHandler, null, 0, false, composer, 384, 56);
             String passwordLabel = U3.l_2.b0("Password", "Mot de passe");
             L.b0_2 passwordState = this.password;
             String passwordValue = (String) passwordState.getValue();
@@ -79,7 +83,7 @@ public final class AddProviderScreen implements v3.e_2 {
             }
             composer.p(false);
             // Only the password field passes true as the sixth argument.
-            U3.d_2.h(passwordLabel, passwordValue, (v3.c_2) passwordHandler, null, 0, true, composer, 196992, 24);
+            U3.d_2.h(passwordLabel, passwordValue, (Function1) passwordHandler, null, 0, true, composer, 196992, 24);
             String errorText = (String) errorState.getValue();
             composer.Q(1041046785);
             if (errorText == null) {
@@ -110,7 +114,7 @@ public final class AddProviderScreen implements v3.e_2 {
                 composer.a0(action);
             }
             composer.p(false);
-            U3.l_2.g(buttonLabel, (v3.a_2) action, null, composer, 0);
+            U3.l_2.g(buttonLabel, (Function0) action, null, composer, 0);
         } else {
             composer.L();
         }

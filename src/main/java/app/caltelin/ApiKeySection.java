@@ -3,12 +3,15 @@ package app.caltelin;
 import L.W0_2;
 import widgets.Controls;
 import widgets.SettingsControls;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings section for the TheSportsDB key and the preferred TV countries; saveState drives the
  * "Saved" line.
  */
-public final class ApiKeySection implements v3.e_2 {
+public final class ApiKeySection implements Function2 {
     public final ChannelViewModel owner;
     public final L.b0_2 keyState;
     public final L.b0_2 saveState;
@@ -22,7 +25,7 @@ public final class ApiKeySection implements v3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         L.V_2 empty = L.l_2.a;
         L.p_2 composer = (L.p_2) composerArg;
         // The body is skipped only when bits 0 and 1 of the flags equal 2 and composer.x() is
@@ -46,7 +49,7 @@ public final class ApiKeySection implements v3.e_2 {
                 composer.a0(keyAction);
             }
             composer.p(false);
-            SettingsControls.textField(keyLabel, keyValue, (v3.c_2) keyAction, null, 0, true, composer, 196992, 24);
+            SettingsControls.textField(keyLabel, keyValue, (Function1) keyAction, null, 0, true, composer, 196992, 24);
             String countryTitle = Controls.localized("TV countries to show first", "Pays des chaînes à afficher d'abord");
             L.b0_2 countriesState = this.countriesState;
             String countriesValue = (String) countriesState.getValue();
@@ -61,7 +64,7 @@ public final class ApiKeySection implements v3.e_2 {
             composer.p(false);
             // The hint shows a comma-separated example, and this field passes false where the key
             // field passes true.
-            SettingsControls.textField(countryTitle, countriesValue, (v3.c_2) countriesAction, "United States, France", 0, false, composer, 3456, 48);
+            SettingsControls.textField(countryTitle, countriesValue, (Function1) countriesAction, "United States, France", 0, false, composer, 3456, 48);
             composer.Q(-454881216);
             if (((Boolean) saveState.getValue()).booleanValue()) {
                 I.B_2.b(Controls.localized("Saved", "Enregistré"), null, Palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.k(typographyLocal)).k, composer, 384, 0, 65530);
@@ -80,7 +83,7 @@ public final class ApiKeySection implements v3.e_2 {
                 composer.a0(saveAction);
             }
             composer.p(false);
-            Controls.button(saveLabel, (v3.a_2) saveAction, null, composer, 0);
+            Controls.button(saveLabel, (Function0) saveAction, null, composer, 0);
         }
         return k3.m_2.a;
     }

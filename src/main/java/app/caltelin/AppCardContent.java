@@ -1,12 +1,13 @@
 package app.caltelin;
 
 import L.W0_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * In type 0, item is a FreeApp and active is a package name or null. Otherwise, item is a NavItem
  * and active is the current LoadState.
  */
-public final class AppCardContent implements v3.g_2 {
+public final class AppCardContent implements Function4 {
     public final int type;
     public final Object item;
     public final Object active;
@@ -17,8 +18,8 @@ public final class AppCardContent implements v3.g_2 {
         this.active = active;
     }
 
-    @Override // v3.g_2
-    public final Object d(Object scopeArg, Comparable focusedArg, Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
         switch (this.type) {
             case 0: {
                 L.p_2 composer = (L.p_2) composerArg;

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CalteLinApps {
 
@@ -81,7 +82,7 @@ public abstract class CalteLinApps {
                 cached = new P2.b_2(2, context);
                 composer.a0(cached);
             }
-            v3.c_2 gridContent = (v3.c_2) cached;
+            Function1 gridContent = (Function1) cached;
             composer.p(false);
             n1.j_2.b(columns, null, null, null, false, verticalSpacing, horizontalSpacing, null, false, gridContent,
                     composer, 1769472);

@@ -1,14 +1,16 @@
 package app.caltelin;
 
-public final class CalteLinScreenContent implements v3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class CalteLinScreenContent implements Function2 {
     public final int changed;
 
     public CalteLinScreenContent(int changed) {
         this.changed = changed;
     }
 
-    @Override // v3.e_2
-    public final Object f(Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         // Runs CalteLinScreen again with the stored flags, with bit 0 set.
         CalteLinApps.CalteLinScreen(composer, L.d_2.U(this.changed | 1));

@@ -1,7 +1,9 @@
 package app.caltelin;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ChannelScreensKt.ChannelCard. */
-public final class ChannelCardRestart implements v3.e_2 {
+public final class ChannelCardRestart implements Function2 {
     public final app.guide.Channel channel;
     public final int size;
     public final int changed;
@@ -13,7 +15,7 @@ public final class ChannelCardRestart implements v3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         app.tvguide.ui.ChannelScreensKt.ChannelCard(this.channel, this.size, (L.p_2) composer, L.d_2.U(this.changed | 1));
         return k3.m_2.a;
     }

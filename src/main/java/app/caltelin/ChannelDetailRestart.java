@@ -2,9 +2,10 @@ package app.caltelin;
 
 import app.guide.Channel;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ChannelScreensKt.ChannelDetailCard (kind 0) and of IptvUtils.ChannelDetails (kind 1). */
-public final class ChannelDetailRestart implements v3.e_2 {
+public final class ChannelDetailRestart implements Function2 {
     public final Channel channel;
     public final List programmes;
     public final boolean favorite;
@@ -20,7 +21,7 @@ public final class ChannelDetailRestart implements v3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         int flags = L.d_2.U(this.changed | 1);
         if (this.kind == 0) {

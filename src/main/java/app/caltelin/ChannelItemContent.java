@@ -9,12 +9,14 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for one program: it sorts the broadcasts by country preference, finds the first one
  * whose channel matches a known channel, and draws the program card.
  */
-public final class ChannelItemContent extends w3.k_2 implements v3.g_2 {
+public final class ChannelItemContent extends w3.k_2 implements Function4 {
     public final ArrayList programs;
     public final ChannelViewModel titleMatcher;
     public final L.b0_2 channelsState;
@@ -32,8 +34,8 @@ public final class ChannelItemContent extends w3.k_2 implements v3.g_2 {
         this.itemDateFormat = dateFormat2;
     }
 
-    @Override // v3.g_2
-    public final Object d(Object obj, Comparable index, Object obj3, Object obj4) {
+    @Override
+    public final Object invoke(Object obj, Object index, Object obj3, Object obj4) {
         w.d_2 $this$items = (w.d_2) obj;
         int index2 = ((Number) index).intValue();
         L.p_2 $composer2 = (L.p_2) obj3;
@@ -138,7 +140,7 @@ public final class ChannelItemContent extends w3.k_2 implements v3.g_2 {
                 computedValue2 = new ListUpdateAction(programMatch, channelViewModel, channels);
                 $composer2.a0(computedValue2);
             }
-            v3.a_2 onClick = (v3.a_2) computedValue2;
+            Function0 onClick = (Function0) computedValue2;
             $composer2.p(false);
             // The program card receives the sorted broadcasts, so the listing shows them in
             // country order.

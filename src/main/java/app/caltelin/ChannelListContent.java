@@ -2,11 +2,12 @@ package app.caltelin;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the lazy column with one item per channel entry.
  */
-public final class ChannelListContent implements v3.c_2 {
+public final class ChannelListContent implements Function1 {
     public final ArrayList channels;
     public final ChannelViewModel matcher;
     public final L.b0_2 filterState;
@@ -19,8 +20,8 @@ public final class ChannelListContent implements v3.c_2 {
         this.listTimeFormat = listTimeFormat;
     }
 
-    @Override // v3.c_2
-    public final Object b(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         w.h_2 $this$LazyColumn = (w.h_2) obj;
         w3.j_2.e($this$LazyColumn, "$this$LazyColumn");
         D3.u_2 keySelector = new D3.u_2(8);

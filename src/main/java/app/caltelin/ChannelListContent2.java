@@ -5,13 +5,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import app.guide.PlaylistSource;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy column content with three layouts chosen by kind: 0 a schedule list, 1 a channel list, 2
  * the source settings list. The field types differ by kind: lists and date formats, a list and a
  * scroll state, or state holders. So kind must match the constructor that set the fields.
  */
-public final class ChannelListContent2 implements v3.c_2 {
+public final class ChannelListContent2 implements Function1 {
     public final int kind;
     public final L.b0_2 state;
     public final Object items;
@@ -51,7 +52,7 @@ public final class ChannelListContent2 implements v3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         w.h_2 scope = (w.h_2) obj;
         switch (this.kind) {
             case 0:

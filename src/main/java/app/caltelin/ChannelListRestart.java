@@ -1,7 +1,9 @@
 package app.caltelin;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ChannelScreensKt.ChannelListScreen. */
-public final class ChannelListRestart implements v3.e_2 {
+public final class ChannelListRestart implements Function2 {
     public final ChannelViewModel viewModel;
     public final boolean favoritesOnly;
     public final int changed;
@@ -13,7 +15,7 @@ public final class ChannelListRestart implements v3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         app.tvguide.ui.ChannelScreensKt.ChannelListScreen(this.viewModel, this.favoritesOnly, (L.p_2) composer, L.d_2.U(this.changed | 1));
         return k3.m_2.a;
     }

@@ -2,11 +2,12 @@ package app.caltelin;
 
 import app.guide.Channel;
 import app.iptv.IptvUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The meaning of viewModel and channel depends on type, which is why both are held as Object.
  */
-public final class ChannelRowContent implements v3.e_2 {
+public final class ChannelRowContent implements Function2 {
     public final int type;
     public final Object viewModel;
     public final Object channel;
@@ -19,8 +20,8 @@ public final class ChannelRowContent implements v3.e_2 {
         this.changed = changed;
     }
 
-    @Override // v3.e_2
-    public final Object f(Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
         int type = this.type;
         L.p_2 composer = (L.p_2) composerArg;
         switch (type) {

@@ -6,13 +6,15 @@ import app.tvguide.ui.ChannelScreensKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content of the Live list: OK plays the channel with this list, Menu toggles its favourite,
  * focus makes it the detail channel. The focused-id row (else the first) carries the list's focus
  * requester.
  */
-public final class ChannelRowItem extends w3.k_2 implements v3.g_2 {
+public final class ChannelRowItem extends w3.k_2 implements Function4 {
     public final List items;
     public final ChannelViewModel viewModel;
     public final List list;
@@ -33,7 +35,7 @@ public final class ChannelRowItem extends w3.k_2 implements v3.g_2 {
     }
 
     @Override
-    public final Object d(Object scope, Comparable index, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         L.p_2 composer = (L.p_2) composerArg;
         int position = ((Number) index).intValue();
         Channel channel = (Channel) this.items.get(position);
@@ -61,8 +63,8 @@ public final class ChannelRowItem extends w3.k_2 implements v3.g_2 {
             onFocused = actions[2];
         }
         composer.p(false);
-        ChannelScreensKt.ChannelRowItem(channel, ((Set) this.favorites.getValue()).contains(channel.id), now, (v3.a_2) onSelect, (v3.a_2) onMenu,
-                (v3.a_2) onFocused, (ui.ModifierRef) modifier, composer, 0);
+        ChannelScreensKt.ChannelRowItem(channel, ((Set) this.favorites.getValue()).contains(channel.id), now, (Function0) onSelect, (Function0) onMenu,
+                (Function0) onFocused, (ui.ModifierRef) modifier, composer, 0);
         return k3.m_2.a;
     }
 

@@ -2,20 +2,22 @@ package app.caltelin;
 
 import app.guide.Channel;
 import app.guide.Programme;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ChannelScreensKt.ChannelRowItem. */
-public final class ChannelRowRestart implements v3.e_2 {
+public final class ChannelRowRestart implements Function2 {
     public final Channel channel;
     public final boolean selected;
     public final Programme nowPlaying;
-    public final functions.Fn0 onSelect;
-    public final functions.Fn0 onMenu;
-    public final functions.Fn0 onFocused;
+    public final Function0 onSelect;
+    public final Function0 onMenu;
+    public final Function0 onFocused;
     public final ui.ModifierRef modifier;
     public final int changed;
 
-    public ChannelRowRestart(Channel channel, boolean selected, Programme nowPlaying, functions.Fn0 onSelect, functions.Fn0 onMenu,
-            functions.Fn0 onFocused, ui.ModifierRef modifier, int changed) {
+    public ChannelRowRestart(Channel channel, boolean selected, Programme nowPlaying, Function0 onSelect, Function0 onMenu,
+            Function0 onFocused, ui.ModifierRef modifier, int changed) {
         this.channel = channel;
         this.selected = selected;
         this.nowPlaying = nowPlaying;
@@ -27,7 +29,7 @@ public final class ChannelRowRestart implements v3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         app.tvguide.ui.ChannelScreensKt.ChannelRowItem(this.channel, this.selected, this.nowPlaying, this.onSelect, this.onMenu, this.onFocused,
                 this.modifier, (L.p_2) composer, L.d_2.U(this.changed | 1));
         return k3.m_2.a;

@@ -5,6 +5,9 @@ import app.tvguide.ui.ChannelScreensKt;
 import app.ui.FocusCardKt;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three calls, chosen by length (the constructor's classId): 0 is ActionButton, 1
@@ -12,7 +15,7 @@ import java.util.Map;
  * the types that case casts them to, or a ClassCastException follows.
  */
 public final class ContentFunction
-implements v3.e_2 {
+implements Function2 {
 
     public final int length;
     public final Object invoke;
@@ -31,7 +34,7 @@ implements v3.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int length = this.length;
         final L.p_2 composer = (L.p_2)object;
         final Integer number = (Integer)object2;
@@ -39,19 +42,19 @@ implements v3.e_2 {
             case 0: {
                 number.getClass();
                 int i = L.d_2.U(changed | 1);
-                FocusCardKt.ActionButton((String)invoke, (v3.a_2)list, (X.o_2)this.extra, composer, i);
+                FocusCardKt.ActionButton((String)invoke, (Function0)list, (X.o_2)this.extra, composer, i);
                 return k3.m_2.a;
             }
             case 1: {
                 number.intValue();
                 int i = L.d_2.U(changed | 1);
-                TvNavigation.NavSidebar((AppScreen)invoke, (Map)list, (v3.c_2)this.extra, (runtime.Composer)composer, i);
+                TvNavigation.NavSidebar((AppScreen)invoke, (Map)list, (Function1)this.extra, (runtime.Composer)composer, i);
                 return k3.m_2.a;
             }
             default: {
                 number.intValue();
                 int i = L.d_2.U(changed | 1);
-                app.iptv.IptvUtils.ChannelRow((ChannelViewModel)invoke, (Channel)list, (v3.c_2)this.extra, composer, i);
+                app.iptv.IptvUtils.ChannelRow((ChannelViewModel)invoke, (Channel)list, (Function1)this.extra, composer, i);
                 return k3.m_2.a;
             }
         }

@@ -1,9 +1,11 @@
 package app.caltelin;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine that refreshes the view model with false when it runs.
  */
-public final class DismissCoroutine extends q3.i_2 implements v3.e_2 {
+public final class DismissCoroutine extends q3.i_2 implements Function2<Object, Object, Object> {
     public final ChannelViewModel viewModel;
 
     public DismissCoroutine(ChannelViewModel channelViewModel, o3.d_2 continuation) {
@@ -12,7 +14,7 @@ public final class DismissCoroutine extends q3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         DismissCoroutine dismissCoroutine = (DismissCoroutine) h((D3.A_2) obj, (o3.d_2) obj2);
         k3.m_2 unit = k3.m_2.a;
         dismissCoroutine.k(unit);

@@ -1,7 +1,9 @@
 package app.caltelin;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ChannelScreensKt.EmptyFavoritesState. */
-public final class EmptyStateRestart implements v3.e_2 {
+public final class EmptyStateRestart implements Function2 {
     public final int changed;
     public final boolean favorites;
 
@@ -11,7 +13,7 @@ public final class EmptyStateRestart implements v3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         app.tvguide.ui.ChannelScreensKt.EmptyFavoritesState(L.d_2.U(this.changed | 1), (L.p_2) composer, this.favorites);
         return k3.m_2.a;
     }

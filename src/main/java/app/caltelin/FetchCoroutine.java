@@ -4,12 +4,12 @@ import app.guide.r_2;
 import o3.d_2;
 import D3.A_2;
 import q3.i_2;
-import v3.e_2;
+import kotlin.jvm.functions.Function2;
 import k3.j_2;
 
 // Suspend lambda that runs r_2.c on the key and wraps the outcome, or the
 // thrown failure, in a result.
-public final class FetchCoroutine extends i_2 implements e_2 {
+public final class FetchCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final String key;
 
@@ -19,7 +19,7 @@ public final class FetchCoroutine extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((FetchCoroutine) h((A_2) scope, (d_2) completion)).k(k3.m_2.a);
     }
 

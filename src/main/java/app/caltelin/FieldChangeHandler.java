@@ -1,11 +1,13 @@
 package app.caltelin;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Text-field handler of the settings forms: stores the new text, then clears the form's message
  * flag. Kinds 0 and 1 (name fields) reset "added" to false, kinds 2 and 3 (login fields) reset the
  * error to null, kinds 4 and 5 (the sports fields) reset "saved" to false.
  */
-public final class FieldChangeHandler implements v3.c_2 {
+public final class FieldChangeHandler implements Function1 {
     public final L.b0_2 value;
     public final L.b0_2 flag;
     public final int kind;
@@ -17,7 +19,7 @@ public final class FieldChangeHandler implements v3.c_2 {
     }
 
     @Override
-    public final Object b(Object text) {
+    public final Object invoke(Object text) {
         String it = (String) text;
         w3.j_2.e(it, "it");
         this.value.setValue(it);

@@ -1,7 +1,9 @@
 package app.caltelin;
 
+import kotlin.jvm.functions.Function0;
+
 /** Chip click of SportFilterItems: kind 0 all sports (null), 1 big events (true), 2 every game (false), 3 all groups. */
-public final class FilterChoiceAction implements v3.a_2 {
+public final class FilterChoiceAction implements Function0 {
     public final L.b0_2 state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class FilterChoiceAction implements v3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(null);

@@ -7,13 +7,14 @@ import app.ui.FocusCardKt;
 import L.W0_2;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Card content with three layouts picked by classId. 0 is a padded text label, 1 is a label with
  * an on/off chip, and any other value is a playlist source row with a removal hint. rejectedValue
  * must be a String for 0 and 1 and a PlaylistSource otherwise.
  */
-public final class FocusCardContent implements v3.g_2 {
+public final class FocusCardContent implements Function4 {
 
     public final int classId;
     public final boolean active;
@@ -39,9 +40,9 @@ public final class FocusCardContent implements v3.g_2 {
     }
 
     @Override
-    public final Object d(
+    public final Object invoke(
         Object object,
-        Comparable object2,
+        Object object2,
         Object object3,
         Object object4) {
         switch (classId) {

@@ -1,10 +1,12 @@
 package app.caltelin;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Effect that requests focus on the requester. With a visibility state (the player's channel
  * list), it does so only when the list is hidden, so focus goes back to the player.
  */
-public final class FocusRequestEffect extends q3.i_2 implements v3.e_2 {
+public final class FocusRequestEffect extends q3.i_2 implements Function2<Object, Object, Object> {
     public final L.b0_2 listVisible;
     public final c0.o_2 requester;
 
@@ -19,7 +21,7 @@ public final class FocusRequestEffect extends q3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         FocusRequestEffect effect = (FocusRequestEffect) h((D3.A_2) scope, (o3.d_2) continuation);
         k3.m_2 unit = k3.m_2.a;
         effect.k(unit);

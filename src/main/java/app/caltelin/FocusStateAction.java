@@ -1,21 +1,24 @@
 package app.caltelin;
 
-/** onFocusChanged of a FocusCard: keeps its focused state and calls onFocused when it gains focus. */
-public final class FocusStateAction implements v3.c_2 {
-    public final L.b0_2 focused;
-    public final v3.a_2 onFocused;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public FocusStateAction(L.b0_2 focused, v3.a_2 onFocused) {
+/** onFocusChanged of a FocusCard: keeps its focused state and calls onFocused when it gains focus. */
+public final class FocusStateAction implements Function1 {
+    public final L.b0_2 focused;
+    public final Function0 onFocused;
+
+    public FocusStateAction(L.b0_2 focused, Function0 onFocused) {
         this.focused = focused;
         this.onFocused = onFocused;
     }
 
     @Override
-    public final Object b(Object focusState) {
+    public final Object invoke(Object focusState) {
         boolean has = ((runtime.StubFocusState) focusState).isFocused();
         this.focused.setValue(Boolean.valueOf(has));
         if (has && this.onFocused != null) {
-            this.onFocused.a();
+            this.onFocused.invoke();
         }
         return k3.m_2.a;
     }

@@ -9,12 +9,13 @@ import java.util.List;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine started by the view model: publishes the saved list of every source, starts the network
  * refresh, waits for it, then resumes the last channel.
  */
-public final class InitialLoad extends q3.i_2 implements v3.e_2 {
+public final class InitialLoad extends q3.i_2 implements Function2<Object, Object, Object> {
     public final ChannelViewModel viewModel;
     public int label;
     public List sources;
@@ -26,7 +27,7 @@ public final class InitialLoad extends q3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((InitialLoad) h((D3.A_2) obj, (o3.d_2) obj2)).k(k3.m_2.a);
     }
 

@@ -5,13 +5,14 @@ import app.guide.Programme;
 import app.tvguide.ui.ChannelScreensKt;
 import java.text.DateFormat;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * FocusCard content of a channel row, chosen by kind: 0 a Live row (logo, number and name, what is
  * on now, a heart when a favourite), 1 a row of the player's channel list (number and name), 2 a
  * Guide row (logo, name and the programmes not yet ended, with their start times).
  */
-public final class ItemCardContent implements v3.g_2 {
+public final class ItemCardContent implements Function4 {
     public final int kind;
     public final Channel channel;
     public final Object extra;
@@ -39,7 +40,7 @@ public final class ItemCardContent implements v3.g_2 {
     }
 
     @Override
-    public final Object d(Object boxScope, Comparable focused, Object composerArg, Object changed) {
+    public final Object invoke(Object boxScope, Object focused, Object composerArg, Object changed) {
         L.p_2 composer = (L.p_2) composerArg;
         I.C_2 typography = (I.C_2) composer.k(I.D_2.a);
         Channel channel = this.channel;

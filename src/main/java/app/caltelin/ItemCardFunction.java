@@ -1,40 +1,42 @@
 package app.caltelin;
 
 import app.ui.FocusCardKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every FocusCard argument and passes them back unchanged each time f runs. Only the two
  * flag words are transformed.
  */
 public final class ItemCardFunction
-implements v3.e_2 {
+implements Function2 {
 
-    public final v3.a_2 onClick;
+    public final Function0 onClick;
     public final X.o_2 modifier;
-    public final v3.a_2 onLongClick;
+    public final Function0 onLongClick;
     public final boolean selected;
     public final float focusedScale;
     public final float pressedScale;
     public final long containerColor;
     public final long focusedColor;
     public final float cornerRadius;
-    public final v3.a_2 onFocused;
+    public final Function0 onFocused;
     public final T.a_2 content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public ItemCardFunction(
-        v3.a_2 function0,
+        Function0 function0,
         X.o_2 modifier,
-        v3.a_2 function02,
+        Function0 function02,
         boolean z4,
         float f5,
         float f6,
         long l7,
         long l8,
         float f9,
-        v3.a_2 function03,
+        Function0 function03,
         T.a_2 content,
         int n12,
         int n13,
@@ -57,7 +59,7 @@ implements v3.e_2 {
     }
 
     @Override
-    public final Object f(final Object object, final Object object2) {
+    public final Object invoke(final Object object, final Object object2) {
         // The second argument must be an Integer, since the cast below throws otherwise, but its
         // value is never used.
         final L.p_2 composer = (L.p_2)object;

@@ -1,9 +1,10 @@
 package app.caltelin;
 
 import app.guide.PlaylistSource;
+import kotlin.jvm.functions.Function0;
 
 /** OK on a source row: the first press arms the row, the second (armed) press removes the source. */
-public final class ItemSelectAction implements v3.a_2 {
+public final class ItemSelectAction implements Function0 {
     public final boolean armed;
     public final ChannelViewModel viewModel;
     public final PlaylistSource source;
@@ -17,7 +18,7 @@ public final class ItemSelectAction implements v3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.armed) {
             this.viewModel.removeCustomSource(this.source);
             this.selectedId.setValue(null);

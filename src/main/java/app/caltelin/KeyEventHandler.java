@@ -5,13 +5,14 @@ import app.guide.Channel;
 import app.player.PlaybackState;
 import app.player.StreamPlayer;
 import app.tvguide.ui.ChannelScreensKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key handler for the playback screen. Returns TRUE only for a matched key while the menu is
  * closed, and FALSE for everything else.
  */
 public final class KeyEventHandler
-implements v3.c_2 {
+implements Function1 {
 
     public final ChannelViewModel viewModel;
     public final StreamPlayer player;
@@ -46,7 +47,7 @@ implements v3.c_2 {
     }
 
     @Override
-    public final Object b(Object keyEvent) {
+    public final Object invoke(Object keyEvent) {
         KeyEvent e = ((n0.b_2)keyEvent).a;
         w3.j_2.e(e, "e");
         L.b0_2 data2 = this.menuOpen;

@@ -1,23 +1,25 @@
 package app.caltelin;
 
 import app.ui.FocusCardKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays SelectableLabel with the captured label, selection, click handler and modifier.
  */
 public final class LabelFunction
-implements v3.e_2 {
+implements Function2 {
 
     public final String label;
     public final boolean selected;
-    public final v3.a_2 onClick;
+    public final Function0 onClick;
     public final X.o_2 modifier;
     public final int changed;
 
     public LabelFunction(
         String string,
         boolean z2,
-        v3.a_2 function0,
+        Function0 function0,
         X.o_2 modifier,
         int n5
     ) {
@@ -29,7 +31,7 @@ implements v3.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         final L.p_2 composer = (L.p_2)object;
         ((Integer)object2).getClass();
         // Bit 1 is ORed into changed before L.d_2.U. The Integer argument is only type-checked.

@@ -3,19 +3,20 @@ package app.caltelin;
 import app.guide.Channel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds one lazy row per channel. Every row shares the same active channel, select callback, row
  * count and focus requester.
  */
-public final class LazyChannelList implements v3.c_2 {
+public final class LazyChannelList implements Function1 {
     public final List channels;
     public final Channel active;
-    public final v3.c_2 onSelect;
+    public final Function1 onSelect;
     public final int visibleRows;
     public final c0.o_2 focusRequester;
 
-    public LazyChannelList(List channels, Channel active, v3.c_2 onSelect, int visibleRows, c0.o_2 focusRequester) {
+    public LazyChannelList(List channels, Channel active, Function1 onSelect, int visibleRows, c0.o_2 focusRequester) {
         this.channels = channels;
         this.active = active;
         this.onSelect = onSelect;
@@ -23,8 +24,8 @@ public final class LazyChannelList implements v3.c_2 {
         this.focusRequester = focusRequester;
     }
 
-    @Override // v3.c_2
-    public final Object b(Object scopeArg) {
+    @Override
+    public final Object invoke(Object scopeArg) {
         w.h_2 scope = (w.h_2) scopeArg;
         D3.t keyFactory = new D3.t(7);
         List list = this.channels;
@@ -36,7 +37,7 @@ public final class LazyChannelList implements v3.c_2 {
         Channel current = this.active;
         int rows = this.visibleRows;
         c0.o_2 requester = this.focusRequester;
-        v3.c_2 select = this.onSelect;
+        Function1 select = this.onSelect;
         PlaylistItemCard itemContent = new PlaylistItemCard(list, current, select, rows, requester);
         // The item count comes from the list size at this moment. keys and contentTypes read the
         // same list object.

@@ -1,7 +1,9 @@
 package app.caltelin;
 
+import kotlin.jvm.functions.Function1;
+
 /** Link-field handler (kind 0 playlist link, 1 server address): stores the text, clears the error and the added flag. */
-public final class LinkChangeHandler implements v3.c_2 {
+public final class LinkChangeHandler implements Function1 {
     public final L.b0_2 value;
     public final L.b0_2 error;
     public final L.b0_2 added;
@@ -15,7 +17,7 @@ public final class LinkChangeHandler implements v3.c_2 {
     }
 
     @Override
-    public final Object b(Object text) {
+    public final Object invoke(Object text) {
         String it = (String) text;
         w3.j_2.e(it, "it");
         this.value.setValue(it);

@@ -1,12 +1,13 @@
 package app.caltelin;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every type behaves the same way: it reads the element and returns null. The type value has no
  * effect on the result.
  */
-public final class ListItemKey extends w3.k_2 implements v3.c_2 {
+public final class ListItemKey extends w3.k_2 implements Function1 {
     public final int type;
     public final List list;
 
@@ -16,8 +17,8 @@ public final class ListItemKey extends w3.k_2 implements v3.c_2 {
         this.list = list;
     }
 
-    @Override // v3.c_2
-    public final Object b(Object index) {
+    @Override
+    public final Object invoke(Object index) {
         switch (this.type) {
             case 0:
                 // The element read is thrown away. An index outside the list still throws

@@ -3,12 +3,13 @@ package app.caltelin;
 import app.guide.Channel;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind needs its own constructor shape. Kind 0 must come from the pair constructor, which
  * puts the pair in source and a list state in list.
  */
-public final class ListUpdateAction implements v3.a_2 {
+public final class ListUpdateAction implements Function0 {
     public final int kind;
     public final ChannelViewModel owner;
     public final Object source;
@@ -22,7 +23,7 @@ public final class ListUpdateAction implements v3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ChannelViewModel channelViewModel = this.owner;
         Object listValue = this.list;
         Object sourceValue = this.source;

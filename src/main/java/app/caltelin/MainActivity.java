@@ -3,6 +3,7 @@ package app.caltelin;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The start: the real view model, and the home screen in the app's theme. Remote keys and back go
@@ -20,8 +21,8 @@ public final class MainActivity extends Activity {
     }
 
     /** The app's content: HomeScreen inside AppTheme. */
-    public static v3.e_2 content(ChannelViewModel vm) {
-        v3.e_2 home = (composer, changed) -> {
+    public static Function2 content(ChannelViewModel vm) {
+        Function2 home = (composer, changed) -> {
             TvNavigation.HomeScreen(vm, (runtime.Composer) composer, 0);
             return k3.m_2.a;
         };

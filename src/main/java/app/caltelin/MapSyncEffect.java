@@ -1,9 +1,10 @@
 package app.caltelin;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /** Effect of the home screen's first pass: focus the LIVE sidebar button. */
-public final class MapSyncEffect extends q3.i_2 implements v3.e_2 {
+public final class MapSyncEffect extends q3.i_2 implements Function2<Object, Object, Object> {
     public final Map requesters;
 
     public MapSyncEffect(Map requesters, o3.d_2 continuation) {
@@ -12,7 +13,7 @@ public final class MapSyncEffect extends q3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         MapSyncEffect effect = (MapSyncEffect) h((D3.A_2) scope, (o3.d_2) continuation);
         k3.m_2 unit = k3.m_2.a;
         effect.k(unit);

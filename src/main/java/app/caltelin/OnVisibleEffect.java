@@ -1,18 +1,21 @@
 package app.caltelin;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * On each run, calls onDismiss only if visible is true at that moment. A null onDismiss is allowed
  * and skipped.
  */
 public final class OnVisibleEffect
-extends q3.i_2 implements v3.e_2 {
+extends q3.i_2 implements Function2<Object, Object, Object> {
 
-    public final v3.a_2 onDismiss;
+    public final Function0 onDismiss;
 
     public final L.b0_2 visible;
 
     public OnVisibleEffect(
-        v3.a_2 onDismiss,
+        Function0 onDismiss,
         L.b0_2 visible,
         o3.d_2 continuation
     ) {
@@ -22,7 +25,7 @@ extends q3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         OnVisibleEffect effect = (OnVisibleEffect)h((D3.A_2)object, (o3.d_2)object2);
         k3.m_2 unit = k3.m_2.a;
         effect.k(unit);
@@ -44,9 +47,9 @@ extends q3.i_2 implements v3.e_2 {
         a.a_2.S(object);
         // visible is read when k runs, not when the effect was built.
         if ((Boolean)visible.getValue()) {
-            v3.a_2 dismiss = onDismiss;
+            Function0 dismiss = onDismiss;
             if (dismiss != null) {
-                dismiss.a();
+                dismiss.invoke();
             }
         }
         return k3.m_2.a;

@@ -1,7 +1,9 @@
 package app.caltelin;
 
+import kotlin.jvm.functions.Function2;
+
 /** Effect keyed on the player's interaction counter: hides the info overlay after 5 s without a key. */
-public final class OverlayTimeoutEffect extends q3.i_2 implements v3.e_2 {
+public final class OverlayTimeoutEffect extends q3.i_2 implements Function2<Object, Object, Object> {
     public final L.b0_2 overlayVisible;
     public int label;
 
@@ -11,7 +13,7 @@ public final class OverlayTimeoutEffect extends q3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((OverlayTimeoutEffect) h((D3.A_2) scope, (o3.d_2) continuation)).k(k3.m_2.a);
     }
 

@@ -5,19 +5,22 @@ import app.guide.Channel;
 import app.ui.FocusCardKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one row of playlists. The row index comes in as the second argument of d and picks both
  * the entry and whether this row gets the focus requester.
  */
 public final class PlaylistItemCard
-extends w3.k_2 implements v3.g_2 {
+extends w3.k_2 implements Function4 {
 
     public final List playlists;
 
     public final Channel playlist;
 
-    public final v3.c_2 onRemove;
+    public final Function1 onRemove;
 
     public final int focusedIndex;
 
@@ -26,7 +29,7 @@ extends w3.k_2 implements v3.g_2 {
 
     public PlaylistItemCard(
         List list, Channel playlist,
-        v3.c_2 onRemove,
+        Function1 onRemove,
         int focusedIndex,
         c0.o_2 focusRequester
     ) {
@@ -39,9 +42,9 @@ extends w3.k_2 implements v3.g_2 {
     }
 
     @Override
-    public final Object d(
+    public final Object invoke(
         Object object,
-        Comparable object2,
+        Object object2,
         Object object3,
         Object object4) {
         w.d_2 scope;
@@ -84,7 +87,7 @@ extends w3.k_2 implements v3.g_2 {
             }
 
             composer.Q(-761526854);
-            v3.c_2 lambda = onRemove;
+            Function1 lambda = onRemove;
             boolean f = composer.f(lambda) | composer.f(playlist);
             Object obj = composer.G();
             // The click action is rebuilt when onRemove or the row's playlist fails its check, or
@@ -98,7 +101,7 @@ extends w3.k_2 implements v3.g_2 {
 
                 composer.a0(obj);
             }
-            v3.a_2 onClick = (v3.a_2)obj;
+            Function0 onClick = (Function0)obj;
             composer.p(false);
 
             FocusCardKt.FocusCard(

@@ -8,13 +8,15 @@ import app.ui.FocusCardKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two renderers chosen by constructor: classId 0 shows ChannelDetails for a channel, and 1 shows one
  * playlist source row. state and extra swap roles between them: a map state and a set state in the
  * first, a selected-id state and the view model in the second.
  */
-public final class PlaylistListContent implements v3.f_2 {
+public final class PlaylistListContent implements Function3 {
 
     public final int classId;
     public final Object item;
@@ -42,7 +44,7 @@ public final class PlaylistListContent implements v3.f_2 {
     }
 
     @Override
-    public final Object e(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.classId) {
             case 0: {
                 final o.j_2 j_2 = (o.j_2)object;
@@ -83,7 +85,7 @@ public final class PlaylistListContent implements v3.f_2 {
 
                         composer.a0(obj);
                     }
-                    v3.a_2 onClick = (v3.a_2)obj;
+                    Function0 onClick = (Function0)obj;
                     composer.p(false);
 
                     // FocusCardContent with classId 2 takes its default branch, the source row

@@ -2,11 +2,12 @@ package app.caltelin;
 
 import app.guide.Channel;
 import app.player.StreamPlayer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Points loader at entry and starts playback, then sets loadingFlag and bumps refreshCounter.
  */
-public final class PlaylistLoadJob extends q3.i_2 implements v3.e_2 {
+public final class PlaylistLoadJob extends q3.i_2 implements Function2<Object, Object, Object> {
 
     public final StreamPlayer loader;
 
@@ -31,7 +32,7 @@ public final class PlaylistLoadJob extends q3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         PlaylistLoadJob job = (PlaylistLoadJob)h((D3.A_2)object, (o3.d_2)object2);
         k3.m_2 unit = k3.m_2.a;
         job.k(unit);

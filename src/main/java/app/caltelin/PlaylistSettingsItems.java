@@ -3,13 +3,16 @@ package app.caltelin;
 import java.util.Locale;
 import widgets.Controls;
 import widgets.SettingsControls;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body per kind: 0 is the playlist refresh row, 1 and 2 are switch rows, and any
  * other kind wraps a text field with a placeholder. What value and state must hold depends on the
  * kind, and a mismatch fails with ClassCastException.
  */
-public final class PlaylistSettingsItems implements v3.f_2 {
+public final class PlaylistSettingsItems implements Function3 {
     public final int kind;
     public final Object value;
     public final Object state;
@@ -21,7 +24,7 @@ public final class PlaylistSettingsItems implements v3.f_2 {
     }
 
     @Override
-    public final Object e(Object arg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
         X.l_2 emptyModifier = X.l_2.a;
         L.V_2 empty = L.l_2.a;
         switch (this.kind) {
@@ -80,7 +83,7 @@ public final class PlaylistSettingsItems implements v3.f_2 {
                         composer.a0(action);
                     }
                     composer.p(false);
-                    Controls.button(label, (v3.a_2) action, null, composer, 0);
+                    Controls.button(label, (Function0) action, null, composer, 0);
                     composer.Q(1069266744);
                     // For kind 0, state must hold a non-null Boolean. When it is true, the
                     // "Updating" text appears after the button.
@@ -118,7 +121,7 @@ public final class PlaylistSettingsItems implements v3.f_2 {
                         composer.a0(action);
                     }
                     composer.p(false);
-                    SettingsControls.switchRow(label, booleanValue, (v3.a_2) action, composer, 0);
+                    SettingsControls.switchRow(label, booleanValue, (Function0) action, composer, 0);
                 }
                 return k3.m_2.a;
             }
@@ -145,14 +148,14 @@ public final class PlaylistSettingsItems implements v3.f_2 {
                         composer.a0(action);
                     }
                     composer.p(false);
-                    SettingsControls.switchRow(label, booleanValue, (v3.a_2) action, composer, 0);
+                    SettingsControls.switchRow(label, booleanValue, (Function0) action, composer, 0);
                 }
                 return k3.m_2.a;
             }
             default: {
                 // Here arg is the inner content, value is the current text and state is the
                 // placeholder text; both must be Strings.
-                v3.e_2 inner = (v3.e_2) arg;
+                Function2 inner = (Function2) arg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 // When bits 1 and 2 are both clear, one of them is filled in: 4 if
@@ -193,7 +196,7 @@ public final class PlaylistSettingsItems implements v3.f_2 {
                     }
                     composer.p(false);
                     // Only bits 1 to 3 reach inner. Worked: flags 0x16 passes 0x6.
-                    inner.f(composer, flags & 0xe);
+                    inner.invoke(composer, flags & 0xe);
                     composer.p(true);
                 }
                 return k3.m_2.a;

@@ -4,13 +4,14 @@ import java.util.List;
 import app.guide.Channel;
 import app.guide.Sport;
 import app.player.StreamPlayer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class with three roles chosen by kind. 0 builds settings rows, 1 installs a player
  * callback, and 2 handles a channel pick. Each constructor puts different types into extra and
  * viewModel, so the casts in b only hold when kind matches the constructor used.
  */
-public final class PlaylistSettingsLambda implements v3.c_2 {
+public final class PlaylistSettingsLambda implements Function1 {
     public final int kind;
     public final L.b0_2 state;
     public final Object extra;
@@ -38,7 +39,7 @@ public final class PlaylistSettingsLambda implements v3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         L.b0_2 state = this.state;
         Object extra = this.extra;
         Object target = this.viewModel;

@@ -7,13 +7,15 @@ import ui.Components;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Card body for one program: a fixed-width column with start time and date, then a column that
  * takes the remaining width with the league tag, title and broadcasts, and finally an optional tag
  * naming the matched channel.
  */
-public final class ProgramCardContent implements v3.g_2 {
+public final class ProgramCardContent implements Function4 {
     public final k3.g_2 match;
     public final DateFormat timeFormat;
     public final Game program;
@@ -32,8 +34,8 @@ public final class ProgramCardContent implements v3.g_2 {
         this.channelNames = chans;
     }
 
-    @Override // v3.g_2
-    public final Object d(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.layout.b_2 $this$FocusCard = (androidx.compose.foundation.layout.b_2) obj;
         ((Boolean) obj2).booleanValue();
         L.p_2 $composer = (L.p_2) obj3;
@@ -157,7 +159,7 @@ public final class ProgramCardContent implements v3.g_2 {
                 labelTransform = TeamLabelFormatter.INSTANCE;
                 $composer.a0(labelTransform);
             }
-            v3.c_2 transform = (v3.c_2) labelTransform;
+            Function1 transform = (Function1) labelTransform;
             $composer.p(false);
             String s0 = l3.k_2.r0(list, ", ", null, null, transform, 30);
             // An empty joined string falls back to the "no listing" text, and otherwise the list

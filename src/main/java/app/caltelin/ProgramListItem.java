@@ -6,9 +6,11 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /** Item content of the Guide list: a channel with its programmes; OK plays the channel with this list. */
-public final class ProgramListItem extends w3.k_2 implements v3.g_2 {
+public final class ProgramListItem extends w3.k_2 implements Function4 {
     public final ArrayList channels;
     public final ChannelViewModel viewModel;
     public final ArrayList list;
@@ -25,7 +27,7 @@ public final class ProgramListItem extends w3.k_2 implements v3.g_2 {
     }
 
     @Override
-    public final Object d(Object scope, Comparable index, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         L.p_2 composer = (L.p_2) composerArg;
         Channel channel = (Channel) this.channels.get(((Number) index).intValue());
         List programmes = (List) ((Map) this.guide.getValue()).get(channel.id);
@@ -37,7 +39,7 @@ public final class ProgramListItem extends w3.k_2 implements v3.g_2 {
             composer.a0(onClick);
         }
         composer.p(false);
-        FocusCardKt.FocusCard((v3.a_2) onClick, androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F), null, false, 0.0F, 0.0F, 0L, 0L, 12, null,
+        FocusCardKt.FocusCard((Function0) onClick, androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F), null, false, 0.0F, 0.0F, 0L, 0L, 12, null,
                 T.f_2.c(-1978520727, new ItemCardContent(channel, programmes, this.timeFormat), composer), composer, 0, 6, 764);
         return k3.m_2.a;
     }

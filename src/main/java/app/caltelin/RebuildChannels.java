@@ -14,12 +14,13 @@ import java.util.List;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine of restartChannelJob: fetches every source off the main thread, publishes the channels and
  * the messages, then loads and publishes the guide. refreshing is true while it runs.
  */
-public final class RebuildChannels extends q3.i_2 implements v3.e_2 {
+public final class RebuildChannels extends q3.i_2 implements Function2<Object, Object, Object> {
     public final ChannelViewModel viewModel;
     public int label;
     public List sources;
@@ -31,7 +32,7 @@ public final class RebuildChannels extends q3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((RebuildChannels) h((D3.A_2) obj, (o3.d_2) obj2)).k(k3.m_2.a);
     }
 

@@ -1,7 +1,9 @@
 package app.caltelin;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of AppTheme.Content (kind 2) and of ProgramProgressBar (kind 0). */
-public final class RecomposeAction implements v3.e_2 {
+public final class RecomposeAction implements Function2 {
     public final Object target;
     public final int changed;
     public final int kind;
@@ -13,7 +15,7 @@ public final class RecomposeAction implements v3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         int flags = L.d_2.U(this.changed | 1);
         if (this.kind == 0) {

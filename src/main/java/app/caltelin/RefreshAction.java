@@ -1,6 +1,8 @@
 package app.caltelin;
 
-public final class RefreshAction implements v3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class RefreshAction implements Function0 {
     public final int kind;
     public final ChannelViewModel owner;
 
@@ -10,7 +12,7 @@ public final class RefreshAction implements v3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 calls refresh(true); every other kind, including 1, restarts the channel job.
         if (this.kind != 0) {
             this.owner.restartChannelJob();

@@ -4,12 +4,13 @@ import android.content.SharedPreferences;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine of refresh: loads today's games with the saved key off the main thread. On success the list
  * and lastSwitchMillis are updated; on failure the old list stays and gamesMessage tells why.
  */
-public final class RefreshChannels extends q3.i_2 implements v3.e_2 {
+public final class RefreshChannels extends q3.i_2 implements Function2<Object, Object, Object> {
     public final ChannelViewModel viewModel;
     public int label;
 
@@ -19,7 +20,7 @@ public final class RefreshChannels extends q3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((RefreshChannels) h((D3.A_2) obj, (o3.d_2) obj2)).k(k3.m_2.a);
     }
 

@@ -1,21 +1,23 @@
 package app.caltelin;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** onPreviewKeyEvent of a Live row: the Menu key (down) calls onMenu and is consumed. */
-public final class RowKeyHandler implements v3.c_2 {
-    public final v3.a_2 onMenu;
+public final class RowKeyHandler implements Function1 {
+    public final Function0 onMenu;
 
-    public RowKeyHandler(functions.Fn0 onMenu) {
-        this.onMenu = (v3.a_2) onMenu;
+    public RowKeyHandler(Function0 onMenu) {
+        this.onMenu = (Function0) onMenu;
     }
 
     @Override
-    public final Object b(Object event) {
+    public final Object invoke(Object event) {
         KeyEvent e = ((n0.b_2) event).a;
         if (e.getKeyCode() == KeyEvent.KEYCODE_MENU) {
             if (e.getAction() == KeyEvent.ACTION_DOWN) {
-                this.onMenu.a();
+                this.onMenu.invoke();
             }
             return Boolean.TRUE;
         }

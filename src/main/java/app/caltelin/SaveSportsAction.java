@@ -2,11 +2,12 @@ package app.caltelin;
 
 import android.content.SharedPreferences;
 import storage.SharedPrefs;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores both field values, calls refresh(true), then raises the saved flag.
  */
-public final class SaveSportsAction implements v3.a_2 {
+public final class SaveSportsAction implements Function0 {
     public final ChannelViewModel viewModel;
     public final L.b0_2 sportsState;
     public final L.b0_2 countriesState;
@@ -20,7 +21,7 @@ public final class SaveSportsAction implements v3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ChannelViewModel channelViewModel = this.viewModel;
         SharedPrefs sharedPrefs = (SharedPrefs) channelViewModel.prefs.value;
         String sportsValue = (String) this.sportsState.getValue();

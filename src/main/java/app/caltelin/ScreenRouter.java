@@ -1,10 +1,12 @@
 package app.caltelin;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for several screens. kind selects which screen function is called again with the
  * same view model.
  */
-public final class ScreenRouter implements v3.e_2 {
+public final class ScreenRouter implements Function2 {
     public final int kind;
     public final int changedFlags;
     public final ChannelViewModel viewModel;
@@ -16,7 +18,7 @@ public final class ScreenRouter implements v3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         ChannelViewModel channelViewModel = this.viewModel;
         L.p_2 composer = (L.p_2) obj;

@@ -2,13 +2,14 @@ package app.caltelin;
 
 import app.guide.Channel;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect of the Live list, run while no channel is selected (on opening, and after the player
  * closes): the first time it makes the first channel the focused one unless one already is, then
  * it focuses that row.
  */
-public final class SelectionScrollEffect extends q3.i_2 implements v3.e_2 {
+public final class SelectionScrollEffect extends q3.i_2 implements Function2<Object, Object, Object> {
     public final ChannelViewModel viewModel;
     public final List channels;
     public final Object listState;
@@ -30,7 +31,7 @@ public final class SelectionScrollEffect extends q3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         SelectionScrollEffect effect = (SelectionScrollEffect) h((D3.A_2) scope, (o3.d_2) continuation);
         k3.m_2 unit = k3.m_2.a;
         effect.k(unit);

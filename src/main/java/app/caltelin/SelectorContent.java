@@ -11,12 +11,14 @@ import android.content.pm.PackageManager;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * List item content shared by three lists, chosen by kind: 0 shows sport chips, 1 shows category
  * chips, and any other value shows app cards.
  */
-public final class SelectorContent extends w3.k_2 implements v3.g_2 {
+public final class SelectorContent extends w3.k_2 implements Function4 {
     public final int kind;
     public final List items;
     public final Object holder;
@@ -32,8 +34,8 @@ public final class SelectorContent extends w3.k_2 implements v3.g_2 {
         this.holder = obj;
     }
 
-    @Override // v3.g_2
-    public final Object d(Object obj, Comparable index, Object obj3, Object obj4) {
+    @Override
+    public final Object invoke(Object obj, Object index, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 {
@@ -70,7 +72,7 @@ public final class SelectorContent extends w3.k_2 implements v3.g_2 {
                             computedValue = new ClickAction(sport, 2, state);
                             $composer.a0(computedValue);
                         }
-                        v3.a_2 onClick = (v3.a_2) computedValue;
+                        Function0 onClick = (Function0) computedValue;
                         $composer.p(false);
                         Components.Chip(stringRes, z2, onClick, null, $composer, 0);
                         $composer.p(false);
@@ -105,7 +107,7 @@ public final class SelectorContent extends w3.k_2 implements v3.g_2 {
                             computedValue2 = new ClickAction(calteLinCategory, 3, state2);
                             $composer2.a0(computedValue2);
                         }
-                        v3.a_2 onClick2 = (v3.a_2) computedValue2;
+                        Function0 onClick2 = (Function0) computedValue2;
                         $composer2.p(false);
                         Components.Chip(calteLinCategory, z4, onClick2, null, $composer2, 0);
                         $composer2.p(false);
@@ -163,7 +165,7 @@ public final class SelectorContent extends w3.k_2 implements v3.g_2 {
                             computedValue3 = new ClickAction(context, 1, app);
                             $composer3.a0(computedValue3);
                         }
-                        v3.a_2 onClick3 = (v3.a_2) computedValue3;
+                        Function0 onClick3 = (Function0) computedValue3;
                         $composer3.p(false);
                         Components.FocusCard(onClick3, androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F), null, false, 0.0F, 0.0F,
                                 0L, 0L, 22, null, T.f_2.c(2118897061, new AppCardContent(app, 0, installedPackage), $composer3), $composer3, 100663344, 6, 764);

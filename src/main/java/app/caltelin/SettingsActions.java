@@ -2,12 +2,14 @@ package app.caltelin;
 
 import widgets.Controls;
 import widgets.SettingsControls;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Chip and section bodies for the settings screen. Kind 0 is the refresh chip, and the other kinds
  * delegate to SettingsControls sections.
  */
-public final class SettingsActions implements v3.f_2 {
+public final class SettingsActions implements Function3 {
     public final int kind;
     public final ChannelViewModel owner;
 
@@ -17,7 +19,7 @@ public final class SettingsActions implements v3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
                 L.p_2 composer = (L.p_2) composerArg;
@@ -42,7 +44,7 @@ public final class SettingsActions implements v3.f_2 {
                     }
                     composer.p(false);
                     // The chip is never shown as selected; it only triggers the action.
-                    Controls.chip(label, false, (v3.a_2) action, null, composer, 48);
+                    Controls.chip(label, false, (Function0) action, null, composer, 48);
                 }
                 return k3.m_2.a;
             }

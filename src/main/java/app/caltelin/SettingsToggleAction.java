@@ -1,8 +1,9 @@
 package app.caltelin;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsToggleAction implements v3.a_2 {
+public final class SettingsToggleAction implements Function0 {
     public final int type;
     public final ChannelViewModel viewModel;
     public final L.b0_2 state;
@@ -13,8 +14,8 @@ public final class SettingsToggleAction implements v3.a_2 {
         this.state = state;
     }
 
-    @Override // v3.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         // Type 0 handles a back action, type 1 toggles resume, and any other value toggles the
         // buffer mode.
         switch (this.type) {

@@ -1,13 +1,15 @@
 package app.caltelin;
 
 import widgets.Controls;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Filter chips that all read one shared selection state. Kind 0 and the default kind expect a
  * String or null, while kinds 1 and 2 expect a non-null Boolean, so one state cannot serve both
  * groups.
  */
-public final class SportFilterItems implements v3.f_2 {
+public final class SportFilterItems implements Function3 {
     public final int kind;
     public final L.b0_2 state;
 
@@ -17,7 +19,7 @@ public final class SportFilterItems implements v3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         L.V_2 empty = L.l_2.a;
         L.b0_2 selection = this.state;
         switch (this.kind) {
@@ -45,7 +47,7 @@ public final class SportFilterItems implements v3.f_2 {
                         composer.a0(action);
                     }
                     composer.p(false);
-                    Controls.chip(label, selected, (v3.a_2) action, null, composer, 0);
+                    Controls.chip(label, selected, (Function0) action, null, composer, 0);
                 }
                 return k3.m_2.a;
             }
@@ -72,7 +74,7 @@ public final class SportFilterItems implements v3.f_2 {
                         composer.a0(action);
                     }
                     composer.p(false);
-                    Controls.chip(label, booleanValue, (v3.a_2) action, null, composer, 0);
+                    Controls.chip(label, booleanValue, (Function0) action, null, composer, 0);
                 }
                 return k3.m_2.a;
             }
@@ -97,7 +99,7 @@ public final class SportFilterItems implements v3.f_2 {
                         composer.a0(action);
                     }
                     composer.p(false);
-                    Controls.chip(label, selected, (v3.a_2) action, null, composer, 0);
+                    Controls.chip(label, selected, (Function0) action, null, composer, 0);
                 }
                 return k3.m_2.a;
             }
@@ -125,7 +127,7 @@ public final class SportFilterItems implements v3.f_2 {
                         composer.a0(action);
                     }
                     composer.p(false);
-                    Controls.chip(label, selected, (v3.a_2) action, null, composer, 0);
+                    Controls.chip(label, selected, (Function0) action, null, composer, 0);
                 }
                 return k3.m_2.a;
             }

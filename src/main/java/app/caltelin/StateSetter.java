@@ -1,11 +1,12 @@
 package app.caltelin;
 
 import app.player.PlaybackState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Receives a PlaybackState and a status string, in that order.
  */
-public final class StateSetter implements v3.e_2 {
+public final class StateSetter implements Function2 {
     public final L.b0_2 sourceState;
     public final L.b0_2 statusState;
 
@@ -14,8 +15,8 @@ public final class StateSetter implements v3.e_2 {
         this.statusState = statusState;
     }
 
-    @Override // v3.e_2
-    public final Object f(Object stateArg, Object statusArg) {
+    @Override
+    public final Object invoke(Object stateArg, Object statusArg) {
         PlaybackState playbackState = (PlaybackState) stateArg;
         String status = (String) statusArg;
         // The playback state is written first and the status second, each into its own state
@@ -25,5 +26,5 @@ public final class StateSetter implements v3.e_2 {
         return k3.m_2.a;
     }
 
-    public final void setState(PlaybackState state, String status) { f(state, status); }
+    public final void setState(PlaybackState state, String status) { invoke(state, status); }
 }

@@ -1,11 +1,14 @@
 package app.caltelin;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Fixed list items (SourceListSingletons, RowSingletons), chosen by kind: 0 settings title, 1
  * playlists heading, 2 no-playlist text, 3 playback heading, 4 a footer gap, 5 the chip-row
  * separator. With a text (kind -1) it is a text field's inner text.
  */
-public final class StaticItem implements v3.e_2, v3.f_2 {
+public final class StaticItem implements Function2, Function3 {
     public final int kind;
     public final String text;
 
@@ -20,14 +23,14 @@ public final class StaticItem implements v3.e_2, v3.f_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         L.p_2 composer = (L.p_2) composerArg;
         U3.l_2.t(composer, this.text, 0L, ((I.C_2) composer.k(I.D_2.a)).j);
         return k3.m_2.a;
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         L.p_2 composer = (L.p_2) composerArg;
         I.C_2 typography = (I.C_2) composer.k(I.D_2.a);
         switch (this.kind) {

@@ -3,12 +3,13 @@ package app.caltelin;
 import java.util.Map;
 import L.b0_2;
 import c0.o_2;
-import v3.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Status-change callback. `kind`:
 //  0, 1 = passes the holder's current state to the target callback
 //  other = sets the target state to LIVE and triggers the entry mapped to LIVE
-public final class StatusRunnable implements a_2 {
+public final class StatusRunnable implements Function0 {
     public final int kind;
     public final Object target;
     public final Object data;
@@ -20,18 +21,18 @@ public final class StatusRunnable implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // Kinds 0 and 1 run identical code. The state is read when a() runs, not at
                 // construction, so later changes to the holder are seen.
                 LoadState flag = ((NavItem) data).screen;
-                ((v3.c_2) target).b(flag);
+                ((Function1) target).invoke(flag);
                 break;
             }
             case 1: {
                 LoadState flag = ((NavItem) data).screen;
-                ((v3.c_2) target).b(flag);
+                ((Function1) target).invoke(flag);
                 break;
             }
             default: {

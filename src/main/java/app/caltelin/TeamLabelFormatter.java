@@ -1,12 +1,13 @@
 package app.caltelin;
 
 import app.guide.Broadcast;
+import kotlin.jvm.functions.Function1;
 
-public final class TeamLabelFormatter implements v3.c_2 {
+public final class TeamLabelFormatter implements Function1 {
     public static final TeamLabelFormatter INSTANCE = new TeamLabelFormatter();
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         Broadcast broadcast = (Broadcast) obj;
         String country = broadcast.country;
         String label = broadcast.channel;

@@ -1,9 +1,11 @@
 package app.caltelin;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores the arguments of one U3.l_2.f call so it can be made again later.
  */
-public final class TextContent implements v3.e_2 {
+public final class TextContent implements Function2 {
     public final String label;
     public final long background;
     public final long contentColor;
@@ -18,8 +20,8 @@ public final class TextContent implements v3.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // v3.e_2
-    public final Object f(Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         int updatedChanged = L.d_2.U(this.changed | 1);
         long color = this.contentColor;

@@ -70,9 +70,9 @@ import node.ComposeNodes;
 import node.ModifierChain;
 import node.NodeSetter;
 
-import functions.ClickHandler;
-import functions.ScreenSelector;
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.ObjectsKt;
 
@@ -355,7 +355,7 @@ public abstract class TvNavigation {
                 rememberedInit = new ArityFunction(5);
                 $composer.updateRememberedValue(rememberedInit);
             }
-            ClickHandler initialScreen = (ClickHandler) rememberedInit;
+            Function0 initialScreen = (Function0) rememberedInit;
             $composer.end(false);
             // The selected screen survives recreation through rememberSaveable. Its starting value
             // comes from the initializer above.
@@ -436,7 +436,7 @@ public abstract class TvNavigation {
                 rememberedSelector = new ValueSetter(selectedScreenState, 0);
                 $composer.updateRememberedValue(rememberedSelector);
             }
-            ScreenSelector onSelect = (ScreenSelector) rememberedSelector;
+            Function1 onSelect = (Function1) rememberedSelector;
             $composer.end(false);
             NavSidebar(selectedScreen, scrollStates, onSelect, $composer, 0);
             // Weight 1 gives the content box all the width left after the 250-wide sidebar.
@@ -516,9 +516,9 @@ public abstract class TvNavigation {
                 rememberedBack = new StatusRunnable(selectedScreenState, 2, scrollStates);
                 $composer.updateRememberedValue(rememberedBack);
             }
-            ClickHandler onBack = (ClickHandler) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             $composer.end(false);
-            ChannelScreensKt.BackHandler(backEnabled, (functions.Fn0) onBack, $composer, 0, 0);
+            ChannelScreensKt.BackHandler(backEnabled, (Function0) onBack, $composer, 0, 0);
             Channel channel = (Channel) selectedChannelState.getValue();
             $composer.startReplaceableGroup(52573523);
             // The player is emitted inside the outer box after the row, so it is added only while
@@ -538,7 +538,7 @@ public abstract class TvNavigation {
                 rememberedEffect = new MapSyncEffect(scrollStates, null);
                 $composer.updateRememberedValue(rememberedEffect);
             }
-            SuspendBlock syncBlock = (SuspendBlock) rememberedEffect;
+            Function2 syncBlock = (Function2) rememberedEffect;
             $composer.end(false);
             ComposeHelpers.launchedEffect($composer, unit, syncBlock);
         }
@@ -553,7 +553,7 @@ public abstract class TvNavigation {
      * Sidebar column, 250 wide and full height. It holds a header row with an icon and a title,
      * followed by one button per nav item.
      */
-    public static final void NavSidebar(AppScreen selected, Map<AppScreen, ScrollState> scrollStates, ScreenSelector onSelect, Composer $composer, int $changed) {
+    public static final void NavSidebar(AppScreen selected, Map<AppScreen, ScrollState> scrollStates, Function1 onSelect, Composer $composer, int $changed) {
         $composer.startRestartGroup(253177636);
         int $dirty;
         // Each parameter has its own bit slot in $changed: selected uses 6, scrollStates 48 and
@@ -674,7 +674,7 @@ public abstract class TvNavigation {
                     rememberedClick = new StatusRunnable(onSelect, 0, item);
                     $composer.updateRememberedValue(rememberedClick);
                 }
-                ClickHandler onClick = (ClickHandler) rememberedClick;
+                Function0 onClick = (Function0) rememberedClick;
                 $composer.end(false);
                 $composer.startReplaceableGroup(2068212628);
                 // Same rule as the click handler above: the second handler is rebuilt when
@@ -685,7 +685,7 @@ public abstract class TvNavigation {
                     rememberedSecondary = new StatusRunnable(onSelect, 1, item);
                     $composer.updateRememberedValue(rememberedSecondary);
                 }
-                ClickHandler secondaryHandler = (ClickHandler) rememberedSecondary;
+                Function0 secondaryHandler = (Function0) rememberedSecondary;
                 $composer.end(false);
                 // itemRadius (12) is passed in two argument positions of NavButton, so a change to
                 // it applies to both.

@@ -1,12 +1,12 @@
 package app.caltelin;
 
 import L.b0_2;
-import v3.c_2;
+import kotlin.jvm.functions.Function1;
 
 // Writes its argument into a mutable state holder. `kind` selects the argument type:
 //  0 = LoadState
 //  other = String
-public final class ValueSetter implements c_2 {
+public final class ValueSetter implements Function1 {
     public final int kind;
     public final b0_2 target;
 
@@ -16,7 +16,7 @@ public final class ValueSetter implements c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // Any kind other than 0 casts to String, so a LoadState sent with a nonzero kind throws
         // ClassCastException.
         switch (kind) {

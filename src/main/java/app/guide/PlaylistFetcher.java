@@ -8,6 +8,7 @@ import java.io.FilterInputStream;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.GZIPInputStream;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PlaylistFetcher {
     /**
@@ -30,7 +31,7 @@ public abstract class PlaylistFetcher {
      * A non-2xx status or a missing body throws IOException. Otherwise the stream is handed to
      * parser and its result returned.
      */
-    public static Object fetch(String url, v3.c_2 parser) throws IOException {
+    public static Object fetch(String url, Function1 parser) throws IOException {
         D1.b_2 builder = new D1.b_2(4);
         builder.G(url);
         builder.x("User-Agent", "ChannelBox/1.0 (Android)");
@@ -59,7 +60,7 @@ public abstract class PlaylistFetcher {
             if (first == 31 && second == 139) {
                 input = new GZIPInputStream(bufferedInputStream);
             }
-            result = parser.b(input);
+            result = parser.invoke(input);
         } catch (Throwable th) {
             try {
                 throw th;

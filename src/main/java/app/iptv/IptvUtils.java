@@ -87,9 +87,9 @@ import font.Weight;
 
 import frames.WaveformFrame;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.FloatRect;
 import geometry.OffsetConstants;
@@ -791,7 +791,7 @@ public abstract class IptvUtils {
         return Support.textRange(start, end);
     }
 
-    public static final void ChannelRow(ChannelViewModel channelViewModel, Channel channel, Callback1 onSelect, UiComposer composer, int changed) {
+    public static final void ChannelRow(ChannelViewModel channelViewModel, Channel channel, Function1 onSelect, UiComposer composer, int changed) {
         composer.startRestartGroup(-1388166548);
         int dirty;
         if ((changed & 6) == 0) {
@@ -875,11 +875,11 @@ public abstract class IptvUtils {
             boolean invalid = (dirty & 896) == 256 | (composer.changedInstance(channels) | (dirty & 112) == 32 | composer.changedInt(selectedIndex));
             Object listContent = composer.rememberedValue();
             if (invalid || listContent == empty) {
-                LazyChannelList lazyChannelList = new LazyChannelList(channels, channel, (v3.c_2) onSelect, selectedIndex, focusHandle);
+                LazyChannelList lazyChannelList = new LazyChannelList(channels, channel, (Function1) onSelect, selectedIndex, focusHandle);
                 composer.updateRememberedValue(lazyChannelList);
                 listContent = lazyChannelList;
             }
-            Callback1 contentLambda = (Callback1) listContent;
+            Function1 contentLambda = (Function1) listContent;
             composer.endGroup(false);
             LazyColumns.lazyColumn(listModifier, listState, contentPadding, false, spacing, null, null, false, contentLambda, composer, 24966, 232);
             composer.endGroup(true);
@@ -890,7 +890,7 @@ public abstract class IptvUtils {
                 effectValue = new FocusRequestEffect(focusHandle, null);
                 composer.updateRememberedValue(effectValue);
             }
-            Callback2 focusEffect = (Callback2) effectValue;
+            Function2 focusEffect = (Function2) effectValue;
             composer.endGroup(false);
             // Keyed on Unit, so this focus request runs once each time the row enters composition,
             // not on every recomposition.
@@ -1157,7 +1157,7 @@ public abstract class IptvUtils {
                 disposeValue = new PlaylistSettingsLambda(streamPlayer, playbackState, errorState);
                 composer.updateRememberedValue(disposeValue);
             }
-            Callback1 disposeEffect = (Callback1) disposeValue;
+            Function1 disposeEffect = (Function1) disposeValue;
             composer.endGroup(false);
             // Keyed on Unit, so the effect is set up once while the screen is composed. Its
             // callback is rebuilt only when the player instance changes.
@@ -1176,7 +1176,7 @@ public abstract class IptvUtils {
                 composer.updateRememberedValue(playlistLoadJob);
                 loadValue = playlistLoadJob;
             }
-            Callback2 loadEffect = (Callback2) loadValue;
+            Function2 loadEffect = (Function2) loadValue;
             composer.endGroup(false);
             // Keyed on channel.id, so the load restarts when the channel id changes. A new Channel
             // object with the same id does not restart it.
@@ -1188,7 +1188,7 @@ public abstract class IptvUtils {
                 timeoutValue = new OverlayTimeoutEffect(overlayVisible, null);
                 composer.updateRememberedValue(timeoutValue);
             }
-            Callback2 timeoutEffect = (Callback2) timeoutValue;
+            Function2 timeoutEffect = (Function2) timeoutValue;
             composer.endGroup(false);
             // Keyed on the interaction counter, so every increment restarts the overlay timeout.
             ComposeRuntime.launchedEffect(composer, interactionCount, timeoutEffect);
@@ -1200,7 +1200,7 @@ public abstract class IptvUtils {
                 listFocusValue = new FocusRequestEffect(listVisible, focusHandle, null);
                 composer.updateRememberedValue(listFocusValue);
             }
-            Callback2 listFocusEffect = (Callback2) listFocusValue;
+            Function2 listFocusEffect = (Function2) listFocusValue;
             composer.endGroup(false);
             // Re-runs whenever list visibility flips, letting focus follow the list.
             ComposeRuntime.launchedEffect(composer, listShown, listFocusEffect);
@@ -1211,7 +1211,7 @@ public abstract class IptvUtils {
                 backValue = new SettingsToggleAction(channelViewModel, listVisible, 0);
                 composer.updateRememberedValue(backValue);
             }
-            Callback0 backAction = (Callback0) backValue;
+            Function0 backAction = (Function0) backValue;
             composer.endGroup(false);
             ChannelScreensKt.BackHandler(false, backAction, composer, 0, 1);
             EmptyModifier modifier = EmptyModifier.instance;
@@ -1227,7 +1227,7 @@ public abstract class IptvUtils {
                 composer.updateRememberedValue(keyEventHandler);
                 keyValue = keyEventHandler;
             }
-            Callback1 keyHandler = (Callback1) keyValue;
+            Function1 keyHandler = (Function1) keyValue;
             composer.endGroup(false);
             UiModifier rootModifier = androidx.compose.foundation.d_2.a(androidx.compose.ui.input.key.a_2.a(focusModifier, keyHandler), true, null);
             LayoutNodeRef boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
@@ -1260,7 +1260,7 @@ public abstract class IptvUtils {
                 factoryValue = new ViewFactory(3, streamPlayer);
                 composer.updateRememberedValue(factoryValue);
             }
-            Callback1 viewFactory = (Callback1) factoryValue;
+            Function1 viewFactory = (Function1) factoryValue;
             composer.endGroup(false);
             // The video view is added first so every later child of the box draws on top of it.
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMaxSize, null, composer, 48);
@@ -1363,7 +1363,7 @@ public abstract class IptvUtils {
                     selectValue = new PlaylistSettingsLambda(channel, channelViewModel, listVisible);
                     composer.updateRememberedValue(selectValue);
                 }
-                Callback1 onSelect = (Callback1) selectValue;
+                Function1 onSelect = (Function1) selectValue;
                 composer.endGroup(false);
                 // Passes the change bits already known for the view model and the channel. The
                 // onSelect slot is left at 0 so ChannelRow checks it itself.
@@ -1377,7 +1377,7 @@ public abstract class IptvUtils {
                 initialFocusValue = new FocusRequestEffect(focusHandle, null);
                 composer.updateRememberedValue(initialFocusValue);
             }
-            Callback2 initialFocusEffect = (Callback2) initialFocusValue;
+            Function2 initialFocusEffect = (Function2) initialFocusValue;
             composer.endGroup(false);
             // Keyed on Unit, so initial focus is requested once when the screen enters
             // composition.
@@ -1432,7 +1432,7 @@ public abstract class IptvUtils {
                 gestureValue = new DragGestureBlock(scrollHandler, null);
                 composer.updateRememberedValue(gestureValue);
             }
-            Callback2 gestureBlock = (Callback2) gestureValue;
+            Function2 gestureBlock = (Function2) gestureValue;
             // Shifting by 3 and masking with 1008 moves the change bits for z and anchor into the
             // callee's second and third parameter slots.
             ChannelScreensKt.DraggableCell(handleState, z, anchor, collapsed, 0L, new SuspendPointerInputElement(scrollHandler, null, gestureBlock, 6), composer, dirty << 3 & 1008);

@@ -5,6 +5,8 @@ import app.caltelin.FocusCardContent;
 import app.caltelin.ItemCardFunction;
 import app.caltelin.LabelFunction;
 import app.caltelin.ThemeColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /** The app's focusable widgets: the card every clickable row is drawn in, the button, the chip and the tag. */
 public final class FocusCardKt {
@@ -13,8 +15,8 @@ public final class FocusCardKt {
      * selected, else containerColor; content gets (BoxScope, focused). Defaults bits: 2 modifier,
      * 4 onLongClick, 64 containerColor, 128 focusedColor, 512 onFocused.
      */
-    public static void FocusCard(v3.a_2 onClick, Object modifier, v3.a_2 onLongClick, boolean selected, float focusedScale, float pressedScale,
-            long containerColor, long focusedColor, float cornerRadius, v3.a_2 onFocused, Object content, L.p_2 composer, int changed, int changed1, int defaults) {
+    public static void FocusCard(Function0 onClick, Object modifier, Function0 onLongClick, boolean selected, float focusedScale, float pressedScale,
+            long containerColor, long focusedColor, float cornerRadius, Function0 onFocused, Object content, L.p_2 composer, int changed, int changed1, int defaults) {
         composer.S(-1408913470);
         X.o_2 mod = (defaults & 2) != 0 || modifier == null ? X.l_2.a : (X.o_2) modifier;
         long container = (defaults & 64) != 0 ? ThemeColors.surface : containerColor;
@@ -43,7 +45,7 @@ public final class FocusCardKt {
         }
         U3.l_2.n(composer, v.m_2.e(X.b_2.k, false), cardModifier);
         composer.currentNode().props.put("selected", selected);
-        ((v3.g_2) content).d(androidx.compose.foundation.layout.b_2.a, Boolean.valueOf(focused), composer, Integer.valueOf(0));
+        ((Function4) content).invoke(androidx.compose.foundation.layout.b_2.a, Boolean.valueOf(focused), composer, Integer.valueOf(0));
         composer.p(true);
         L.r0_2 scope = composer.r();
         if (scope != null) {
@@ -53,7 +55,7 @@ public final class FocusCardKt {
     }
 
     /** Button: the label padded in a card. */
-    public static void ActionButton(String label, v3.a_2 onClick, X.o_2 modifier, L.p_2 composer, int changed) {
+    public static void ActionButton(String label, Function0 onClick, X.o_2 modifier, L.p_2 composer, int changed) {
         composer.S(-1742187431);
         FocusCard(onClick, modifier, null, false, 0.0F, 0.0F, ThemeColors.cardBackground, 0L, 12, null,
                 T.f_2.c(1286537005, new FocusCardContent(0, label, false), composer), composer, 0, 6, modifier == null ? 694 : 692);
@@ -64,7 +66,7 @@ public final class FocusCardKt {
     }
 
     /** Chip: the label padded in a card, the accent colour while selected. */
-    public static void SelectableLabel(String label, boolean selected, v3.a_2 onClick, X.o_2 modifier, L.p_2 composer, int changed) {
+    public static void SelectableLabel(String label, boolean selected, Function0 onClick, X.o_2 modifier, L.p_2 composer, int changed) {
         composer.S(1367032779);
         FocusCard(onClick, modifier, null, selected, 0.0F, 0.0F, 0L, 0L, 22, null,
                 T.f_2.c(-229403190, new FocusCardContent(0, label, selected), composer), composer, 0, 6, modifier == null ? 758 : 756);

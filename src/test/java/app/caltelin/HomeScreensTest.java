@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.jvm.functions.Function1;
 
 /** The sidebar screens as HomeScreen shows them, in the Compose stand-in's host view. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +45,7 @@ public class HomeScreensTest {
     /** Types into the text field under this label. */
     void type(String label, String text) {
         runtime.StubNode field = field(host.root(), label);
-        ((v3.c_2) field.props.get("onValueChange")).b(text);
+        ((Function1) field.props.get("onValueChange")).invoke(text);
         ShadowLooper.idleMainLooper();
     }
 

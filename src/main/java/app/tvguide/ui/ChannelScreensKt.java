@@ -67,9 +67,9 @@ import flow.StateMapper;
 
 import focus.FocusHandle;
 
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
 import geometry.Offsets;
@@ -761,7 +761,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
     /**
      * The block is not run here; it is wrapped as the iterator's first step.
      */
-    public static SequenceIterator iteratorOf(Fn2 block) {
+    public static SequenceIterator iteratorOf(Function2 block) {
         SequenceIterator iterator = new SequenceIterator();
         iterator.nextStep = MathHelpers.createContinuation(iterator, iterator, block);
         return iterator;
@@ -964,7 +964,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * after each recomposition. onBack is read through rememberUpdated, so a new lambda takes
      * effect without registering again.
      */
-    public static final void BackHandler(boolean enabled, Fn0 onBack, ComposerState composer, int changed, int defaults) {
+    public static final void BackHandler(boolean enabled, Function0 onBack, ComposerState composer, int changed, int defaults) {
         composer.startRestartGroup(-361453782);
         int enabledDefault = defaults & 1;
         int dirty;
@@ -1000,7 +1000,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 updaterValue = new EnabledUpdater(callback, enabled);
                 composer.updateRememberedValue(updaterValue);
             }
-            Fn0 updateEnabled = (Fn0) updaterValue;
+            Function0 updateEnabled = (Function0) updaterValue;
             composer.endGroup(false);
             Effects.sideEffect(updateEnabled, composer);
             ProvidedLocal ownerLocal = BackOwnerLocal.LOCAL;
@@ -1047,7 +1047,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 effectValue = new LifecycleEffectLambda(dispatcher, lifecycleOwner, callback, 7);
                 composer.updateRememberedValue(effectValue);
             }
-            Fn1 register = (Fn1) effectValue;
+            Function1 register = (Function1) effectValue;
             composer.endGroup(false);
             Effects.disposableEffect(lifecycleOwner, dispatcher, register, composer);
         }
@@ -1149,7 +1149,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
         }
     }
 
-    public static final void ChannelRowItem(Channel channel, boolean selected, Programme nowPlaying, Fn0 onSelect, Fn0 onMenu, Fn0 onFocused, ModifierRef modifier, ComposerState composer,
+    public static final void ChannelRowItem(Channel channel, boolean selected, Programme nowPlaying, Function0 onSelect, Function0 onMenu, Function0 onFocused, ModifierRef modifier, ComposerState composer,
             int changed) {
         composer.startRestartGroup(1586854708);
         int dirty;
@@ -1190,7 +1190,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 keyHandlerValue = new RowKeyHandler(onMenu);
                 composer.updateRememberedValue(keyHandlerValue);
             }
-            Fn1 keyHandler = (Fn1) keyHandlerValue;
+            Function1 keyHandler = (Function1) keyHandlerValue;
             composer.endGroup(false);
             UiKit.focusCard(onSelect, androidx.compose.ui.input.key.a_2.b(fullWidth, keyHandler), onMenu, false, 0.0F, 0.0F, 0L, 0L, cornerRadius, onFocused,
                     ComposableLambdas.remember(-1778370959, new app.caltelin.ItemCardContent(channel, selected, nowPlaying), composer), composer,
@@ -1339,7 +1339,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 groupInitValue = new ImagesLambda(4);
                 composer.updateRememberedValue(groupInitValue);
             }
-            Fn0 groupInit = (Fn0) groupInitValue;
+            Function0 groupInit = (Function0) groupInitValue;
             composer.endGroup(false);
             StateRef selectedGroupState = (MutableStateRef) UiKit.rememberSaved(saveKeys, null, groupInit, composer, 3072, 6);
             composer.startReplaceGroup(-1482650959);
@@ -1522,7 +1522,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                     chipsValue = new GroupRowContent(groupNames, 2, selectedGroupState);
                     composer.updateRememberedValue(chipsValue);
                 }
-                Fn1 chipsContent = (Fn1) chipsValue;
+                Function1 chipsContent = (Function1) chipsValue;
                 composer.endGroup(false);
                 ListsAndKeys.row(null, null, chipPadding, false, chipSpacing, null, null, false, chipsContent, composer, 24576);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifierRoot, 14));
@@ -1560,7 +1560,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                     composer.updateRememberedValue(scrollEffect);
                     effectValue = scrollEffect;
                 }
-                Fn2 effectBlock = (Fn2) effectValue;
+                Function2 effectBlock = (Function2) effectValue;
                 composer.endGroup(false);
                 Effects.launchedEffect(composer, noSelection, effectBlock);
                 // Weights 1.0 and 1.1 split the width left after the 24 dp spacer. The list gets 1
@@ -1588,7 +1588,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                     composer.updateRememberedValue(listContent);
                     listValue = listContent;
                 }
-                Fn1 listBlock = (Fn1) listValue;
+                Function1 listBlock = (Function1) listValue;
                 composer.endGroup(false);
                 ListsAndKeys.column(listModifier, listState, listInsets, false, rowSpacing, null, null, false, listBlock, composer, 24960, 232);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.p(24));
@@ -1976,7 +1976,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 semantics = new HandleSemanticsLambda(provider, isStartHandle, isLeftHandle);
                 composer.updateRememberedValue(semantics);
             }
-            ModifierRef handleModifier = PointerModifiers.combine(pointerInput, (Fn1) semantics);
+            ModifierRef handleModifier = PointerModifiers.combine(pointerInput, (Function1) semantics);
             ViewConfig viewConfig = (ViewConfig) composer.consume(PlatformLocals.VIEW_CONFIG);
             PlaylistContainer(provider, corner, ComposableLambdas.remember(280174801, new HandleContentLambda(viewConfig, minTouchTargetSize, isLeftHandle, handleModifier, provider), composer), composer, providerBits | 0x180);
         }
@@ -1989,7 +1989,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
     /**
      * A fixed WIDTH by HEIGHT spacer whose drawing is left to HandleDrawLambda.
      */
-    public static final void ClickableBox(ModifierRef modifier, Fn0 onClick, boolean enabled, ComposerState composer, int changed) {
+    public static final void ClickableBox(ModifierRef modifier, Function0 onClick, boolean enabled, ComposerState composer, int changed) {
         composer.startRestartGroup(2111672474);
         int dirty;
         if ((changed & 6) == 0) {
