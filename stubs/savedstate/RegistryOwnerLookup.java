@@ -2,5 +2,5 @@
 package savedstate;
 
 public final class RegistryOwnerLookup {
-    public static Object PARENT, OWNER;
+    public static kotlin.jvm.functions.Function1 PARENT, OWNER;
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import app.caltelin.CalteLinApps;
 import app.caltelin.SelectorContent;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** The free-apps grid content (kind 2): one app card per CalteLinApps service. */
 public final class b_2 implements Function1 {
@@ -20,6 +21,6 @@ public final class b_2 implements Function1 {
         w.h_2 scope = (w.h_2) scopeArg;
         java.util.List apps = CalteLinApps.calteLinServices;
         scope.w(apps.size(), null, null, new T.a_2(-1091073711, new SelectorContent(apps, this.context, 2), true));
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package U3;
 import app.caltelin.TextContent;
 import app.caltelin.UiHelpers;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App widgets under their renamed names: W = listOf(x), b0 = localized(en, fr), f = the status tag,
@@ -47,7 +48,7 @@ public final class l_2 {
         }
         L.d_2.Q(composer, policy, v0.f_2.e);
         L.d_2.Q(composer, locals, v0.f_2.d);
-        if (composer.O || !w3.j_2.a(composer.G(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
             UiHelpers.setCompositeKeyHash(hash, composer, hash, v0.f_2.f);
         }
         L.d_2.Q(composer, nodeModifier, v0.f_2.c);

@@ -9,6 +9,7 @@ import app.caltelin.FreeApp;
 import app.guide.Sport;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click actions, chosen by kind: 1 opens a free app (its launch intent, else its store page), 2
@@ -40,7 +41,7 @@ public final class ClickAction implements Function0 {
                     }
                     if (launch != null) {
                         context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                        return k3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app.packages.get(0))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -59,6 +60,6 @@ public final class ClickAction implements Function0 {
                 ((Function1) this.first).invoke(this.second);
                 break;
         }
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

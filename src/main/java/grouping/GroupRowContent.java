@@ -4,6 +4,7 @@ import app.caltelin.SelectorContent;
 import app.caltelin.SportFilterItems;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** The Live screen's group chips (kind 2): the "All" chip, then one chip per group. */
 public final class GroupRowContent implements Function1 {
@@ -23,6 +24,6 @@ public final class GroupRowContent implements Function1 {
         L.b0_2 state = (L.b0_2) this.selected;
         app.caltelin.AppLocale.item(scope, null, new T.a_2(-1917398150, new SportFilterItems(state, 3), true), 3);
         scope.w(this.groups.size(), null, null, new T.a_2(-1091073711, new SelectorContent(this.groups, state, 1), true));
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

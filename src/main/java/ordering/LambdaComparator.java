@@ -2,6 +2,7 @@ package ordering;
 
 import app.guide.Programme;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Comparator lambdas merged into one class by kind. Kind 3 orders programmes by start time.
@@ -17,7 +18,7 @@ public final class LambdaComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 3:
-                return n3.a_2.f(((Programme) a).startMs, ((Programme) b).startMs);
+                return ComparisonsKt.compareValues(((Programme) a).startMs, ((Programme) b).startMs);
             default:
                 throw new IllegalStateException("unknown comparator kind " + this.kind);
         }

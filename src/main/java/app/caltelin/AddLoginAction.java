@@ -3,6 +3,9 @@ package app.caltelin;
 import java.util.UUID;
 import app.guide.XtreamSource;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AddLoginAction implements Function0 {
     public final L.b0_2 done;
@@ -27,26 +30,26 @@ public final class AddLoginAction implements Function0 {
     public final Object invoke() {
         String message;
         L.b0_2 serverState = this.server;
-        if (!C3.i_2.t0((String) serverState.getValue())) {
+        if (!StringsKt.isBlank((String) serverState.getValue())) {
             L.b0_2 usernameState = this.username;
-            if (!C3.i_2.t0((String) usernameState.getValue())) {
+            if (!StringsKt.isBlank((String) usernameState.getValue())) {
                 L.b0_2 passwordState = this.password;
-                if (!C3.i_2.t0((String) passwordState.getValue())) {
+                if (!StringsKt.isBlank((String) passwordState.getValue())) {
                     ChannelViewModel channelViewModel = this.viewModel;
                     // Null check on the id generator before a new id is made
                     ((S1.j_2) channelViewModel.prefs.idGenerator).getClass();
                     String uuid = UUID.randomUUID().toString();
-                    w3.j_2.d(uuid, "toString(...)");
-                    String id = C3.i_2.I0(uuid, 8);
+                    Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
+                    String id = StringsKt.take(uuid, 8);
                     L.b0_2 providerNameState = this.providerName;
-                    String sourceName = C3.i_2.J0((String) providerNameState.getValue()).toString();
+                    String sourceName = StringsKt.trim((String) providerNameState.getValue()).toString();
                     if (sourceName.length() == 0) {
                         // An unnamed provider falls back to "Xtream". Unlike the playlist form,
                         // this default is not localized.
                         sourceName = "Xtream";
                     }
-                    String serverAddress = C3.i_2.J0((String) serverState.getValue()).toString();
-                    String user = C3.i_2.J0((String) usernameState.getValue()).toString();
+                    String serverAddress = StringsKt.trim((String) serverState.getValue()).toString();
+                    String user = StringsKt.trim((String) usernameState.getValue()).toString();
                     // The password is taken as typed, without the J0 call applied to the server
                     // and username.
                     String pass = (String) passwordState.getValue();
@@ -58,7 +61,7 @@ public final class AddLoginAction implements Function0 {
                     usernameState.setValue("");
                     passwordState.setValue("");
                     this.done.setValue(Boolean.TRUE);
-                    return k3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }
@@ -70,6 +73,6 @@ public final class AddLoginAction implements Function0 {
             message = "Fill in the server, username and password.";
         }
         errorState.setValue(message);
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.caltelin;
 import java.util.UUID;
 import app.guide.M3uSource;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AddPlaylistAction implements Function0 {
     public final L.b0_2 done;
@@ -25,24 +28,24 @@ public final class AddPlaylistAction implements Function0 {
     public final Object invoke() {
         String message;
         L.b0_2 linkState = this.link;
-        String trimmedLink = C3.i_2.J0((String) linkState.getValue()).toString();
-        if (!C3.p_2.i0(trimmedLink, "http://", true) && !C3.p_2.i0(trimmedLink, "https://", true)) {
+        String trimmedLink = StringsKt.trim((String) linkState.getValue()).toString();
+        if (!StringsKt.startsWith(trimmedLink, "http://", true) && !StringsKt.startsWith(trimmedLink, "https://", true)) {
             if (AppLocale.isLanguage("fr")) {
                 message = "Saisissez un lien qui commence par http:// ou https://";
             } else {
                 message = "Enter a link that starts with http:// or https://";
             }
             this.error.setValue(message);
-            return k3.m_2.a;
+            return Unit.INSTANCE;
         }
         ChannelViewModel channelViewModel = this.viewModel;
         // Null check on the id generator before a new id is made
         ((S1.j_2) channelViewModel.prefs.idGenerator).getClass();
         String uuid = UUID.randomUUID().toString();
-        w3.j_2.d(uuid, "toString(...)");
-        String id = C3.i_2.I0(uuid, 8);
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
+        String id = StringsKt.take(uuid, 8);
         L.b0_2 nameState = this.name;
-        String playlistName = C3.i_2.J0((String) nameState.getValue()).toString();
+        String playlistName = StringsKt.trim((String) nameState.getValue()).toString();
         // An empty name falls back to a localized default title instead of storing a blank one.
         if (playlistName.length() == 0) {
             if (AppLocale.isLanguage("fr")) {
@@ -52,7 +55,7 @@ public final class AddPlaylistAction implements Function0 {
             }
         }
         L.b0_2 guideState = this.guide;
-        String guideLink = C3.i_2.J0((String) guideState.getValue()).toString();
+        String guideLink = StringsKt.trim((String) guideState.getValue()).toString();
         // An empty guide link is stored as null, so the playlist has no guide.
         if (guideLink.length() == 0) {
             guideLink = null;
@@ -64,6 +67,6 @@ public final class AddPlaylistAction implements Function0 {
         linkState.setValue("");
         guideState.setValue("");
         this.done.setValue(Boolean.TRUE);
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

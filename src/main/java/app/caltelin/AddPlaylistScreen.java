@@ -3,6 +3,7 @@ package app.caltelin;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Form for adding an M3U playlist: a name, a link, an optional guide link, error and success
@@ -102,6 +103,6 @@ public final class AddPlaylistScreen implements Function2 {
         } else {
             composer.L();
         }
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.caltelin;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Form for adding a login-based provider: name, server, username and password fields, error and
@@ -118,6 +119,6 @@ public final class AddProviderScreen implements Function2 {
         } else {
             composer.L();
         }
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

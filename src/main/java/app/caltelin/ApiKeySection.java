@@ -6,6 +6,7 @@ import widgets.SettingsControls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Settings section for the TheSportsDB key and the preferred TV countries; saveState drives the
@@ -85,6 +86,6 @@ public final class ApiKeySection implements Function2 {
             composer.p(false);
             Controls.button(saveLabel, (Function0) saveAction, null, composer, 0);
         }
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

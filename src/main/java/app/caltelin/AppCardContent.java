@@ -2,6 +2,8 @@ package app.caltelin;
 
 import L.W0_2;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In type 0, item is a FreeApp and active is a package name or null. Otherwise, item is a NavItem
@@ -44,7 +46,7 @@ public final class AppCardContent implements Function4 {
                     L.d_2.Q(composer, columnPolicy, v0.f_2.e);
                     L.d_2.Q(composer, locals, v0.f_2.d);
                     v0.e_2 setKeyHash = v0.f_2.f;
-                    if (composer.O || !w3.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         ComposeUtils.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d_2.Q(composer, cardModifier, v0.f_2.c);
@@ -72,7 +74,7 @@ public final class AppCardContent implements Function4 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Only the default branch reads focusedArg, which must be a Boolean.
@@ -101,7 +103,7 @@ public final class AppCardContent implements Function4 {
                     L.d_2.Q(composer, rowPolicy, v0.f_2.e);
                     L.d_2.Q(composer, locals, v0.f_2.d);
                     v0.e_2 setKeyHash = v0.f_2.f;
-                    if (composer.O || !w3.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         ComposeUtils.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d_2.Q(composer, rowModifier, v0.f_2.c);
@@ -116,7 +118,7 @@ public final class AppCardContent implements Function4 {
                             null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.k(I.D_2.a)).h, composer, 0, 0, 65534);
                     composer.p(true);
                 }
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,11 +10,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CalteLinApps {
 
     /** Free, legal TV apps, each with the package names it may be installed under. */
-    public static final List calteLinServices = l3.l_2.f0(new FreeApp[]{new FreeApp("Pluto TV",
+    public static final List calteLinServices = CollectionsKt.listOf(new FreeApp[]{new FreeApp("Pluto TV",
             "Hundreds of free live channels: news, sports, movies.",
             "Des centaines de cha\u00eenes gratuites : infos, sport, films.", U3.l_2.W("tv.pluto.android")),
             new FreeApp("Plex", "Free live TV channels and movies.", "Cha\u00eenes en direct et films gratuits.",
@@ -23,7 +25,7 @@ public abstract class CalteLinApps {
             "Infos et sport en direct gratuits, plus des films.", U3.l_2.W("com.tubitv")),
             new FreeApp("YouTube", "Free live news from broadcasters' official channels.",
             "Infos en direct gratuites sur les cha\u00eenes officielles des diffuseurs.",
-            l3.l_2.f0(new String[]{"com.google.android.youtube.tv", "com.google.android.youtube"}))});
+            CollectionsKt.listOf(new String[]{"com.google.android.youtube.tv", "com.google.android.youtube"}))});
 
     public static final void CalteLinScreen(L.p_2 composer, int changed) {
         composer.S(232133847);
@@ -47,20 +49,20 @@ public abstract class CalteLinApps {
             L.d_2.Q(composer, columnPolicy, v0.f_2.e);
             L.d_2.Q(composer, locals, v0.f_2.d);
             v0.e_2 setKeyHash = v0.f_2.f;
-            if (composer.O || !w3.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 ComposeUtils.x(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.Q(composer, screenModifier, v0.f_2.c);
             // Only a default language of exactly "fr" gives French. Every other language gets the
             // English text.
-            String title = w3.j_2.a(Locale.getDefault().getLanguage(), "fr") ? "Applis TV gratuites" : "Free TV apps";
+            String title = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Applis TV gratuites" : "Free TV apps";
             W0_2 typography = I.D_2.a;
             I.B_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((I.C_2) composer.k(typography)).e, composer, 0, 0, 65534);
             v.b_2.a(composer, androidx.compose.foundation.layout.a_2.e(modifier, 6));
             // Uses the same language test as the title, so the title and the description always
             // appear in the same language.
-            I.B_2.b(w3.j_2.a(Locale.getDefault().getLanguage(), "fr")
+            I.B_2.b(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr")
                     ? "Ces services sont gratuits et l\u00e9gaux, et fonctionnent sans VPN dans de nombreux pays. Chacun s'ouvre dans sa propre appli."
                     : "These services are free and legal, and they work without a VPN in many countries. Each one plays in its own app.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

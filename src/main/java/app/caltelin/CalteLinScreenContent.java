@@ -1,6 +1,7 @@
 package app.caltelin;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class CalteLinScreenContent implements Function2 {
     public final int changed;
@@ -14,6 +15,6 @@ public final class CalteLinScreenContent implements Function2 {
         L.p_2 composer = (L.p_2) composerArg;
         // Runs CalteLinScreen again with the stored flags, with bit 0 set.
         CalteLinApps.CalteLinScreen(composer, L.d_2.U(this.changed | 1));
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

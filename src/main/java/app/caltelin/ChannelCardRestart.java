@@ -1,6 +1,7 @@
 package app.caltelin;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Restart block of ChannelScreensKt.ChannelCard. */
 public final class ChannelCardRestart implements Function2 {
@@ -17,6 +18,6 @@ public final class ChannelCardRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         app.tvguide.ui.ChannelScreensKt.ChannelCard(this.channel, this.size, (L.p_2) composer, L.d_2.U(this.changed | 1));
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

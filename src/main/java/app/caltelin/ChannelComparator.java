@@ -5,6 +5,8 @@ import app.guide.Broadcast;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three comparison modes chosen by kind: broadcasts by country preference, or one of two
@@ -32,19 +34,19 @@ public final class ChannelComparator implements Comparator {
                     String country = ((Broadcast) a).country;
                     Locale ROOT = Locale.ROOT;
                     String lowerCase = country.toLowerCase(ROOT);
-                    w3.j_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     ArrayList arrayList = (ArrayList) this.preferences;
                     Integer numValueOf = Integer.valueOf(arrayList.indexOf(lowerCase));
                     if (numValueOf.intValue() < 0) {
                         numValueOf = Integer.MAX_VALUE;
                     }
                     String lowerCase2 = ((Broadcast) b).country.toLowerCase(ROOT);
-                    w3.j_2.d(lowerCase2, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     Integer numValueOf2 = Integer.valueOf(arrayList.indexOf(lowerCase2));
                     if (numValueOf2.intValue() < 0) {
                         numValueOf2 = Integer.MAX_VALUE;
                     }
-                    return n3.a_2.f(numValueOf, numValueOf2);
+                    return ComparisonsKt.compareValues(numValueOf, numValueOf2);
                 }
             case 1:
                 {
@@ -61,7 +63,7 @@ public final class ChannelComparator implements Comparator {
                 {
                     // Ties from the wrapped comparator are broken by the integer field g.
                     int compare = ((ChannelComparator) this.preferences).compare(a, b);
-                    return compare == 0 ? n3.a_2.f(Integer.valueOf(((C0.n_2) a).g), Integer.valueOf(((C0.n_2) b).g))
+                    return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((C0.n_2) a).g), Integer.valueOf(((C0.n_2) b).g))
                             : compare;
                 }
         }

@@ -3,6 +3,7 @@ package app.caltelin;
 import app.guide.Channel;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Restart block of ChannelScreensKt.ChannelDetailCard (kind 0) and of IptvUtils.ChannelDetails (kind 1). */
 public final class ChannelDetailRestart implements Function2 {
@@ -29,6 +30,6 @@ public final class ChannelDetailRestart implements Function2 {
         } else {
             app.iptv.IptvUtils.ChannelDetails(this.channel, this.programmes, this.favorite, composer, flags);
         }
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

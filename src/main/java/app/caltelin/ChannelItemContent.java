@@ -11,12 +11,17 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Item content for one program: it sorts the broadcasts by country preference, finds the first one
  * whose channel matches a known channel, and draws the program card.
  */
-public final class ChannelItemContent extends w3.k_2 implements Function4 {
+public final class ChannelItemContent extends Lambda implements Function4 {
     public final ArrayList programs;
     public final ChannelViewModel titleMatcher;
     public final L.b0_2 channelsState;
@@ -51,7 +56,7 @@ public final class ChannelItemContent extends w3.k_2 implements Function4 {
             $composer2.Q(-997536969);
             // The broadcasts are ordered by the country list, so an earlier country's broadcast is
             // tried first and wins the match below.
-            List sortedBroadcasts = l3.k_2.w0(program.broadcasts, new ChannelComparator(0, this.order));
+            List sortedBroadcasts = CollectionsKt.sortedWith(program.broadcasts, new ChannelComparator(0, this.order));
             L.b0_2 channels = this.channelsState;
             List value = (List) channels.getValue();
             $composer2.Q(-32174872);
@@ -96,7 +101,7 @@ public final class ChannelItemContent extends w3.k_2 implements Function4 {
                                         String candidateName = ChannelViewModel.normalizeChannelName(((Channel) partialMatch).name);
                                         // A known channel whose normalized name has fewer than 3
                                         // characters is skipped in the loose pass too.
-                                        if (candidateName.length() < 3 || !C3.p_2.i0(candidateName, strNormalizeChannelName, false) && !C3.p_2.i0(strNormalizeChannelName, candidateName, false)) {
+                                        if (candidateName.length() < 3 || !StringsKt.startsWith(candidateName, strNormalizeChannelName, false) && !StringsKt.startsWith(strNormalizeChannelName, candidateName, false)) {
                                             continue;
                                         }
                                     } else {
@@ -109,9 +114,9 @@ public final class ChannelItemContent extends w3.k_2 implements Function4 {
                         } else {
                             channelMatchChannelName = null;
                         }
-                        k3.g_2 objMatchBroadcastToChannel;
+                        Pair objMatchBroadcastToChannel;
                         if (channelMatchChannelName != null) {
-                            objMatchBroadcastToChannel = new k3.g_2(it2, channelMatchChannelName);
+                            objMatchBroadcastToChannel = new Pair(it2, channelMatchChannelName);
                         } else {
                             objMatchBroadcastToChannel = null;
                         }
@@ -130,7 +135,7 @@ public final class ChannelItemContent extends w3.k_2 implements Function4 {
                     break;
                 }
             }
-            k3.g_2 programMatch = (k3.g_2) computedValue;
+            Pair programMatch = (Pair) computedValue;
             $composer2.p(false);
             X.o_2 modifier = androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0f);
             $composer2.Q(-32169551);
@@ -149,6 +154,6 @@ public final class ChannelItemContent extends w3.k_2 implements Function4 {
         } else {
             $composer2.L();
         }
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

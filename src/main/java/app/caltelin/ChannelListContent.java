@@ -3,6 +3,8 @@ package app.caltelin;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy column with one item per channel entry.
@@ -23,7 +25,7 @@ public final class ChannelListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         w.h_2 $this$LazyColumn = (w.h_2) obj;
-        w3.j_2.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         D3.u_2 keySelector = new D3.u_2(8);
         ArrayList channelList = this.channels;
         // The item count is read once here, so later changes to the list are not seen until this
@@ -37,6 +39,6 @@ public final class ChannelListContent implements Function1 {
         // The same list is passed twice, once as the items and once as the second list argument.
         ProgramListItem itemContent = new ProgramListItem(channelList, matcher, channelList, filterState, listTimeFormat);
         $this$LazyColumn.w(size, keyProvider, contentTypeProvider, new T.a_2(-632812321, itemContent, true));
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import app.guide.PlaylistSource;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy column content with three layouts chosen by kind: 0 a schedule list, 1 a channel list, 2
@@ -56,7 +58,7 @@ public final class ChannelListContent2 implements Function1 {
         w.h_2 scope = (w.h_2) obj;
         switch (this.kind) {
             case 0:
-                w3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 D3.u_2 keySelector = new D3.u_2(7);
                 ArrayList arrayList = (ArrayList) this.items;
                 int size = arrayList.size();
@@ -65,9 +67,9 @@ public final class ChannelListContent2 implements Function1 {
                 ArrayList arrayList2 = (ArrayList) this.extra;
                 ChannelItemContent scheduleItem = new ChannelItemContent(arrayList, this.viewModel, this.state, arrayList2, (DateFormat) this.primary, (DateFormat) this.secondary);
                 scope.w(size, key, contentType, new T.a_2(-632812321, scheduleItem, true));
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
-                w3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 D3.u_2 keySelector2 = new D3.u_2(9);
                 List list = (List) this.items;
                 int size2 = list.size();
@@ -75,9 +77,9 @@ public final class ChannelListContent2 implements Function1 {
                 ListItemKey contentType2 = new ListItemKey(3, list);
                 ChannelRowItem channelRowItem = new ChannelRowItem(list, this.viewModel, list, (c0.o_2) this.extra, this.state, (L.b0_2) this.primary, (L.b0_2) this.secondary);
                 scope.w(size2, key2, contentType2, new T.a_2(-632812321, channelRowItem, true));
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             default:
-                w3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 AppLocale.item(scope, null, SourceListSingletons.firstHeader, 3);
                 AppLocale.item(scope, null, SourceListSingletons.secondHeader, 3);
                 L.b0_2 sources = this.state;
@@ -121,7 +123,7 @@ public final class ChannelListContent2 implements Function1 {
                 AppLocale.item(scope, null, SourceListSingletons.firstFooter, 3);
                 AppLocale.item(scope, null, SourceListSingletons.secondFooter, 3);
                 AppLocale.item(scope, null, SourceListSingletons.thirdFooter, 3);
-                return k3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

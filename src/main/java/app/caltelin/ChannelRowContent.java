@@ -3,6 +3,7 @@ package app.caltelin;
 import app.guide.Channel;
 import app.iptv.IptvUtils;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The meaning of viewModel and channel depends on type, which is why both are held as Object.
@@ -28,11 +29,11 @@ public final class ChannelRowContent implements Function2 {
             case 0:
                 // Type 0 requires a ChannelViewModel and a Channel.
                 IptvUtils.PlayerScreen((ChannelViewModel) this.viewModel, (Channel) this.channel, composer, L.d_2.U(this.changed | 1));
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Every other type requires a String and a T.a_2.
                 U3.d_2.c((String) this.viewModel, (T.a_2) this.channel, composer, L.d_2.U(this.changed | 1));
-                return k3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,13 +8,15 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content of the Live list: OK plays the channel with this list, Menu toggles its favourite,
  * focus makes it the detail channel. The focused-id row (else the first) carries the list's focus
  * requester.
  */
-public final class ChannelRowItem extends w3.k_2 implements Function4 {
+public final class ChannelRowItem extends Lambda implements Function4 {
     public final List items;
     public final ChannelViewModel viewModel;
     public final List list;
@@ -40,7 +42,7 @@ public final class ChannelRowItem extends w3.k_2 implements Function4 {
         int position = ((Number) index).intValue();
         Channel channel = (Channel) this.items.get(position);
         List programmes = (List) ((Map) this.guide.getValue()).get(channel.id);
-        app.guide.Programme now = programmes == null ? null : (app.guide.Programme) ChannelScreensKt.findCurrentOrNext(programmes).first;
+        app.guide.Programme now = programmes == null ? null : (app.guide.Programme) ChannelScreensKt.findCurrentOrNext(programmes).getFirst();
         String focused = (String) this.focusedId.getValue();
         X.o_2 modifier = androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F);
         if (channel.id.equals(focused) || (position == 0 && (focused == null || !containsId(focused)))) {
@@ -65,7 +67,7 @@ public final class ChannelRowItem extends w3.k_2 implements Function4 {
         composer.p(false);
         ChannelScreensKt.ChannelRowItem(channel, ((Set) this.favorites.getValue()).contains(channel.id), now, (Function0) onSelect, (Function0) onMenu,
                 (Function0) onFocused, (ui.ModifierRef) modifier, composer, 0);
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private boolean containsId(String id) {

@@ -4,6 +4,7 @@ import app.guide.Channel;
 import app.guide.Programme;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Restart block of ChannelScreensKt.ChannelRowItem. */
 public final class ChannelRowRestart implements Function2 {
@@ -32,6 +33,6 @@ public final class ChannelRowRestart implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         app.tvguide.ui.ChannelScreensKt.ChannelRowItem(this.channel, this.selected, this.nowPlaying, this.onSelect, this.onMenu, this.onFocused,
                 this.modifier, (L.p_2) composer, L.d_2.U(this.changed | 1));
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

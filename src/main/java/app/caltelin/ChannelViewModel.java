@@ -13,6 +13,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Holds the channel list, favorites and custom sources, and tracks the current channel. */
 public final class ChannelViewModel extends androidx.lifecycle.a_2 {
@@ -81,7 +85,7 @@ public final class ChannelViewModel extends androidx.lifecycle.a_2 {
     public ChannelViewModel(Application app) {
         super();
         this.prefs = new D.u_2(app);
-        l3.s_2 emptyList = l3.s_2.k;
+        List emptyList = CollectionsKt.emptyList();
         channels = G3.w_2.b(emptyList);
         // Each *State field is the same object as the field before it, so writing either one
         // changes both.
@@ -91,14 +95,14 @@ public final class ChannelViewModel extends androidx.lifecycle.a_2 {
         loadingState = loading;
         groups = G3.w_2.b(emptyList);
         groupsState = groups;
-        Set emptySet = l3.u_2.k;
+        Set emptySet = SetsKt.emptySet();
         S1.j_2 preferences = (S1.j_2) this.prefs.l;
         // This is the key toggleFavorite writes. If it is absent or null, the starting set is
         // empty.
         Set<String> stringSet = ((SharedPreferences) preferences.l).getStringSet("favorites", emptySet);
-        favorites = G3.w_2.b(stringSet != null ? l3.k_2.D0((Iterable) stringSet) : emptySet);
+        favorites = G3.w_2.b(stringSet != null ? CollectionsKt.toSet((Iterable) stringSet) : emptySet);
         favoritesState = favorites;
-        recentChannels = G3.w_2.b(l3.t.k);
+        recentChannels = G3.w_2.b(MapsKt.emptyMap());
         recentChannelsState = recentChannels;
         // Reads the same preferences object that addCustomSource later writes the extended list
         // to.
@@ -138,7 +142,7 @@ public final class ChannelViewModel extends androidx.lifecycle.a_2 {
                     // Looks only in the channel list as it is now. If the saved id is not in it,
                     // nothing is selected and no later call retries.
                     for (Object entry : (Iterable) channelList.getValue()) {
-                        if (w3.j_2.a(((Channel) entry).id, lastChannelId)) {
+                        if (Intrinsics.areEqual(((Channel) entry).id, lastChannelId)) {
                             found = entry;
                             break;
                         }
@@ -175,7 +179,7 @@ public final class ChannelViewModel extends androidx.lifecycle.a_2 {
         G3.G sources = this.customSources;
         // The extended list is saved to preferences, then published, and only then is the channel
         // job restarted.
-        ArrayList list = l3.k_2.u0((Collection) sources.getValue(), source);
+        ArrayList list = (ArrayList) CollectionsKt.plus((Collection) sources.getValue(), source);
         ((S1.j_2) prefs.l).C(list);
         sources.h(null, list);
         restartChannelJob();
@@ -229,7 +233,7 @@ public final class ChannelViewModel extends androidx.lifecycle.a_2 {
 
     public final void toggleFavorite(String channelId) {
         G3.G state = favorites;
-        Set next = l3.k_2.C0((Iterable) state.getValue());
+        Set next = CollectionsKt.toMutableSet((Iterable) state.getValue());
         // add fails when the id is already starred, and then it is removed instead. Each call
         // flips membership.
         if (!next.add(channelId)) {
@@ -263,7 +267,7 @@ public final class ChannelViewModel extends androidx.lifecycle.a_2 {
                 index = -1;
                 break;
             }
-            if (w3.j_2.a(((Channel) iterator.next()).id, value.id)) {
+            if (Intrinsics.areEqual(((Channel) iterator.next()).id, value.id)) {
                 break;
             }
             index++;

@@ -1,13 +1,13 @@
 package app.caltelin;
 
 import app.guide.Channel;
-import app.tvguide.ui.ChannelScreensKt;
 import app.ui.FocusCardKt;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves three calls, chosen by length (the constructor's classId): 0 is ActionButton, 1
@@ -43,19 +43,19 @@ implements Function2 {
                 number.getClass();
                 int i = L.d_2.U(changed | 1);
                 FocusCardKt.ActionButton((String)invoke, (Function0)list, (X.o_2)this.extra, composer, i);
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 number.intValue();
                 int i = L.d_2.U(changed | 1);
                 TvNavigation.NavSidebar((AppScreen)invoke, (Map)list, (Function1)this.extra, (runtime.Composer)composer, i);
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 number.intValue();
                 int i = L.d_2.U(changed | 1);
                 app.iptv.IptvUtils.ChannelRow((ChannelViewModel)invoke, (Channel)list, (Function1)this.extra, composer, i);
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.caltelin;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine that refreshes the view model with false when it runs.
@@ -16,7 +17,7 @@ public final class DismissCoroutine extends q3.i_2 implements Function2<Object, 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DismissCoroutine dismissCoroutine = (DismissCoroutine) h((D3.A_2) obj, (o3.d_2) obj2);
-        k3.m_2 unit = k3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         dismissCoroutine.k(unit);
         return unit;
     }
@@ -31,6 +32,6 @@ public final class DismissCoroutine extends q3.i_2 implements Function2<Object, 
     public final Object k(Object obj) {
         a.a_2.S(obj);
         this.viewModel.refresh(false);
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.caltelin;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Restart block of ChannelScreensKt.EmptyFavoritesState. */
 public final class EmptyStateRestart implements Function2 {
@@ -15,6 +16,6 @@ public final class EmptyStateRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         app.tvguide.ui.ChannelScreensKt.EmptyFavoritesState(L.d_2.U(this.changed | 1), (L.p_2) composer, this.favorites);
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import D3.A_2;
 import q3.i_2;
 import kotlin.jvm.functions.Function2;
 import k3.j_2;
+import kotlin.Unit;
 
 // Suspend lambda that runs r_2.c on the key and wraps the outcome, or the
 // thrown failure, in a result.
@@ -20,7 +21,7 @@ public final class FetchCoroutine extends i_2 implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FetchCoroutine) h((A_2) scope, (d_2) completion)).k(k3.m_2.a);
+        return ((FetchCoroutine) h((A_2) scope, (d_2) completion)).k(Unit.INSTANCE);
     }
 
     @Override

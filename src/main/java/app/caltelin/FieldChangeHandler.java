@@ -1,6 +1,8 @@
 package app.caltelin;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-field handler of the settings forms: stores the new text, then clears the form's message
@@ -21,7 +23,7 @@ public final class FieldChangeHandler implements Function1 {
     @Override
     public final Object invoke(Object text) {
         String it = (String) text;
-        w3.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.value.setValue(it);
         switch (this.kind) {
             case 2:
@@ -32,6 +34,6 @@ public final class FieldChangeHandler implements Function1 {
                 this.flag.setValue(Boolean.FALSE);
                 break;
         }
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

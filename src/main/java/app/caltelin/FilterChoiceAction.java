@@ -1,6 +1,7 @@
 package app.caltelin;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Chip click of SportFilterItems: kind 0 all sports (null), 1 big events (true), 2 every game (false), 3 all groups. */
 public final class FilterChoiceAction implements Function0 {
@@ -28,6 +29,6 @@ public final class FilterChoiceAction implements Function0 {
                 this.state.setValue("\u0000all");
                 break;
         }
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import L.W0_2;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content with three layouts picked by classId. 0 is a padded text label, 1 is a label with
@@ -51,7 +53,7 @@ public final class FocusCardContent implements Function4 {
                 boolean focused = (Boolean)object2;
                 final L.p_2 composer = (L.p_2)object3;
                 int i8 = ((Number)object4).intValue();
-                w3.j_2.e(boxScope, "$this$FocusCard");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$FocusCard");
                 // Bit 32 or 16 is filled from focused only when the caller left mask 0x30 empty.
                 // 0x91 = 128|16|1 and 144 = 128|16, so skipping needs the 16 bit (focused check
                 // false) and 128 set, with bit 1 clear.
@@ -71,14 +73,14 @@ public final class FocusCardContent implements Function4 {
                     I.B_2.b((String)rejectedValue, padding, color, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 48, 0, 65528);
                 }
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2)object;
                 ((Boolean)object2).getClass();
                 final L.p_2 composer = (L.p_2)object3;
                 final int i8 = ((Number)object4).intValue();
-                w3.j_2.e(boxScope, "$this$FocusCard");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$FocusCard");
                 // Here 129 = 128|1. Focus plays no part, so only the caller's bits decide the
                 // skip.
                 if ((i8 & 129) == 128 && composer.x()) {
@@ -102,7 +104,7 @@ public final class FocusCardContent implements Function4 {
                     L.d_2.Q(composer, rowMeasurePolicy, v0.f_2.e);
                     L.d_2.Q(composer, localMap, v0.f_2.d);
                     v0.e_2 setKeyHash = v0.f_2.f;
-                    if (composer.O || !w3.j_2.a(composer.G(), hashCodeFor)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hashCodeFor)) {
                         UiHelpers.setCompositeKeyHash(hashCodeFor, composer, hashCodeFor, setKeyHash);
                     }
                     L.d_2.Q(composer, rowModifier, v0.f_2.c);
@@ -121,14 +123,14 @@ public final class FocusCardContent implements Function4 {
                             on ? ThemeColors.onAccent : ThemeColors.textSecondary, composer, 0, 0);
                     composer.p(true);
                 }
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.b_2 boxScope2 = (androidx.compose.foundation.layout.b_2)object;
                 ((Boolean)object2).getClass();
                 final L.p_2 composer = (L.p_2)object3;
                 final int i8 = ((Number)object4).intValue();
-                w3.j_2.e(boxScope2, "$this$FocusCard");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$FocusCard");
                 if ((i8 & 129) == 128 && composer.x()) {
                     composer.L();
                 } else {
@@ -152,7 +154,7 @@ public final class FocusCardContent implements Function4 {
                     v0.e_2 setLocalMap = v0.f_2.d;
                     L.d_2.Q(composer, localMap, setLocalMap);
                     v0.e_2 setKeyHash = v0.f_2.f;
-                    if (composer.O || !w3.j_2.a(composer.G(), i4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), i4)) {
                         UiHelpers.setCompositeKeyHash(i4, composer, i4, setKeyHash);
                     }
                     v0.e_2 setModifier = v0.f_2.c;
@@ -170,7 +172,7 @@ public final class FocusCardContent implements Function4 {
                     }
                     L.d_2.Q(composer, columnMeasurePolicy, setMeasurePolicy);
                     L.d_2.Q(composer, columnLocalMap, setLocalMap);
-                    if (composer.O || !w3.j_2.a(composer.G(), i2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), i2)) {
                         UiHelpers.setCompositeKeyHash(i2, composer, i2, setKeyHash);
                     }
                     L.d_2.Q(composer, columnModifier, setModifier);
@@ -204,18 +206,18 @@ public final class FocusCardContent implements Function4 {
                         // Language is read straight from Locale.getDefault() here, not through
                         // UiHelpers.isLanguage as in the on/off layout. Both choose French only
                         // for "fr".
-                        FocusCardKt.StatusChip(w3.j_2.a(Locale.getDefault().getLanguage(), "fr") ? "OK encore pour supprimer"
+                        FocusCardKt.StatusChip(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "OK encore pour supprimer"
                                 : "Press OK again to remove", ThemeColors.danger, ThemeColors.textPrimary, composer, 432, 0);
                         composer.p(false);
                     } else {
                         composer.Q(1829606632);
-                        FocusCardKt.StatusChip(w3.j_2.a(Locale.getDefault().getLanguage(), "fr") ? "OK pour supprimer"
+                        FocusCardKt.StatusChip(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "OK pour supprimer"
                                 : "OK to remove", ThemeColors.surface, ThemeColors.textSecondary, composer, 432, 0);
                         composer.p(false);
                     }
                     composer.p(true);
                 }
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.caltelin;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Effect that requests focus on the requester. With a visibility state (the player's channel
@@ -23,7 +24,7 @@ public final class FocusRequestEffect extends q3.i_2 implements Function2<Object
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FocusRequestEffect effect = (FocusRequestEffect) h((D3.A_2) scope, (o3.d_2) continuation);
-        k3.m_2 unit = k3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -43,6 +44,6 @@ public final class FocusRequestEffect extends q3.i_2 implements Function2<Object
                 a.a_2.v(e);
             }
         }
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

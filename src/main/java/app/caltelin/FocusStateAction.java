@@ -2,6 +2,7 @@ package app.caltelin;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** onFocusChanged of a FocusCard: keeps its focused state and calls onFocused when it gains focus. */
 public final class FocusStateAction implements Function1 {
@@ -20,6 +21,6 @@ public final class FocusStateAction implements Function1 {
         if (has && this.onFocused != null) {
             this.onFocused.invoke();
         }
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.caltelin;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. equals and hashCode use the same four fields. hashCode calls hashCode directly on
@@ -28,7 +29,7 @@ public final class FreeApp {
             return false;
         }
         FreeApp freeApp = (FreeApp) obj;
-        if (!w3.j_2.a(this.name, freeApp.name) || !w3.j_2.a(this.packages, freeApp.packages) || !w3.j_2.a(this.en, freeApp.en) || !w3.j_2.a(this.fr, freeApp.fr)) {
+        if (!Intrinsics.areEqual(this.name, freeApp.name) || !Intrinsics.areEqual(this.packages, freeApp.packages) || !Intrinsics.areEqual(this.en, freeApp.en) || !Intrinsics.areEqual(this.fr, freeApp.fr)) {
             return false;
         }
         return true;

@@ -10,6 +10,8 @@ import java.util.List;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Coroutine started by the view model: publishes the saved list of every source, starts the network
@@ -28,7 +30,7 @@ public final class InitialLoad extends q3.i_2 implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitialLoad) h((D3.A_2) obj, (o3.d_2) obj2)).k(k3.m_2.a);
+        return ((InitialLoad) h((D3.A_2) obj, (o3.d_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class InitialLoad extends q3.i_2 implements Function2<Object, Objec
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 2) {
             ChannelViewModel.resumeLastChannel(vm);
-            return k3.m_2.a;
+            return Unit.INSTANCE;
         }
         if (label == 0) {
             sources = (List) vm.customSources.getValue();
@@ -62,13 +64,13 @@ public final class InitialLoad extends q3.i_2 implements Function2<Object, Objec
         vm.channels.f(channels);
         vm.restartChannelJob();
         label = 2;
-        return vm.refreshJob.job.join(this) == suspended ? suspended : k(k3.m_2.a);
+        return vm.refreshJob.job.join(this) == suspended ? suspended : k(Unit.INSTANCE);
     }
 
     /** Keeps the saved list of the first remaining source and moves on to the next. */
     private void addSaved(Object pair) {
         sources = sources.subList(1, sources.size());
-        Playlist saved = (Playlist) ((k3.g_2) pair).k;
+        Playlist saved = (Playlist) ((Pair) pair).getFirst();
         if (saved != null) {
             channels.addAll(saved.channels);
         }

@@ -6,6 +6,7 @@ import app.tvguide.ui.ChannelScreensKt;
 import java.text.DateFormat;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * FocusCard content of a channel row, chosen by kind: 0 a Live row (logo, number and name, what is
@@ -50,7 +51,7 @@ public final class ItemCardContent implements Function4 {
             U3.l_2.t(composer, String.valueOf(channel.number), ThemeColors.accent, typography.h);
             U3.l_2.t(composer, channel.name, 0L, typography.h);
             composer.p(true);
-            return k3.m_2.a;
+            return Unit.INSTANCE;
         }
         ChannelScreensKt.ChannelCard(channel, 48, composer, 0);
         U3.l_2.column(composer, UiHelpers.weight(1.0F), 4);
@@ -86,6 +87,6 @@ public final class ItemCardContent implements Function4 {
             composer.p(true);
         }
         composer.p(true);
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

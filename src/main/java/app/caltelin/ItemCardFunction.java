@@ -3,6 +3,7 @@ package app.caltelin;
 import app.ui.FocusCardKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures every FocusCard argument and passes them back unchanged each time f runs. Only the two
@@ -85,6 +86,6 @@ implements Function2 {
             n4,
             this.defaults
         );
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.caltelin;
 
 import app.guide.PlaylistSource;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** OK on a source row: the first press arms the row, the second (armed) press removes the source. */
 public final class ItemSelectAction implements Function0 {
@@ -25,6 +26,6 @@ public final class ItemSelectAction implements Function0 {
         } else {
             this.selectedId.setValue(this.source.getId());
         }
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

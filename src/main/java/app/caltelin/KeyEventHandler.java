@@ -6,6 +6,7 @@ import app.player.PlaybackState;
 import app.player.StreamPlayer;
 import app.tvguide.ui.ChannelScreensKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler for the playback screen. Returns TRUE only for a matched key while the menu is
@@ -49,7 +50,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object keyEvent) {
         KeyEvent e = ((n0.b_2)keyEvent).a;
-        w3.j_2.e(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         L.b0_2 data2 = this.menuOpen;
         Boolean result;
         // Only key-down events are handled while the menu is closed

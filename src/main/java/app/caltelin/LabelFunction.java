@@ -3,6 +3,7 @@ package app.caltelin;
 import app.ui.FocusCardKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Replays SelectableLabel with the captured label, selection, click handler and modifier.
@@ -44,6 +45,6 @@ implements Function2 {
             composer,
             i
         );
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.guide.Channel;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds one lazy row per channel. Every row shares the same active channel, select callback, row
@@ -42,6 +43,6 @@ public final class LazyChannelList implements Function1 {
         // The item count comes from the list size at this moment. keys and contentTypes read the
         // same list object.
         scope.w(size, keys, contentTypes, new T.a_2(-1091073711, itemContent, true));
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

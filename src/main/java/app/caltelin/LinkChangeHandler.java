@@ -1,6 +1,8 @@
 package app.caltelin;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Link-field handler (kind 0 playlist link, 1 server address): stores the text, clears the error and the added flag. */
 public final class LinkChangeHandler implements Function1 {
@@ -19,10 +21,10 @@ public final class LinkChangeHandler implements Function1 {
     @Override
     public final Object invoke(Object text) {
         String it = (String) text;
-        w3.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.value.setValue(it);
         this.error.setValue(null);
         this.added.setValue(Boolean.FALSE);
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package app.caltelin;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every type behaves the same way: it reads the element and returns null. The type value has no
  * effect on the result.
  */
-public final class ListItemKey extends w3.k_2 implements Function1 {
+public final class ListItemKey extends Lambda implements Function1 {
     public final int type;
     public final List list;
 

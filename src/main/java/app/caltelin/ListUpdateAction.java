@@ -4,6 +4,8 @@ import app.guide.Channel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Each kind needs its own constructor shape. Kind 0 must come from the pair constructor, which
@@ -29,26 +31,26 @@ public final class ListUpdateAction implements Function0 {
         Object sourceValue = this.source;
         switch (this.kind) {
             case 0:
-                k3.g_2 pair = (k3.g_2) sourceValue;
+                Pair pair = (Pair) sourceValue;
                 // A null pair does nothing. The list is read from the state when the action runs,
                 // not when it is built.
                 if (pair != null) {
-                    Channel channel = (Channel) pair.l;
+                    Channel channel = (Channel) pair.getSecond();
                     channelViewModel.selectChannel(channel, (List) ((L.b0_2) listValue).getValue());
                 }
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Kind 1 casts list to ArrayList, so any other List type throws
                 // ClassCastException.
                 channelViewModel.selectChannel((Channel) sourceValue, (ArrayList) listValue);
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 channelViewModel.selectChannel((Channel) sourceValue, (List) listValue);
-                return k3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public ListUpdateAction(k3.g_2 pair, ChannelViewModel channelViewModel, L.b0_2 listState) {
+    public ListUpdateAction(Pair pair, ChannelViewModel channelViewModel, L.b0_2 listState) {
         this.kind = 0;
         this.source = pair;
         this.owner = channelViewModel;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The start: the real view model, and the home screen in the app's theme. Remote keys and back go
@@ -24,11 +25,11 @@ public final class MainActivity extends Activity {
     public static Function2 content(ChannelViewModel vm) {
         Function2 home = (composer, changed) -> {
             TvNavigation.HomeScreen(vm, (runtime.Composer) composer, 0);
-            return k3.m_2.a;
+            return Unit.INSTANCE;
         };
         return (composer, changed) -> {
             AppTheme.Content(new T.a_2(-1, home, true), (L.p_2) composer, 0);
-            return k3.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 

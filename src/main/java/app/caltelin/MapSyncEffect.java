@@ -2,6 +2,7 @@ package app.caltelin;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Effect of the home screen's first pass: focus the LIVE sidebar button. */
 public final class MapSyncEffect extends q3.i_2 implements Function2<Object, Object, Object> {
@@ -15,7 +16,7 @@ public final class MapSyncEffect extends q3.i_2 implements Function2<Object, Obj
     @Override
     public final Object invoke(Object scope, Object continuation) {
         MapSyncEffect effect = (MapSyncEffect) h((D3.A_2) scope, (o3.d_2) continuation);
-        k3.m_2 unit = k3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class MapSyncEffect extends q3.i_2 implements Function2<Object, Obj
         } catch (Throwable e) {
             a.a_2.v(e);
         }
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

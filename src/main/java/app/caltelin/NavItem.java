@@ -1,5 +1,7 @@
 package app.caltelin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A navigation entry: the screen it opens, its icon and its English and French labels. */
 public final class NavItem {
 
@@ -38,13 +40,13 @@ public final class NavItem {
         if (this.screen != otherScreen) {
             return false;
         }
-        if (!w3.j_2.a(icon, item.icon)) {
+        if (!Intrinsics.areEqual(icon, item.icon)) {
             return false;
         }
-        if (!w3.j_2.a(labelEn, item.labelEn)) {
+        if (!Intrinsics.areEqual(labelEn, item.labelEn)) {
             return false;
         }
-        if (!w3.j_2.a(labelFr, item.labelFr)) {
+        if (!Intrinsics.areEqual(labelFr, item.labelFr)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.caltelin;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * On each run, calls onDismiss only if visible is true at that moment. A null onDismiss is allowed
@@ -27,7 +28,7 @@ extends q3.i_2 implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object object, Object object2) {
         OnVisibleEffect effect = (OnVisibleEffect)h((D3.A_2)object, (o3.d_2)object2);
-        k3.m_2 unit = k3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -52,6 +53,6 @@ extends q3.i_2 implements Function2<Object, Object, Object> {
                 dismiss.invoke();
             }
         }
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

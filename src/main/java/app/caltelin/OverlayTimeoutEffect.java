@@ -1,6 +1,7 @@
 package app.caltelin;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Effect keyed on the player's interaction counter: hides the info overlay after 5 s without a key. */
 public final class OverlayTimeoutEffect extends q3.i_2 implements Function2<Object, Object, Object> {
@@ -14,7 +15,7 @@ public final class OverlayTimeoutEffect extends q3.i_2 implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((OverlayTimeoutEffect) h((D3.A_2) scope, (o3.d_2) continuation)).k(k3.m_2.a);
+        return ((OverlayTimeoutEffect) h((D3.A_2) scope, (o3.d_2) continuation)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class OverlayTimeoutEffect extends q3.i_2 implements Function2<Obje
             }
         }
         this.overlayVisible.setValue(Boolean.FALSE);
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

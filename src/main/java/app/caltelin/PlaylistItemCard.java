@@ -8,13 +8,16 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one row of playlists. The row index comes in as the second argument of d and picks both
  * the entry and whether this row gets the focus requester.
  */
 public final class PlaylistItemCard
-extends w3.k_2 implements Function4 {
+extends Lambda implements Function4 {
 
     public final List playlists;
 
@@ -77,7 +80,7 @@ extends w3.k_2 implements Function4 {
             // IndexOutOfBoundsException.
             playlist = (Channel)playlists.get(intValue);
             composer.Q(-2132511646);
-            focused = w3.j_2.a(playlist.id, this.playlist.id);
+            focused = Intrinsics.areEqual(playlist.id, this.playlist.id);
 
             l2 = ThemeColors.surface;
             X.o_2 mod2 = androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0f);
@@ -126,6 +129,6 @@ extends w3.k_2 implements Function4 {
             );
             composer.p(false);
         }
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

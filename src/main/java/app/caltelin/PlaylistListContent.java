@@ -2,7 +2,6 @@ package app.caltelin;
 
 import app.guide.Channel;
 import app.guide.PlaylistSource;
-import app.tvguide.ui.ChannelScreensKt;
 import app.ui.FocusCardKt;
 
 import java.util.List;
@@ -10,6 +9,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two renderers chosen by constructor: classId 0 shows ChannelDetails for a channel, and 1 shows one
@@ -50,7 +51,7 @@ public final class PlaylistListContent implements Function3 {
                 final o.j_2 j_2 = (o.j_2)object;
                 final L.p_2 composer = (L.p_2)object2;
                 ((Number)object3).intValue();
-                w3.j_2.e(j_2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(j_2, "$this$AnimatedVisibility");
                 Map value = (Map)state.getValue();
                 Channel channel = (Channel)item;
                 String id = channel.id;
@@ -58,20 +59,20 @@ public final class PlaylistListContent implements Function3 {
                 // null is passed on. The flag is whether the set in extra contains the id.
                 app.iptv.IptvUtils.ChannelDetails(channel, (List)value.get(id),
                         ((Set)((L.b0_2)extra).getValue()).contains(id), composer, 0);
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.d_2 scope = (w.d_2)object;
                 final L.p_2 composer = (L.p_2)object2;
                 final int i3 = ((Number)object3).intValue();
-                w3.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i3 & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     L.b0_2 selectedId = state;
                     String value = (String)selectedId.getValue();
                     final PlaylistSource playlistSource = (PlaylistSource)item;
-                    boolean equals = w3.j_2.a(value, playlistSource.getId());
+                    boolean equals = Intrinsics.areEqual(value, playlistSource.getId());
                     composer.Q(1069216900);
                     boolean g = composer.g(equals);
                     ChannelViewModel viewModel = (ChannelViewModel)extra;
@@ -95,7 +96,7 @@ public final class PlaylistListContent implements Function3 {
                             T.f_2.c(-1388593049, new FocusCardContent(2, playlistSource, equals), composer),
                             composer, 0x6000030, 0x6, 764);
                 }
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

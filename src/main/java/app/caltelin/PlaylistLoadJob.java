@@ -3,6 +3,7 @@ package app.caltelin;
 import app.guide.Channel;
 import app.player.StreamPlayer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Points loader at entry and starts playback, then sets loadingFlag and bumps refreshCounter.
@@ -34,7 +35,7 @@ public final class PlaylistLoadJob extends q3.i_2 implements Function2<Object, O
     @Override
     public final Object invoke(Object object, Object object2) {
         PlaylistLoadJob job = (PlaylistLoadJob)h((D3.A_2)object, (o3.d_2)object2);
-        k3.m_2 unit = k3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         job.k(unit);
         return unit;
     }
@@ -75,6 +76,6 @@ public final class PlaylistLoadJob extends q3.i_2 implements Function2<Object, O
         // Incrementing instead of setting gives a new value on every load, even when the same
         // entry is loaded twice.
         refreshCounter.k(refreshCounter.j() + 1);
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

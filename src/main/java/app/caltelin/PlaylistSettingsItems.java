@@ -6,6 +6,8 @@ import widgets.SettingsControls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per kind: 0 is the playlist refresh row, 1 and 2 are switch rows, and any
@@ -56,7 +58,7 @@ public final class PlaylistSettingsItems implements Function3 {
                     v0.e_2 hashSetter = v0.f_2.f;
                     // The hash setter runs when composer.O is true or the stored slot differs from
                     // hash.
-                    if (composer.O || !w3.j_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         UiHelpers.setCompositeKeyHash(hash, composer, hash, hashSetter);
                     }
                     L.d_2.Q(composer, nodeModifier, v0.f_2.c);
@@ -64,7 +66,7 @@ public final class PlaylistSettingsItems implements Function3 {
                     // Only a default locale whose language code is exactly "fr" gets the French
                     // label. This line reads Locale directly, while the text below goes through
                     // UiHelpers.isLanguage.
-                    if (w3.j_2.a(Locale.getDefault().getLanguage(), "fr")) {
+                    if (Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr")) {
                         label = "Actualiser les listes";
                     } else {
                         label = "Refresh playlists now";
@@ -93,7 +95,7 @@ public final class PlaylistSettingsItems implements Function3 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) composerArg;
@@ -123,7 +125,7 @@ public final class PlaylistSettingsItems implements Function3 {
                     composer.p(false);
                     SettingsControls.switchRow(label, booleanValue, (Function0) action, composer, 0);
                 }
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 L.p_2 composer = (L.p_2) composerArg;
@@ -150,7 +152,7 @@ public final class PlaylistSettingsItems implements Function3 {
                     composer.p(false);
                     SettingsControls.switchRow(label, booleanValue, (Function0) action, composer, 0);
                 }
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Here arg is the inner content, value is the current text and state is the
@@ -181,7 +183,7 @@ public final class PlaylistSettingsItems implements Function3 {
                     L.d_2.Q(composer, boxPolicy, v0.f_2.e);
                     L.d_2.Q(composer, locals, v0.f_2.d);
                     v0.e_2 hashSetter = v0.f_2.f;
-                    if (composer.O || !w3.j_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         UiHelpers.setCompositeKeyHash(hash, composer, hash, hashSetter);
                     }
                     L.d_2.Q(composer, nodeModifier, v0.f_2.c);
@@ -199,7 +201,7 @@ public final class PlaylistSettingsItems implements Function3 {
                     inner.invoke(composer, flags & 0xe);
                     composer.p(true);
                 }
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

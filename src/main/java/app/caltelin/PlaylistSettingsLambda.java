@@ -5,6 +5,9 @@ import app.guide.Channel;
 import app.guide.Sport;
 import app.player.StreamPlayer;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class with three roles chosen by kind. 0 builds settings rows, 1 installs a player
@@ -48,10 +51,10 @@ public final class PlaylistSettingsLambda implements Function1 {
             // separator, two rows bound to the other state, then the view-model row.
             case 0:
                 w.h_2 scope = (w.h_2) obj;
-                w3.j_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 SportFilterItems firstItem = new SportFilterItems(state, 0);
                 AppLocale.item(scope, null, new T.a_2(615231952, firstItem, true), 3);
-                List sports = l3.j_2.w0(Sport.values());
+                List sports = ArraysKt.toList(Sport.values());
                 int size = sports.size();
                 ListItemKey contentType = new ListItemKey(1, sports);
                 SelectorContent sportItem = new SelectorContent(sports, state, 0);
@@ -64,9 +67,9 @@ public final class PlaylistSettingsLambda implements Function1 {
                 AppLocale.item(scope, null, new T.a_2(-60137161, thirdItem, true), 3);
                 SettingsActions viewModelItem = new SettingsActions((ChannelViewModel) target, 0);
                 AppLocale.item(scope, null, new T.a_2(-296754986, viewModelItem, true), 3);
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
-                w3.j_2.e((L.I_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((L.I_2) obj, "$this$DisposableEffect");
                 StateSetter callback = new StateSetter(state, (L.b0_2) extra);
                 StreamPlayer player = (StreamPlayer) target;
                 // This replaces any callback the player already held.
@@ -78,11 +81,11 @@ public final class PlaylistSettingsLambda implements Function1 {
                 // the channel already shown.
                 state.setValue(Boolean.FALSE);
                 // Picking the channel already shown (same id) does nothing beyond closing.
-                if (channel != null && !w3.j_2.a(channel.id, ((Channel) extra).id)) {
+                if (channel != null && !Intrinsics.areEqual(channel.id, ((Channel) extra).id)) {
                     ChannelViewModel channelViewModel = (ChannelViewModel) target;
                     channelViewModel.selectChannel(channel, channelViewModel.playlist);
                 }
-                return k3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,11 @@ import java.util.Date;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one program: a fixed-width column with start time and date, then a column that
@@ -16,7 +21,7 @@ import kotlin.jvm.functions.Function4;
  * naming the matched channel.
  */
 public final class ProgramCardContent implements Function4 {
-    public final k3.g_2 match;
+    public final Pair match;
     public final DateFormat timeFormat;
     public final Game program;
     public final DateFormat dateFormat;
@@ -26,7 +31,7 @@ public final class ProgramCardContent implements Function4 {
      */
     public final List channelNames;
 
-    public ProgramCardContent(k3.g_2 m, DateFormat tf, Game program, DateFormat df, List chans) {
+    public ProgramCardContent(Pair m, DateFormat tf, Game program, DateFormat df, List chans) {
         this.match = m;
         this.timeFormat = tf;
         this.program = program;
@@ -40,7 +45,7 @@ public final class ProgramCardContent implements Function4 {
         ((Boolean) obj2).booleanValue();
         L.p_2 $composer = (L.p_2) obj3;
         int $changed = ((Number) obj4).intValue();
-        w3.j_2.e($this$FocusCard, "$this$FocusCard");
+        Intrinsics.checkNotNullParameter($this$FocusCard, "$this$FocusCard");
         // Work is done only when the change flags require it or the composer cannot skip;
         // otherwise the call falls to the skip branch at the end.
         if ((($changed & 129) ^ 128) != 0 || !$composer.x()) {
@@ -66,7 +71,7 @@ public final class ProgramCardContent implements Function4 {
             v0.e_2 setLocalMap = v0.f_2.d;
             L.d_2.Q($composer, m, setLocalMap);
             v0.e_2 hashSetter = v0.f_2.f;
-            if ($composer.O || !w3.j_2.a($composer.G(), Integer.valueOf(hash))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(hash))) {
                 UiHelpers.applyCompositeKeyHash(hash, $composer, hash, hashSetter);
             }
             v0.e_2 setModifier = v0.f_2.c;
@@ -87,7 +92,7 @@ public final class ProgramCardContent implements Function4 {
             }
             L.d_2.Q($composer, columnPolicy, setMeasurePolicy);
             L.d_2.Q($composer, m2, setLocalMap);
-            if ($composer.O || !w3.j_2.a($composer.G(), Integer.valueOf(hash2))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(hash2))) {
                 UiHelpers.applyCompositeKeyHash(hash2, $composer, hash2, hashSetter);
             }
             L.d_2.Q($composer, modifier2, setModifier);
@@ -96,12 +101,12 @@ public final class ProgramCardContent implements Function4 {
             // always describe the same instant.
             Date it = new Date(game.startMs);
             String format = this.timeFormat.format(it);
-            w3.j_2.d(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             E0.I_2 textStyle = ((I.C_2) $composer.k(I.D_2.a)).g;
             long timeColor = AppColors.accent;
             I.B_2.b(format, null, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 384, 0, 65530);
             String format2 = this.dateFormat.format(new Date(game.startMs));
-            w3.j_2.d(format2, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
             I.B_2.b(format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) $composer.k(I.D_2.a)).k, $composer, 0, 0, 65534);
             $composer.p(true);
             X.o_2 weight = UiHelpers.weight(1.0f);
@@ -117,7 +122,7 @@ public final class ProgramCardContent implements Function4 {
             }
             L.d_2.Q($composer, columnPolicy2, setMeasurePolicy);
             L.d_2.Q($composer, m3, setLocalMap);
-            if ($composer.O || !w3.j_2.a($composer.G(), Integer.valueOf(hash3))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(hash3))) {
                 UiHelpers.applyCompositeKeyHash(hash3, $composer, hash3, hashSetter);
             }
             L.d_2.Q($composer, modifier3, setModifier);
@@ -133,7 +138,7 @@ public final class ProgramCardContent implements Function4 {
             }
             L.d_2.Q($composer, rowPolicy2, setMeasurePolicy);
             L.d_2.Q($composer, m4, setLocalMap);
-            if ($composer.O || !w3.j_2.a($composer.G(), Integer.valueOf(hash4))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(hash4))) {
                 UiHelpers.applyCompositeKeyHash(hash4, $composer, hash4, hashSetter);
             }
             L.d_2.Q($composer, modifier4, setModifier);
@@ -141,7 +146,7 @@ public final class ProgramCardContent implements Function4 {
             // The group opened here is closed by p(false) after the if, so it stays balanced
             // whether or not the league text is drawn.
             $composer.Q(-1278553594);
-            if (!C3.i_2.t0(game.league)) {
+            if (!StringsKt.isBlank(game.league)) {
                 v.b_2.a($composer, androidx.compose.foundation.layout.a_2.p(10));
                 I.B_2.b(game.league, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((I.C_2) $composer.k(I.D_2.a)).k, $composer, 0, 3120, 55294);
             }
@@ -150,7 +155,7 @@ public final class ProgramCardContent implements Function4 {
             v.b_2.a($composer, androidx.compose.foundation.layout.a_2.e(companion, 4));
             I.B_2.b(game.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((I.C_2) $composer.k(I.D_2.a)).h, $composer, 0, 3120, 55294);
             v.b_2.a($composer, androidx.compose.foundation.layout.a_2.e(companion, 4));
-            List list = l3.k_2.x0(this.channelNames, 5);
+            List list = CollectionsKt.take(this.channelNames, 5);
             $composer.Q(135764068);
             // TeamLabelFormatter.INSTANCE is stored in the slot only the first time; later passes
             // reuse the cached object.
@@ -161,19 +166,19 @@ public final class ProgramCardContent implements Function4 {
             }
             Function1 transform = (Function1) labelTransform;
             $composer.p(false);
-            String s0 = l3.k_2.r0(list, ", ", null, null, transform, 30);
+            String s0 = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", transform);
             // An empty joined string falls back to the "no listing" text, and otherwise the list
             // gets the "On:" prefix. Both texts come in English and French.
             String stringRes = s0.length() == 0 ? Components.localized("No TV listing yet", "Pas encore de diffusion connue") : Components.localized("On: ", "Sur : ").concat(s0);
             I.B_2.b(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((I.C_2) $composer.k(I.D_2.a)).k, $composer, 0, 3120, 55294);
             $composer.p(true);
             $composer.Q(1258046750);
-            k3.g_2 programMatch = this.match;
+            Pair programMatch = this.match;
             // The tag appears only when a broadcast matched a known channel. The cast relies on
             // the match built in ChannelItemContent, which holds the Channel.
             if (programMatch != null) {
                 v.b_2.a($composer, androidx.compose.foundation.layout.a_2.p(12));
-                String stringRes2 = Components.localized("OK to watch on ", "OK pour regarder sur ").concat(((Channel) programMatch.l).name);
+                String stringRes2 = Components.localized("OK to watch on ", "OK pour regarder sur ").concat(((Channel) programMatch.getSecond()).name);
                 // The tag uses the same accent colour as the start time.
                 Components.Tag(stringRes2, timeColor, 0L, $composer, 48, 4);
             }
@@ -182,6 +187,6 @@ public final class ProgramCardContent implements Function4 {
         } else {
             $composer.L();
         }
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

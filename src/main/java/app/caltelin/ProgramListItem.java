@@ -8,9 +8,11 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Item content of the Guide list: a channel with its programmes; OK plays the channel with this list. */
-public final class ProgramListItem extends w3.k_2 implements Function4 {
+public final class ProgramListItem extends Lambda implements Function4 {
     public final ArrayList channels;
     public final ChannelViewModel viewModel;
     public final ArrayList list;
@@ -41,6 +43,6 @@ public final class ProgramListItem extends w3.k_2 implements Function4 {
         composer.p(false);
         FocusCardKt.FocusCard((Function0) onClick, androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F), null, false, 0.0F, 0.0F, 0L, 0L, 12, null,
                 T.f_2.c(-1978520727, new ItemCardContent(channel, programmes, this.timeFormat), composer), composer, 0, 6, 764);
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

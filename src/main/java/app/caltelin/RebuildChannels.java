@@ -1,6 +1,5 @@
 package app.caltelin;
 
-import app.guide.Channel;
 import app.guide.GuideLoader;
 import app.guide.LoadResult;
 import app.guide.M3uSource;
@@ -15,6 +14,8 @@ import java.util.List;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Coroutine of restartChannelJob: fetches every source off the main thread, publishes the channels and
@@ -33,7 +34,7 @@ public final class RebuildChannels extends q3.i_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RebuildChannels) h((D3.A_2) obj, (o3.d_2) obj2)).k(k3.m_2.a);
+        return ((RebuildChannels) h((D3.A_2) obj, (o3.d_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class RebuildChannels extends q3.i_2 implements Function2<Object, O
         } else {
             vm.guide.f(obj);
             vm.refreshing.f(Boolean.FALSE);
-            return k3.m_2.a;
+            return Unit.INSTANCE;
         }
         label = 1;
         while (results.size() < sources.size()) {
@@ -69,16 +70,16 @@ public final class RebuildChannels extends q3.i_2 implements Function2<Object, O
         ArrayList errors = new ArrayList();
         for (int i = 0; i < sources.size(); i++) {
             PlaylistSource source = (PlaylistSource) sources.get(i);
-            k3.g_2 pair = (k3.g_2) results.get(i);
-            if (pair.k != null) {
-                channels.addAll(((Playlist) pair.k).channels);
-                epgUrls.addAll(((Playlist) pair.k).epgUrls);
+            Pair pair = (Pair) results.get(i);
+            if (pair.getFirst() != null) {
+                channels.addAll(((Playlist) pair.getFirst()).channels);
+                epgUrls.addAll(((Playlist) pair.getFirst()).epgUrls);
             }
             if (source instanceof M3uSource && ((M3uSource) source).epgUrl != null) {
                 epgUrls.add(((M3uSource) source).epgUrl);
             }
-            if (pair.l != null) {
-                errors.add(pair.l);
+            if (pair.getSecond() != null) {
+                errors.add(pair.getSecond());
             }
         }
         LoadResult result = new LoadResult(channels, new ArrayList(epgUrls), errors);

@@ -1,6 +1,7 @@
 package app.caltelin;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Restart block of AppTheme.Content (kind 2) and of ProgramProgressBar (kind 0). */
 public final class RecomposeAction implements Function2 {
@@ -23,6 +24,6 @@ public final class RecomposeAction implements Function2 {
         } else {
             AppTheme.Content((T.a_2) this.target, composer, flags);
         }
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.caltelin;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class RefreshAction implements Function0 {
     public final int kind;
@@ -19,6 +20,6 @@ public final class RefreshAction implements Function0 {
         } else {
             this.owner.refresh(true);
         }
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

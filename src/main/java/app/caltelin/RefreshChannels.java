@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine of refresh: loads today's games with the saved key off the main thread. On success the list
@@ -21,7 +22,7 @@ public final class RefreshChannels extends q3.i_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshChannels) h((D3.A_2) obj, (o3.d_2) obj2)).k(k3.m_2.a);
+        return ((RefreshChannels) h((D3.A_2) obj, (o3.d_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class RefreshChannels extends q3.i_2 implements Function2<Object, O
             vm.gamesMessage.f(e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName());
         }
         vm.gamesLoading.f(Boolean.FALSE);
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

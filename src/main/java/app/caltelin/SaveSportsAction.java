@@ -3,6 +3,8 @@ package app.caltelin;
 import android.content.SharedPreferences;
 import storage.SharedPrefs;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Stores both field values, calls refresh(true), then raises the saved flag.
@@ -25,13 +27,13 @@ public final class SaveSportsAction implements Function0 {
         ChannelViewModel channelViewModel = this.viewModel;
         SharedPrefs sharedPrefs = (SharedPrefs) channelViewModel.prefs.value;
         String sportsValue = (String) this.sportsState.getValue();
-        ((SharedPreferences) sharedPrefs.preferences).edit().putString("sports_key", C3.i_2.J0(sportsValue).toString()).apply();
+        ((SharedPreferences) sharedPrefs.preferences).edit().putString("sports_key", StringsKt.trim(sportsValue).toString()).apply();
         SharedPrefs sharedPrefs2 = (SharedPrefs) channelViewModel.prefs.value;
         String countriesValue = (String) this.countriesState.getValue();
         ((SharedPreferences) sharedPrefs2.preferences).edit().putString("sports_countries", countriesValue).apply();
         channelViewModel.refresh(true);
         // Set last, only after both writes and the refresh call have returned.
         this.savedState.setValue(Boolean.TRUE);
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

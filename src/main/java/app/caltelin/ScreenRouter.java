@@ -1,6 +1,7 @@
 package app.caltelin;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for several screens. kind selects which screen function is called again with the
@@ -53,6 +54,6 @@ public final class ScreenRouter implements Function2 {
                 U3.d_2.b(channelViewModel, composer, L.d_2.U(this.changedFlags | 1));
                 break;
         }
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.caltelin;
 import app.guide.Channel;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Effect of the Live list, run while no channel is selected (on opening, and after the player
@@ -33,7 +34,7 @@ public final class SelectionScrollEffect extends q3.i_2 implements Function2<Obj
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SelectionScrollEffect effect = (SelectionScrollEffect) h((D3.A_2) scope, (o3.d_2) continuation);
-        k3.m_2 unit = k3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -48,7 +49,7 @@ public final class SelectionScrollEffect extends q3.i_2 implements Function2<Obj
     public final Object k(Object result) {
         a.a_2.S(result);
         if (this.selected.getValue() != null || this.channels.isEmpty()) {
-            return k3.m_2.a;
+            return Unit.INSTANCE;
         }
         if (!(Boolean) this.initialScroll.getValue()) {
             this.initialScroll.setValue(Boolean.TRUE);
@@ -61,6 +62,6 @@ public final class SelectionScrollEffect extends q3.i_2 implements Function2<Obj
         } catch (Throwable e) {
             a.a_2.v(e);
         }
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,12 +13,15 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item content shared by three lists, chosen by kind: 0 shows sport chips, 1 shows category
  * chips, and any other value shows app cards.
  */
-public final class SelectorContent extends w3.k_2 implements Function4 {
+public final class SelectorContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object holder;
@@ -62,7 +65,7 @@ public final class SelectorContent extends w3.k_2 implements Function4 {
                         V0_2 state = (L.b0_2) this.holder;
                         // The chip is selected when the state's string equals sport.name(), so the
                         // state must hold that form and not the displayed label.
-                        boolean z2 = w3.j_2.a((String) state.getValue(), sport.name());
+                        boolean z2 = Intrinsics.areEqual((String) state.getValue(), sport.name());
                         $composer.Q(-32216788);
                         boolean z3 = $composer.f(state) | $composer.f(sport);
                         Object computedValue = $composer.G();
@@ -79,7 +82,7 @@ public final class SelectorContent extends w3.k_2 implements Function4 {
                     } else {
                         $composer.L();
                     }
-                    return k3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -99,7 +102,7 @@ public final class SelectorContent extends w3.k_2 implements Function4 {
                         V0_2 state2 = (L.b0_2) this.holder;
                         // Category chips compare the raw category string, which is also the text
                         // shown on the chip.
-                        boolean z4 = w3.j_2.a((String) state2.getValue(), calteLinCategory);
+                        boolean z4 = Intrinsics.areEqual((String) state2.getValue(), calteLinCategory);
                         $composer2.Q(469616752);
                         boolean z5 = $composer2.f(state2) | $composer2.f(calteLinCategory);
                         Object computedValue2 = $composer2.G();
@@ -114,7 +117,7 @@ public final class SelectorContent extends w3.k_2 implements Function4 {
                     } else {
                         $composer2.L();
                     }
-                    return k3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -173,7 +176,7 @@ public final class SelectorContent extends w3.k_2 implements Function4 {
                     } else {
                         $composer3.L();
                     }
-                    return k3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import widgets.Controls;
 import widgets.SettingsControls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Chip and section bodies for the settings screen. Kind 0 is the refresh chip, and the other kinds
@@ -46,7 +47,7 @@ public final class SettingsActions implements Function3 {
                     // The chip is never shown as selected; it only triggers the action.
                     Controls.chip(label, false, (Function0) action, null, composer, 48);
                 }
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) composerArg;
@@ -56,7 +57,7 @@ public final class SettingsActions implements Function3 {
                 } else {
                     SettingsControls.statusSection(owner, composer, 0);
                 }
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 L.p_2 composer = (L.p_2) composerArg;
@@ -66,7 +67,7 @@ public final class SettingsActions implements Function3 {
                 } else {
                     SettingsControls.sourcesSection(owner, composer, 0);
                 }
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             }
             // Catches kind 3 and any other value outside 0 to 2, all of which draw the extras
             // section.
@@ -78,7 +79,7 @@ public final class SettingsActions implements Function3 {
                 } else {
                     SettingsControls.extrasSection(owner, composer, 0);
                 }
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.caltelin;
 
 import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SettingsToggleAction implements Function0 {
     public final int type;
@@ -28,7 +29,7 @@ public final class SettingsToggleAction implements Function0 {
                 } else {
                     this.viewModel.currentChannel.f(null);
                 }
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 L.b0_2 resumeState = this.state;
                 resumeState.setValue(Boolean.valueOf(!((Boolean) resumeState.getValue()).booleanValue()));
@@ -36,7 +37,7 @@ public final class SettingsToggleAction implements Function0 {
                 // Read after the flip, so the stored value is the new one.
                 boolean resumeLast = ((Boolean) resumeState.getValue()).booleanValue();
                 ((SharedPreferences) preferences.l).edit().putBoolean("resume_last", resumeLast).apply();
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 L.b0_2 steadyState = this.state;
                 steadyState.setValue(Boolean.valueOf(!((Boolean) steadyState.getValue()).booleanValue()));
@@ -44,7 +45,7 @@ public final class SettingsToggleAction implements Function0 {
                 // Stored as a string under "buffer_mode": "steady" when on, "normal" when off.
                 String mode = ((Boolean) steadyState.getValue()).booleanValue() ? "steady" : "normal";
                 ((SharedPreferences) bufferPreferences.l).edit().putString("buffer_mode", mode).apply();
-                return k3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.caltelin;
 import widgets.Controls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter chips that all read one shared selection state. Kind 0 and the default kind expect a
@@ -49,7 +51,7 @@ public final class SportFilterItems implements Function3 {
                     composer.p(false);
                     Controls.chip(label, selected, (Function0) action, null, composer, 0);
                 }
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) composerArg;
@@ -76,7 +78,7 @@ public final class SportFilterItems implements Function3 {
                     composer.p(false);
                     Controls.chip(label, booleanValue, (Function0) action, null, composer, 0);
                 }
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 L.p_2 composer = (L.p_2) composerArg;
@@ -101,7 +103,7 @@ public final class SportFilterItems implements Function3 {
                     composer.p(false);
                     Controls.chip(label, selected, (Function0) action, null, composer, 0);
                 }
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             }
             // Covers every kind other than 0, 1 and 2.
             default: {
@@ -118,7 +120,7 @@ public final class SportFilterItems implements Function3 {
                     }
                     // Selected only for the exact value "\0all". A null value leaves this chip
                     // unselected, while kind 0 treats null as selected.
-                    boolean selected = w3.j_2.a((String) selection.getValue(), "\0all");
+                    boolean selected = Intrinsics.areEqual((String) selection.getValue(), "\0all");
                     composer.Q(469614002);
                     boolean changed = composer.f(selection);
                     Object action = composer.G();
@@ -129,7 +131,7 @@ public final class SportFilterItems implements Function3 {
                     composer.p(false);
                     Controls.chip(label, selected, (Function0) action, null, composer, 0);
                 }
-                return k3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

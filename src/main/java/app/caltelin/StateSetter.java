@@ -2,6 +2,7 @@ package app.caltelin;
 
 import app.player.PlaybackState;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Receives a PlaybackState and a status string, in that order.
@@ -23,7 +24,7 @@ public final class StateSetter implements Function2 {
         // holder.
         this.sourceState.setValue(playbackState);
         this.statusState.setValue(status);
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void setState(PlaybackState state, String status) { invoke(state, status); }

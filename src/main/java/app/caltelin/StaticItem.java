@@ -2,6 +2,7 @@ package app.caltelin;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Fixed list items (SourceListSingletons, RowSingletons), chosen by kind: 0 settings title, 1
@@ -26,7 +27,7 @@ public final class StaticItem implements Function2, Function3 {
     public final Object invoke(Object composerArg, Object changed) {
         L.p_2 composer = (L.p_2) composerArg;
         U3.l_2.t(composer, this.text, 0L, ((I.C_2) composer.k(I.D_2.a)).j);
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -53,6 +54,6 @@ public final class StaticItem implements Function2, Function3 {
                 v.b_2.a(composer, androidx.compose.foundation.layout.a_2.p(12));
                 break;
         }
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

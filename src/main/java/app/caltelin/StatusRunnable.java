@@ -5,6 +5,7 @@ import L.b0_2;
 import c0.o_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Status-change callback. `kind`:
 //  0, 1 = passes the holder's current state to the target callback
@@ -49,6 +50,6 @@ public final class StatusRunnable implements Function0 {
                 break;
             }
         }
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

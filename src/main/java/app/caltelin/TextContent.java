@@ -1,6 +1,7 @@
 package app.caltelin;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Stores the arguments of one U3.l_2.f call so it can be made again later.
@@ -29,6 +30,6 @@ public final class TextContent implements Function2 {
         // Only the changed flags get bit 0 set. The label, both colors and the defaults mask are
         // passed through unchanged.
         U3.l_2.f(this.label, this.background, color, composer, updatedChanged, defaultsMask);
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,13 +42,9 @@ import vector.PathNodes;
 import vector.QuadTo;
 import vector.VerticalLineToRelative;
 
-import effects.EffectKeys;
+import kotlin.Unit;
 
-import errors.UnhandledBranchException;
-
-import collections.CollectionsKt;
-import collections.IterablesKt;
-import collections.MapsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 import factories.ArityFunction;
 
@@ -74,8 +70,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.ObjectsKt;
-
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -87,6 +81,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation for the TV app: the fixed list of nav items and the two composables that lay out the
@@ -329,7 +326,7 @@ public abstract class TvNavigation {
      * while a channel is selected, and handles back navigation.
      */
     public static final void HomeScreen(ChannelViewModel vm, Composer $composer, int $changed) {
-        ObjectsKt.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         $composer.startRestartGroup(-1289551991);
         int $dirty;
         // When the caller gives no change bits for vm (slot mask 6), ask the composer. 4 means the
@@ -367,7 +364,7 @@ public abstract class TvNavigation {
                 // navItems order and starts with a capacity of at least 16. If two items shared a
                 // screen, they would share a single entry, because the later put replaces the
                 // earlier one.
-                int mapCapacity = MapsKt.mapCapacity(IterablesKt.collectionSizeOrDefault(navItems));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(navItems, 10));
                 int capacity = mapCapacity < 16 ? 16 : mapCapacity;
                 Map<AppScreen, ScrollState> destination = new LinkedHashMap<>(capacity);
                 for (NavItem item : navItems) {
@@ -404,7 +401,7 @@ public abstract class TvNavigation {
             NodeSetter setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when the remembered value
             // differs from the current hash. This avoids a node update on every recomposition.
-            if ($composer.inserting || !ObjectsKt.areEqual($composer.rememberedValue(), boxKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNodes.SetModifier;
@@ -422,7 +419,7 @@ public abstract class TvNavigation {
             }
             ComposeHelpers.set($composer, rowPolicy, setMeasurePolicy);
             ComposeHelpers.set($composer, rowLocals, setLocalMap);
-            if ($composer.inserting || !ObjectsKt.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.set($composer, rowModifier, setModifier);
@@ -455,7 +452,7 @@ public abstract class TvNavigation {
             }
             ComposeHelpers.set($composer, contentPolicy, setMeasurePolicy);
             ComposeHelpers.set($composer, contentLocals, setLocalMap);
-            if ($composer.inserting || !ObjectsKt.areEqual($composer.rememberedValue(), contentKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), contentKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(contentKeyHash, $composer, contentKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.set($composer, contentMaterialized, setModifier);
@@ -498,7 +495,7 @@ public abstract class TvNavigation {
                 default:
                     $composer.startReplaceableGroup(1395033080);
                     $composer.end(false);
-                    throw new UnhandledBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             // The first end closes the content box and the second closes the row. The outer box
             // stays open for the player and closes below.
@@ -528,7 +525,7 @@ public abstract class TvNavigation {
             }
             $composer.end(false);
             $composer.end(true);
-            EffectKeys unit = EffectKeys.UNIT;
+            Unit unit = Unit.INSTANCE;
             $composer.startReplaceableGroup(-950106390);
             boolean statesChanged = $composer.changedInstance(scrollStates);
             Object rememberedEffect = $composer.rememberedValue();
@@ -602,7 +599,7 @@ public abstract class TvNavigation {
             NodeSetter setLocalMap = ComposeNodes.SetLocalMap;
             ComposeHelpers.set($composer, columnLocals, setLocalMap);
             NodeSetter setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash;
-            if ($composer.inserting || !ObjectsKt.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNodes.SetModifier;
@@ -620,7 +617,7 @@ public abstract class TvNavigation {
             }
             ComposeHelpers.set($composer, headerPolicy, setMeasurePolicy);
             ComposeHelpers.set($composer, headerLocals, setLocalMap);
-            if ($composer.inserting || !ObjectsKt.areEqual($composer.rememberedValue(), headerKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), headerKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(headerKeyHash, $composer, headerKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.set($composer, headerModifier, setModifier);
@@ -661,7 +658,7 @@ public abstract class TvNavigation {
                 // entry for every navItems screen, which holds because HomeScreen builds the map
                 // from navItems.
                 Modifier itemModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(modifier,
-                        1.0F), 0.0F, 4, 1), (ScrollState) MapsKt.getValue(item.screen, scrollStates));
+                        1.0F), 0.0F, 4, 1), (ScrollState) MapsKt.getValue(scrollStates, item.screen));
                 $composer.startReplaceableGroup(2068210932);
                 // 0x380 isolates onSelect's bit slot; 256 means onSelect changed. The
                 // non-short-circuit | makes changed(item) run on every pass, so each pass makes

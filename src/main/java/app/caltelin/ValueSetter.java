@@ -2,6 +2,8 @@ package app.caltelin;
 
 import L.b0_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Writes its argument into a mutable state holder. `kind` selects the argument type:
 //  0 = LoadState
@@ -24,17 +26,17 @@ public final class ValueSetter implements Function1 {
                 // For kind 0 the argument must be a LoadState, or this cast throws before the
                 // holder is written.
                 LoadState state = (LoadState) obj;
-                w3.j_2.e(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 this.target.setValue(state);
                 break;
             }
             default: {
                 String name = (String) obj;
-                w3.j_2.e(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 this.target.setValue(name);
                 break;
             }
         }
-        return k3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.guide;
 
 import util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one playlist entry. Equality covers all ten fields, including number, so the same
@@ -43,7 +44,7 @@ public final class Channel {
             return false;
         }
         Channel channel = (Channel) obj;
-        return w3.j_2.a(this.id, channel.id) && w3.j_2.a(this.name, channel.name) && w3.j_2.a(this.url, channel.url) && w3.j_2.a(this.group, channel.group) && w3.j_2.a(this.logo, channel.logo) && w3.j_2.a(this.tvgId, channel.tvgId) && w3.j_2.a(this.userAgent, channel.userAgent) && w3.j_2.a(this.referrer, channel.referrer) && w3.j_2.a(this.sourceId, channel.sourceId) && this.number == channel.number;
+        return Intrinsics.areEqual(this.id, channel.id) && Intrinsics.areEqual(this.name, channel.name) && Intrinsics.areEqual(this.url, channel.url) && Intrinsics.areEqual(this.group, channel.group) && Intrinsics.areEqual(this.logo, channel.logo) && Intrinsics.areEqual(this.tvgId, channel.tvgId) && Intrinsics.areEqual(this.userAgent, channel.userAgent) && Intrinsics.areEqual(this.referrer, channel.referrer) && Intrinsics.areEqual(this.sourceId, channel.sourceId) && this.number == channel.number;
     }
 
     @Override

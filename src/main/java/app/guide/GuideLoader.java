@@ -13,6 +13,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Fetches guide data and maps each channel id to its non-empty programme list.
@@ -46,7 +49,7 @@ public final class GuideLoader extends SuspendLambda implements Function2<Object
         A_2 scope = (A_2) this.receiver;
         // With no URLs or no channels it returns at once without any network request.
         if (this.$urls.isEmpty() || this.$channels.isEmpty()) {
-            return l3.t.k;
+            return MapsKt.emptyMap();
         }
         ArrayList channels = this.$channels;
         ArrayList tvgIds = new ArrayList();
@@ -57,21 +60,21 @@ public final class GuideLoader extends SuspendLambda implements Function2<Object
                 tvgIds.add(tvgId);
             }
         }
-        final Set tvgIdSet = l3.k_2.D0(tvgIds);
-        ArrayList names = new ArrayList(l3.m_2.i0(channels));
+        final Set tvgIdSet = CollectionsKt.toSet(tvgIds);
+        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(channels, 10));
         Iterator nameIterator = channels.iterator();
         while (nameIterator.hasNext()) {
             // Names are lowercased with Locale.ROOT exactly as GuideXmlParser lowercases display
             // names, so the two compare equal.
-            String lowerCase = C3.i_2.J0(((Channel) nameIterator.next()).name).toString().toLowerCase(Locale.ROOT);
+            String lowerCase = StringsKt.trim(((Channel) nameIterator.next()).name).toString().toLowerCase(Locale.ROOT);
             names.add(lowerCase);
         }
-        final Set nameSet = l3.k_2.D0(names);
+        final Set nameSet = CollectionsKt.toSet(names);
         // One timestamp is shared by every URL, so all guides use the same time window.
         final long now = System.currentTimeMillis();
         HashMap map = new HashMap();
         // Only the first three guide URLs are read
-        Iterator urlIterator = ((List) l3.k_2.x0(this.$urls, 3)).iterator();
+        Iterator urlIterator = ((List) CollectionsKt.take(this.$urls, 3)).iterator();
         while (urlIterator.hasNext()) {
             try {
                 GuideData guideData = (GuideData) PlaylistFetcher.fetch((String) urlIterator.next(), new GuideXmlParser(tvgIdSet, nameSet, now)::invoke);
@@ -88,7 +91,7 @@ public final class GuideLoader extends SuspendLambda implements Function2<Object
                             key = null;
                         }
                         if (key == null) {
-                            String lowerCase = C3.i_2.J0(channel.name).toString().toLowerCase(Locale.ROOT);
+                            String lowerCase = StringsKt.trim(channel.name).toString().toLowerCase(Locale.ROOT);
                             key = (String) guideData.displayNames.get(lowerCase);
                         }
                         List list = key != null ? (List) guideData.programmes.get(key) : null;

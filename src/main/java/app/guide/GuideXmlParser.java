@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 import ordering.LambdaComparator;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Reads an XMLTV stream into programme lists keyed by channel id, plus a map from lowercased
@@ -116,7 +118,7 @@ public final class GuideXmlParser implements Function1 {
                                 if (channelId != null) {
                                     // Lowercased with Locale.ROOT to match the names built the
                                     // same way by the caller.
-                                    String displayName = C3.i_2.J0(parser.nextText()).toString().toLowerCase(Locale.ROOT);
+                                    String displayName = StringsKt.trim(parser.nextText()).toString().toLowerCase(Locale.ROOT);
                                     if (wantedNames.contains(displayName)) {
                                         MapOutlines.put(displayName, channelId, displayNames);
                                         knownIds.add(channelId);
@@ -127,12 +129,12 @@ public final class GuideXmlParser implements Function1 {
                                 // Only the first title and desc of a programme are kept. Later
                                 // ones are skipped.
                                 if (inProgramme && title == null) {
-                                    title = C3.i_2.J0(parser.nextText()).toString();
+                                    title = StringsKt.trim(parser.nextText()).toString();
                                 }
                                 break;
                             case "desc":
                                 if (inProgramme && desc == null) {
-                                    desc = C3.i_2.J0(parser.nextText()).toString();
+                                    desc = StringsKt.trim(parser.nextText()).toString();
                                 }
                                 break;
                             default:
@@ -146,7 +148,7 @@ public final class GuideXmlParser implements Function1 {
                 List list = (List) iterator.next();
                 // A list with one entry is already in order and is not sorted.
                 if (list.size() > 1) {
-                    l3.p_2.j0(list, new LambdaComparator(3));
+                    CollectionsKt.sortWith(list, new LambdaComparator(3));
                 }
             }
             return new GuideData(programmes, displayNames);

@@ -1,6 +1,7 @@
 package app.guide;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash delegate to the lists, so they depend on element equality, such as Channel's
@@ -24,7 +25,7 @@ public final class Playlist {
             return false;
         }
         Playlist playlist = (Playlist) obj;
-        return w3.j_2.a(this.channels, playlist.channels) && w3.j_2.a(this.epgUrls, playlist.epgUrls);
+        return Intrinsics.areEqual(this.channels, playlist.channels) && Intrinsics.areEqual(this.epgUrls, playlist.epgUrls);
     }
 
     @Override

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 import storage.PlaylistStore;
 
 import transfer.StreamToFile;
+import kotlin.Pair;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine body that loads the playlist for one source. With cacheFallback it refreshes from the
@@ -64,7 +66,7 @@ public final class PlaylistFetcher2 extends SuspendLambda implements Function2<O
                     File tmp = new File(cacheDir, ((M3uSource) playlistSource).id.concat(".tmp"));
                     PlaylistFetcher.fetch(((M3uSource) playlistSource).url, new StreamToFile(1, tmp));
                     Playlist playlistParse;
-                    try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(tmp), C3.a_2.a), 8192)) {
+                    try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(tmp), Charsets.UTF_8), 8192)) {
                         playlistParse = M3uParser.parse(reader, ((M3uSource) playlistSource).id);
                     }
                     // Throwing here sends control to the catch, so a download with no channels
@@ -73,7 +75,7 @@ public final class PlaylistFetcher2 extends SuspendLambda implements Function2<O
                         throw new IOException("No channels found in this playlist");
                     }
                     tmp.renameTo(cacheFile);
-                    return new k3.g_2(playlistParse, null);
+                    return new Pair(playlistParse, null);
                 }
                 // Any source type other than M3u and Xtream is rejected here.
                 if (!(playlistSource instanceof XtreamSource)) {
@@ -82,7 +84,7 @@ public final class PlaylistFetcher2 extends SuspendLambda implements Function2<O
                 Playlist liveChannels = IptvUtils.loadLiveChannels((XtreamSource) playlistSource);
                 // The list is saved before it is returned, so a later failure can fall back to it.
                 PlaylistStore.save(cacheFile, liveChannels);
-                return new k3.g_2(liveChannels, null);
+                return new Pair(liveChannels, null);
             } catch (Exception e) {
                 Playlist saved = PlaylistStore.load(playlistSource, cacheFile);
                 String message = e.getMessage();
@@ -93,11 +95,11 @@ public final class PlaylistFetcher2 extends SuspendLambda implements Function2<O
                 }
                 // With no saved list, only the error message is returned.
                 if (saved == null) {
-                    return new k3.g_2(null, message);
+                    return new Pair(null, message);
                 }
-                return new k3.g_2(saved, message + " (showing the last saved list)");
+                return new Pair(saved, message + " (showing the last saved list)");
             }
         }
-        return new k3.g_2(PlaylistStore.load(playlistSource, cacheFile), null);
+        return new Pair(PlaylistStore.load(playlistSource, cacheFile), null);
     }
 }

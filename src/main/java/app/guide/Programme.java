@@ -1,6 +1,7 @@
 package app.guide;
 
 import util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Times are in milliseconds. Equality compares them exactly, together with title and description.
@@ -27,7 +28,7 @@ public final class Programme {
             return false;
         }
         Programme programme = (Programme) obj;
-        return this.startMs == programme.startMs && this.endMs == programme.endMs && w3.j_2.a(this.title, programme.title) && w3.j_2.a(this.description, programme.description);
+        return this.startMs == programme.startMs && this.endMs == programme.endMs && Intrinsics.areEqual(this.title, programme.title) && Intrinsics.areEqual(this.description, programme.description);
     }
 
     @Override

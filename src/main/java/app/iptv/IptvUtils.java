@@ -57,10 +57,6 @@ import bytes.Inflation;
 
 import changes.ComposeCallArgs;
 
-import checks.ObjectsKt;
-
-import collect.EmptyCollections;
-
 import common.IconSet;
 import common.ShapeRef;
 import common.SingletonList;
@@ -111,8 +107,8 @@ import httputil.HttpUtils;
 
 import lambdas.ComposableLambdas;
 
-import lang.ProgramMatch;
-import lang.UnitValue;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.ArrangementPresets;
 import layout.BoxLayouts;
@@ -173,9 +169,6 @@ import shape.RoundedShapes;
 
 import strings.StringConcat;
 
-import text.StringPrefixKt;
-import text.TextChecks;
-
 import textinput.IndexedSupplier;
 import textinput.PlaybackHolder;
 import textinput.ScrollHandler;
@@ -232,6 +225,9 @@ import java.util.zip.Inflater;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class IptvUtils {
     public static ColorPalette stateHolder;
@@ -290,7 +286,7 @@ public abstract class IptvUtils {
      * "Other". Failures while fetching streams propagate.
      */
     public static Playlist loadLiveChannels(XtreamSource xtreamSource) throws IOException {
-        ObjectsKt.requireParam(xtreamSource, "src");
+        Intrinsics.checkNotNullParameter(xtreamSource, "src");
         HashMap categories = new HashMap();
         try {
             HttpClientHolder client = PlaylistFetcher.HTTP_CLIENT;
@@ -317,10 +313,10 @@ public abstract class IptvUtils {
             // do not use up a number.
             if (stream != null) {
                 String streamId = stream.optString("stream_id");
-                ObjectsKt.requireNotNull(streamId);
+                Intrinsics.checkNotNull(streamId);
                 if (streamId.length() != 0) {
                     String name = stream.optString("name");
-                    if (TextChecks.isBlank(name)) {
+                    if (StringsKt.isBlank(name)) {
                         name = "Channel ".concat(streamId);
                     }
                     // Username and password are URL-encoded into the path, a space as %20 (a "+" is
@@ -330,19 +326,19 @@ public abstract class IptvUtils {
                     // Prefixing the source id keeps channel ids distinct across sources, for
                     // example "a|42" and "b|42".
                     String channelId = sourceId + "|" + streamId;
-                    ObjectsKt.requireNotNull(name);
+                    Intrinsics.checkNotNull(name);
                     String categoryName = (String) categories.get(stream.optString("category_id"));
                     String group = categoryName == null ? "Other" : categoryName;
                     String icon = stream.optString("stream_icon");
-                    ObjectsKt.requireNotNull(icon);
-                    boolean iconBlank = TextChecks.isBlank(icon);
+                    Intrinsics.checkNotNull(icon);
+                    boolean iconBlank = StringsKt.isBlank(icon);
                     Integer number = null;
                     String logo = !iconBlank ? icon : null;
                     String epgChannelId = stream.optString("epg_channel_id");
-                    ObjectsKt.requireNotNull(epgChannelId);
+                    Intrinsics.checkNotNull(epgChannelId);
                     // optString returns the text "null" for a JSON null, so that text is treated
                     // as having no guide id, like a blank value.
-                    String epgId = !TextChecks.isBlank(epgChannelId) && !epgChannelId.equals("null") ? epgChannelId : null;
+                    String epgId = !StringsKt.isBlank(epgChannelId) && !epgChannelId.equals("null") ? epgChannelId : null;
                     // A missing num, or one that is zero or negative, becomes the count of streams
                     // accepted so far. For example, the third accepted stream without a usable num
                     // gets 3.
@@ -361,10 +357,10 @@ public abstract class IptvUtils {
     }
 
     public static String normalizeServerUrl(String server) {
-        ObjectsKt.requireParam(server, "server");
-        String trimmed = TextChecks.trim(server).toString();
+        Intrinsics.checkNotNullParameter(server, "server");
+        String trimmed = StringsKt.trim(server).toString();
         char[] trailing = {'/'};
-        ObjectsKt.requireParam(trimmed, "<this>");
+        Intrinsics.checkNotNullParameter(trimmed, "<this>");
         CharSequence withoutSlash = "";
         // drop trailing '/' characters
         for (int index = trimmed.length() - 1; index >= 0; index--) {
@@ -388,7 +384,7 @@ public abstract class IptvUtils {
             }
         }
         String result = withoutSlash.toString();
-        return !StringPrefixKt.startsWith(result, "http://", true) && !StringPrefixKt.startsWith(result, "https://", true) ? "http://".concat(result) : result;
+        return !StringsKt.startsWith(result, "http://", true) && !StringsKt.startsWith(result, "https://", true) ? "http://".concat(result) : result;
     }
 
     /**
@@ -600,7 +596,7 @@ public abstract class IptvUtils {
      * body.
      */
     public static final boolean requiresRequestBody(String method) {
-        ObjectsKt.requireParam(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
@@ -818,7 +814,7 @@ public abstract class IptvUtils {
                     selectedIndex = -1;
                     break;
                 }
-                if (ObjectsKt.areEqual(((Channel) iterator.next()).id, channel.id)) {
+                if (Intrinsics.areEqual(((Channel) iterator.next()).id, channel.id)) {
                     break;
                 }
                 selectedIndex++;
@@ -858,7 +854,7 @@ public abstract class IptvUtils {
             ComposeRuntime.update(composer, boxPolicy, NodeSetters.setMeasurePolicy);
             ComposeRuntime.update(composer, locals, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.update(composer, boxModifier, NodeSetters.setModifier);
@@ -883,7 +879,7 @@ public abstract class IptvUtils {
             composer.endGroup(false);
             LazyColumns.lazyColumn(listModifier, listState, contentPadding, false, spacing, null, null, false, contentLambda, composer, 24966, 232);
             composer.endGroup(true);
-            UnitValue unit = UnitValue.instance;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(386608510);
             Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {
@@ -947,14 +943,14 @@ public abstract class IptvUtils {
             // Uses the device's time format from the current Context, so 12- or 24-hour display
             // follows the system setting.
             DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-            ProgramMatch programMatch;
+            Pair programMatch;
             if (programmes != null) {
                 programMatch = ChannelScreensKt.findCurrentOrNext(programmes);
             } else {
-                programMatch = new ProgramMatch(null, null);
+                programMatch = new Pair(null, null);
             }
-            Programme programme = (Programme) programMatch.first;
-            Programme programme2 = (Programme) programMatch.second;
+            Programme programme = (Programme) programMatch.getFirst();
+            Programme programme2 = (Programme) programMatch.getSecond();
             EmptyModifier modifier = EmptyModifier.instance;
             UiModifier panelModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.d(modifier,
                     1.0F), 32), ColorMath.withAlpha(ThemeColors.surface, 0.92F), RoundedShapes.rounded(18)), 22);
@@ -977,7 +973,7 @@ public abstract class IptvUtils {
             NodeSetter setLocals = NodeSetters.setLocals;
             ComposeRuntime.update(composer, rowLocals, setLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1004,7 +1000,7 @@ public abstract class IptvUtils {
             }
             ComposeRuntime.update(composer, columnPolicy, setMeasurePolicy);
             ComposeRuntime.update(composer, columnLocals, setLocals);
-            if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeRuntime.update(composer, columnNodeModifier, setModifier);
@@ -1020,7 +1016,7 @@ public abstract class IptvUtils {
             }
             ComposeRuntime.update(composer, titleRowPolicy, setMeasurePolicy);
             ComposeRuntime.update(composer, titleLocals, setLocals);
-            if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposeRuntime.update(composer, titleModifier, setModifier);
@@ -1053,14 +1049,14 @@ public abstract class IptvUtils {
             composer.startReplaceGroup(-1789288565);
             if (programme2 != null) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifier, 6));
-                String nextPrefix = ObjectsKt.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Ensuite" : "Next";
+                String nextPrefix = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Ensuite" : "Next";
                 String nextStart = timeFormat.format(new Date(programme2.startMs));
                 TextComposables.text(nextPrefix + ": " + programme2.title + "  " + nextStart, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                         0, null, ((TypeScale) composer.consume(typographyLocal)).caption, composer, 0, 3072, 57342);
             }
             composer.endGroup(false);
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifier, 6));
-            TextComposables.text(ObjectsKt.areEqual(Locale.getDefault().getLanguage(), "fr")
+            TextComposables.text(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr")
                     ? "Haut et bas : changer de cha\u00eene. Gauche : liste. Menu : favori."
                     : "Up and down: change channel. Left: channel list. Menu: favorite.", null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyLocal)).caption, composer, 0, 0, 65534);
@@ -1079,7 +1075,7 @@ public abstract class IptvUtils {
      * KeyEventHandler.
      */
     public static final void PlayerScreen(ChannelViewModel channelViewModel, Channel channel, UiComposer composer, int changed) {
-        ObjectsKt.requireParam(channelViewModel, "vm");
+        Intrinsics.checkNotNullParameter(channelViewModel, "vm");
         composer.startRestartGroup(236433907);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1099,7 +1095,7 @@ public abstract class IptvUtils {
             EmptyComposerKey empty = ComposerConstants.empty;
             if (playerValue == empty) {
                 Context applicationContext = context.getApplicationContext();
-                ObjectsKt.requireNotNullValue(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // The buffer mode is read only when the player is first created. Changing the
                 // preference later does not affect a player already remembered here.
                 String bufferMode = ((SharedPreferences) ((PreferenceStore) channelViewModel.settingsRepository.store).preferences).getString("buffer_mode", "normal");
@@ -1149,7 +1145,7 @@ public abstract class IptvUtils {
             }
             FocusHandle focusHandle = (FocusHandle) focusValue;
             composer.endGroup(false);
-            UnitValue unit = UnitValue.instance;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-2069128948);
             boolean playerChanged = composer.changedInstance(streamPlayer);
             Object disposeValue = composer.rememberedValue();
@@ -1247,7 +1243,7 @@ public abstract class IptvUtils {
             NodeSetter setLocals = NodeSetters.setLocals;
             ComposeRuntime.update(composer, boxLocals, setLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -1285,7 +1281,7 @@ public abstract class IptvUtils {
                 }
                 ComposeRuntime.update(composer, loadingPolicy, setMeasurePolicy);
                 ComposeRuntime.update(composer, loadingLocals, setLocals);
-                if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), loadingKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 ComposeRuntime.update(composer, loadingNodeModifier, setModifier);
@@ -1294,7 +1290,7 @@ public abstract class IptvUtils {
                 composer.startReplaceGroup(-1417872391);
                 if ((PlaybackState) playbackState.getValue() == reconnecting) {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifier, 12));
-                    TextComposables.text(ObjectsKt.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Reconnexion" : "Reconnecting", null, 0L,
+                    TextComposables.text(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Reconnexion" : "Reconnecting", null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypographyLocal.local)).subtitle,
                             composer, 0, 0, 65534);
                 }
@@ -1318,17 +1314,17 @@ public abstract class IptvUtils {
                 }
                 ComposeRuntime.update(composer, errorPolicy, setMeasurePolicy);
                 ComposeRuntime.update(composer, errorLocals, setLocals);
-                if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), errorKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(errorKeyHash, composer, errorKeyHash, setKeyHash);
                 }
                 ComposeRuntime.update(composer, errorNodeModifier, setModifier);
-                String message = ObjectsKt.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Cette cha\u00eene ne r\u00e9pond pas"
+                String message = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Cette cha\u00eene ne r\u00e9pond pas"
                         : "This channel is not responding";
                 CompositionLocalKey typographyLocal = TypographyLocal.local;
                 TextComposables.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((TypeScale) composer.consume(typographyLocal)).title, composer, 0, 0, 65534);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifier, 8));
-                TextComposables.text(ObjectsKt.areEqual(Locale.getDefault().getLanguage(), "fr")
+                TextComposables.text(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr")
                         ? "Appuyez sur OK pour r\u00e9essayer, ou haut et bas pour changer de cha\u00eene."
                         : "Press OK to try again, or up and down to change channel.", null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyLocal)).body, composer, 0, 0, 65534);
@@ -1600,7 +1596,7 @@ public abstract class IptvUtils {
     }
 
     public static String buildXmltvUrl(XtreamSource xtreamSource) throws UnsupportedEncodingException {
-        ObjectsKt.requireParam(xtreamSource, "src");
+        Intrinsics.checkNotNullParameter(xtreamSource, "src");
         return normalizeServerUrl(xtreamSource.server) + "/xmltv.php?username=" + URLEncoder.encode(xtreamSource.username, "UTF-8") + "&password=" + URLEncoder.encode(xtreamSource.password, "UTF-8");
     }
 
@@ -1644,11 +1640,11 @@ public abstract class IptvUtils {
      * instance. A miss builds a new entry and stores it as the new last.
      */
     public static TextSizeCache getOrCreateTextMeasure(TextSizeCache previous, Direction direction, TextStyleRef textStyle, ScreenDensity measurementContext, FontResolver resolver) {
-        if (previous != null && direction == previous.direction && ObjectsKt.areEqual(textStyle, previous.style) && measurementContext.density() == previous.densityInfo.density && resolver == previous.resolver) {
+        if (previous != null && direction == previous.direction && Intrinsics.areEqual(textStyle, previous.style) && measurementContext.density() == previous.densityInfo.density && resolver == previous.resolver) {
             return previous;
         }
         TextSizeCache last = TextSizeCache.last;
-        if (last != null && direction == last.direction && ObjectsKt.areEqual(textStyle, last.style) && measurementContext.density() == last.densityInfo.density && resolver == last.resolver) {
+        if (last != null && direction == last.direction && Intrinsics.areEqual(textStyle, last.style) && measurementContext.density() == last.densityInfo.density && resolver == last.resolver) {
             return last;
         }
         TextStyleRef resolvedStyle = android.support.v4.media.session.b_2.M(textStyle, direction);
@@ -1679,7 +1675,7 @@ public abstract class IptvUtils {
      * IllegalStateException, and the null cipher suites or a protocol of "NONE" throw IOException.
      */
     public static TlsHandshake handshakeFromSession(SSLSession sslSession) throws IOException {
-        List emptyList = EmptyCollections.emptyList;
+        List emptyList = CollectionsKt.emptyList();
         String cipherSuite = sslSession.getCipherSuite();
         if (cipherSuite == null) {
             throw new IllegalStateException("cipherSuite == null");
@@ -1725,7 +1721,7 @@ public abstract class IptvUtils {
      */
     public static final int resolveDirection(Weight weight, int style) {
         Weight threshold = Weight.boldThreshold;
-        int comparison = ObjectsKt.compare(weight.value, threshold.value);
+        int comparison = Intrinsics.compare(weight.value, threshold.value);
         int result = 0;
         boolean heavy = comparison >= 0;
         boolean italic = FontStyles.isStyle(style, 1);

@@ -17,7 +17,7 @@ import t1.Z_2;
 import t1.c0_2;
 import t1.y_2;
 
-import w3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Forwards player state changes and errors to the owning StreamPlayer. */
 public final class PlayerEventListener implements K_2 {
@@ -51,7 +51,7 @@ public final class PlayerEventListener implements K_2 {
         }
     }
     @Override public final void x(G error) {
-        j_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         // This code is handled here without touching retryCount or the callback, so it never shows
         // RECONNECTING or FAILED.
         if (error.k == 1002) { // ERROR_CODE_BEHIND_LIVE_WINDOW

@@ -12,8 +12,6 @@ import A1.p_2;
 import A1.t;
 import A1.w_2;
 
-import C3.i_2;
-
 import M1.c0_2;
 
 import Q1.f_2;
@@ -50,7 +48,9 @@ import t1.u_2;
 import t1.v_2;
 import t1.y_2;
 
-import w3.j_2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Wraps one player and its retry loop. retryCount is reset by PlayerEventListener on ready, and
@@ -152,9 +152,9 @@ public final class StreamPlayer {
         Map m;
         if (referrer != null) {
             m = Collections.singletonMap("Referer", referrer);
-            j_2.d(m, "singletonMap(...)");
+            Intrinsics.checkNotNullExpressionValue(m, "singletonMap(...)");
         } else {
-            m = l3.t.k;
+            m = MapsKt.emptyMap();
         }
         o_2 properties = (o_2) f.n;
         // clear then putAll replaces every stored header, so none from an earlier configuration
@@ -170,8 +170,8 @@ public final class StreamPlayer {
     public final void play(Channel source) {
         // Stream-type detection from the URL path
         String pathLower = source.url.toLowerCase(Locale.ROOT);
-        j_2.d(pathLower, "toLowerCase(...)");
-        String path = i_2.G0(pathLower, '?');
+        Intrinsics.checkNotNullExpressionValue(pathLower, "toLowerCase(...)");
+        String path = StringsKt.substringBefore(pathLower, '?', pathLower);
 
         r_2 factory = new r_2();
         new n_2();
@@ -183,7 +183,7 @@ public final class StreamPlayer {
 
         Uri uri = rawUrl == null ? null : Uri.parse(rawUrl);
         // The three HLS checks are tried before the DASH one; when none matches, mime stays null.
-        String mime = C3.p_2.c0(path, ".m3u8", false) || i_2.m0(path, "/hls/") || i_2.m0(path, "m3u8") ? "application/x-mpegURL" : C3.p_2.c0(path, ".mpd", false) ? "application/dash+xml" : null;
+        String mime = StringsKt.endsWith(path, ".m3u8", false) || StringsKt.contains(path, "/hls/", false) || StringsKt.contains(path, "m3u8", false) ? "application/x-mpegURL" : StringsKt.endsWith(path, ".mpd", false) ? "application/dash+xml" : null;
 
         // Live configuration bounded by 0.98 and 1.02
         E1.t liveBuilder = new E1.t();

@@ -34,6 +34,7 @@ import org.junit.rules.TemporaryFolder;
 import storage.PlaylistStore;
 
 import xtream.XtreamServer;
+import kotlin.Pair;
 
 /** PlaylistFetcher2 run as the app runs it, against servers on 127.0.0.1. */
 public class PlaylistFetcherTest {
@@ -65,35 +66,35 @@ public class PlaylistFetcherTest {
         web.stop(0);
     }
 
-    k3.g_2 load(PlaylistSource source) throws Exception {
+    Pair load(PlaylistSource source) throws Exception {
         PlaylistFetcher2 fetcher = new PlaylistFetcher2(new PlaylistStore(dir.getRoot()), source, true, null);
         // As RebuildChannels runs it: withContext(IO) from a coroutine.
-        return (k3.g_2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        return (Pair) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (Function2) (scope, cont) -> D3.D_2.withContext(Dispatchers.getIO(), fetcher, (Continuation) cont));
     }
 
     @Test
     public void m3uLinkIsSavedAndADeadLinkGivesTheSavedList() throws Exception {
         pages.put("/list.m3u", M3U.getBytes(StandardCharsets.UTF_8));
-        k3.g_2 result = load(new M3uSource("s1", "List", base + "/list.m3u", null));
-        Playlist playlist = (Playlist) result.k;
+        Pair result = load(new M3uSource("s1", "List", base + "/list.m3u", null));
+        Playlist playlist = (Playlist) result.getFirst();
         assertEquals("News One|News|n1", describe(playlist.channels.get(0)));
         assertEquals(List.of("http://127.0.0.1:1/guide.xml"), playlist.epgUrls);
-        assertNull(result.l);
+        assertNull(result.getSecond());
         assertEquals(M3U, new String(java.nio.file.Files.readAllBytes(new File(dir.getRoot(), "s1.m3u").toPath()), StandardCharsets.UTF_8));
         assertFalse(new File(dir.getRoot(), "s1.tmp").exists());
 
         result = load(new M3uSource("s1", "List", base + "/gone.m3u", null));
-        assertEquals(playlist, result.k);
-        assertEquals("HTTP 404 (showing the last saved list)", result.l);
+        assertEquals(playlist, result.getFirst());
+        assertEquals("HTTP 404 (showing the last saved list)", result.getSecond());
     }
 
     @Test
     public void emptyPlaylistIsAnError() throws Exception {
         pages.put("/empty.m3u", "#EXTM3U\n".getBytes(StandardCharsets.UTF_8));
-        k3.g_2 result = load(new M3uSource("s2", "Empty", base + "/empty.m3u", null));
-        assertNull(result.k);
-        assertEquals("No channels found in this playlist", result.l);
+        Pair result = load(new M3uSource("s2", "Empty", base + "/empty.m3u", null));
+        assertNull(result.getFirst());
+        assertEquals("No channels found in this playlist", result.getSecond());
     }
 
     @Test
@@ -103,7 +104,7 @@ public class PlaylistFetcherTest {
             gzip.write(M3U.getBytes(StandardCharsets.UTF_8));
         }
         pages.put("/list.m3u.gz", bytes.toByteArray());
-        Playlist playlist = (Playlist) load(new M3uSource("s3", "Gz", base + "/list.m3u.gz", null)).k;
+        Playlist playlist = (Playlist) load(new M3uSource("s3", "Gz", base + "/list.m3u.gz", null)).getFirst();
         assertEquals("News One|News|n1", describe(playlist.channels.get(0)));
     }
 
@@ -112,12 +113,12 @@ public class PlaylistFetcherTest {
         HttpServer panel = XtreamServer.start(0, new File("stubs/xtream/sample.json"));
         try {
             String server = "127.0.0.1:" + panel.getAddress().getPort() + "/";
-            k3.g_2 wrong = load(new XtreamSource("x1", "X", server, "demo", "nope"));
-            assertNull(wrong.k);
-            assertEquals("HTTP 401", wrong.l);
+            Pair wrong = load(new XtreamSource("x1", "X", server, "demo", "nope"));
+            assertNull(wrong.getFirst());
+            assertEquals("HTTP 401", wrong.getSecond());
 
-            k3.g_2 result = load(new XtreamSource("x1", "X", server, "demo", "demo"));
-            Playlist playlist = (Playlist) result.k;
+            Pair result = load(new XtreamSource("x1", "X", server, "demo", "demo"));
+            Playlist playlist = (Playlist) result.getFirst();
             List<String> channels = new ArrayList<>();
             for (Object channel : playlist.channels) {
                 channels.add(((Channel) channel).id + "|" + describe(channel));
@@ -127,8 +128,8 @@ public class PlaylistFetcherTest {
             assertEquals(List.of("http://" + server + "xmltv.php?username=demo&password=demo"), playlist.epgUrls);
 
             result = load(new XtreamSource("x1", "X", server, "demo", "changed"));
-            assertEquals(playlist, result.k);
-            assertEquals("HTTP 401 (showing the last saved list)", result.l);
+            assertEquals(playlist, result.getFirst());
+            assertEquals("HTTP 401 (showing the last saved list)", result.getSecond());
         } finally {
             panel.stop(0);
         }
@@ -140,7 +141,7 @@ public class PlaylistFetcherTest {
         Files.writeString(data.toPath(), Files.readString(new File("stubs/xtream/sample.json").toPath()).replace("\"password\": \"demo\"", "\"password\": \"my pass\""));
         HttpServer panel = XtreamServer.start(0, data);
         try {
-            Playlist playlist = (Playlist) load(new XtreamSource("x1", "X", "127.0.0.1:" + panel.getAddress().getPort(), "demo", "my pass")).k;
+            Playlist playlist = (Playlist) load(new XtreamSource("x1", "X", "127.0.0.1:" + panel.getAddress().getPort(), "demo", "my pass")).getFirst();
             HttpURLConnection stream = (HttpURLConnection) new URL(((Channel) playlist.channels.get(0)).url).openConnection();
             assertEquals(200, stream.getResponseCode());
         } finally {

@@ -26,9 +26,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.caltelin.ChannelCardRestart;
 import app.caltelin.ChannelDetailRestart;
-import app.caltelin.ChannelListContent;
 import app.caltelin.ChannelListRestart;
-import app.caltelin.ChannelRowContent;
 import app.caltelin.ChannelRowRestart;
 import app.caltelin.ChannelViewModel;
 import app.caltelin.ComposeSupport;
@@ -46,8 +44,6 @@ import backhandler.EnabledUpdater;
 
 import bytes.ByteSequence;
 import bytes.ByteSink;
-
-import checks.ObjectsKt;
 
 import compat.ScreensContract;
 
@@ -142,10 +138,7 @@ import lazy.ListStates;
 
 import lists.ListsAndKeys;
 
-import listutil.AbstractListBase;
-import listutil.CollectionSizes;
-import listutil.Indices;
-import listutil.ListOps;
+import kotlin.collections.AbstractList;
 
 import matchers.RectMatcher;
 
@@ -153,7 +146,7 @@ import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocal;
 
-import mathx.MathHelpers;
+import kotlin.sequences.SequencesKt;
 
 import monitor.ConnectivityMonitor;
 
@@ -209,8 +202,6 @@ import shadow.HandleImageCache;
 
 import shapes.Shapes;
 
-import strings.StringOps;
-
 import textdir.ResolvedDirection;
 
 import textfield.BoxRestartLambda;
@@ -226,7 +217,7 @@ import textlayout.MultiParagraphLayout;
 import textlayout.TextRangeOps;
 import textlayout.TextStyleRef;
 
-import tuples.ProgramMatch;
+import kotlin.Pair;
 
 import ui.Alignment2D;
 import ui.Alignments;
@@ -250,12 +241,15 @@ import vector.GroupNode;
 import vector.GroupSpec;
 import vector.PathNode;
 import vector.PathSpec;
-import vector.VectorAsset;
 import vector.VectorNodeSpec;
 
 import viewcompat.DescendantsBlock;
 import viewcompat.KeyEventTracker;
 import viewcompat.ViewCompatFields;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public abstract class ChannelScreensKt implements ScreensContract {
     /**
@@ -527,7 +521,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
         // When min and max width differ, the width becomes the ceiled intrinsic width clamped into
         // that range. Example: intrinsic 87.2 in a 0 to 100 range gives 88.
         if (ConstraintsOps.minWidth(constraints) != maxWidth) {
-            maxWidth = MathHelpers.coerceInt(TextMath.ceilToInt(maxIntrinsicWidth), ConstraintsOps.minWidth(constraints), maxWidth);
+            maxWidth = RangesKt.coerceIn(TextMath.ceilToInt(maxIntrinsicWidth), ConstraintsOps.minWidth(constraints), maxWidth);
         }
         int maxHeight = ConstraintsOps.maxHeight(constraints);
         int minWidth = Math.min(0, 262142);
@@ -551,7 +545,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * IllegalArgumentException.
      */
     public static TlsProtocolVersion parseTlsVersion(String javaName) {
-        ObjectsKt.checkParameter(javaName, "javaName");
+        Intrinsics.checkNotNullParameter(javaName, "javaName");
         // The switch keys are the String hash codes of those names. Each branch still calls
         // equals, because other strings can share a hash code.
         int hashCode = javaName.hashCode();
@@ -598,8 +592,8 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * OWNER, or null if there is none.
      */
     public static final RegistryOwner findRegistryOwner(View view) {
-        ObjectsKt.checkParameter(view, "<this>");
-        return (RegistryOwner) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generate(view, RegistryOwnerLookup.PARENT), RegistryOwnerLookup.OWNER));
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        return (RegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, RegistryOwnerLookup.PARENT), RegistryOwnerLookup.OWNER));
     }
 
     /**
@@ -761,10 +755,8 @@ public abstract class ChannelScreensKt implements ScreensContract {
     /**
      * The block is not run here; it is wrapped as the iterator's first step.
      */
-    public static SequenceIterator iteratorOf(Function2 block) {
-        SequenceIterator iterator = new SequenceIterator();
-        iterator.nextStep = MathHelpers.createContinuation(iterator, iterator, block);
-        return iterator;
+    public static Iterator iteratorOf(Function2 block) {
+        return SequencesKt.iterator(block);
     }
 
     /**
@@ -775,9 +767,9 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * list or when every programme has already started. Example: at 11:00, 10:00-11:00 and
      * 11:00-12:00 give the second as current and no next.
      */
-    public static ProgramMatch findCurrentOrNext(List list) {
+    public static Pair findCurrentOrNext(List list) {
         long now = System.currentTimeMillis();
-        ObjectsKt.checkParameter(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         Iterator iterator = list.iterator();
         int index = 0;
         while (true) {
@@ -804,12 +796,12 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 } else {
                     candidate = null;
                 }
-                return new ProgramMatch(null, candidate);
+                return new Pair(null, candidate);
             }
         }
         Object current = list.get(index);
         Object next = ++index >= 0 && index < list.size() ? list.get(index) : none;
-        return new ProgramMatch(current, next);
+        return new Pair(current, next);
     }
 
     /**
@@ -838,41 +830,41 @@ public abstract class ChannelScreensKt implements ScreensContract {
             token: {
                 if (hour == -1 && matcher.usePattern(DatePatterns.TIME_PATTERN).matches()) {
                     String hourText = matcher.group(1);
-                    ObjectsKt.checkNotNull(hourText, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(hourText, "matcher.group(1)");
                     hour = Integer.parseInt(hourText);
                     String minuteText = matcher.group(2);
-                    ObjectsKt.checkNotNull(minuteText, "matcher.group(2)");
+                    Intrinsics.checkNotNullExpressionValue(minuteText, "matcher.group(2)");
                     minute = Integer.parseInt(minuteText);
                     String secondText = matcher.group(3);
-                    ObjectsKt.checkNotNull(secondText, "matcher.group(3)");
+                    Intrinsics.checkNotNullExpressionValue(secondText, "matcher.group(3)");
                     second = Integer.parseInt(secondText);
                 } else if (dayOfMonth == -1 && matcher.usePattern(DatePatterns.DAY_OF_MONTH_PATTERN).matches()) {
                     String dayText = matcher.group(1);
-                    ObjectsKt.checkNotNull(dayText, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(dayText, "matcher.group(1)");
                     dayOfMonth = Integer.parseInt(dayText);
                 } else {
                     if (month == -1) {
                         Pattern monthPattern = DatePatterns.MONTH_PATTERN;
                         if (matcher.usePattern(monthPattern).matches()) {
                             String monthText = matcher.group(1);
-                            ObjectsKt.checkNotNull(monthText, "matcher.group(1)");
+                            Intrinsics.checkNotNullExpressionValue(monthText, "matcher.group(1)");
                             Locale locale = Locale.US;
-                            ObjectsKt.checkNotNull(locale, "US");
+                            Intrinsics.checkNotNullExpressionValue(locale, "US");
                             String monthLower = monthText.toLowerCase(locale);
-                            ObjectsKt.checkNotNull(monthLower, "this as java.lang.String).toLowerCase(locale)");
+                            Intrinsics.checkNotNullExpressionValue(monthLower, "this as java.lang.String).toLowerCase(locale)");
                             String patternText = monthPattern.pattern();
-                            ObjectsKt.checkNotNull(patternText, "MONTH_PATTERN.pattern()");
+                            Intrinsics.checkNotNullExpressionValue(patternText, "MONTH_PATTERN.pattern()");
                             // The month number is where the lowercased name appears in
                             // MONTH_PATTERN's own source text, divided by 4. This depends on how
                             // that text is laid out, and the calendar step below treats the result
                             // as 1-based.
-                            month = StringOps.indexOf(patternText, monthLower, 0, false, 6) / 4;
+                            month = StringsKt.indexOf(patternText, monthLower, 0, false) / 4;
                             break token;
                         }
                     }
                     if (year == -1 && matcher.usePattern(DatePatterns.YEAR_PATTERN).matches()) {
                         String yearText = matcher.group(1);
-                        ObjectsKt.checkNotNull(yearText, "matcher.group(1)");
+                        Intrinsics.checkNotNullExpressionValue(yearText, "matcher.group(1)");
                         year = Integer.parseInt(yearText);
                     }
                 }
@@ -1012,8 +1004,8 @@ public abstract class ChannelScreensKt implements ScreensContract {
             composer.startReplaceableGroup(1680121597);
             if (owner == null) {
                 View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-                ObjectsKt.checkParameter(view, "<this>");
-                owner = (BackDispatcherOwner) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generate(view, BackOwnerLookup.PARENT), BackOwnerLookup.OWNER));
+                Intrinsics.checkNotNullParameter(view, "<this>");
+                owner = (BackDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, BackOwnerLookup.PARENT), BackOwnerLookup.OWNER));
             }
             composer.endGroup(false);
             if (owner == null) {
@@ -1065,7 +1057,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
      */
     public static final void ChannelCard(Channel channel, int size, ComposerState composer, int changed) {
         ScaleRule scale = ScaleRules.FIT;
-        ObjectsKt.checkParameter(channel, "ch");
+        Intrinsics.checkNotNullParameter(channel, "ch");
         composer.startRestartGroup(-1979395105);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1096,14 +1088,14 @@ public abstract class ChannelScreensKt implements ScreensContract {
             Effects.set(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
             Effects.set(composer, locals, NodeSetters.SET_LOCALS);
             NodeSetter setHash = NodeSetters.SET_HASH;
-            if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeSupport.updateCompositeHash(hash, composer, hash, setHash);
             }
             Effects.set(composer, materialized, NodeSetters.SET_MODIFIER);
             // Locale.ROOT keeps the upper-casing independent of the device language; in Turkish,
             // for example, 'i' would otherwise become a dotted capital.
-            String initials = StringOps.take(channel.name, 2).toUpperCase(Locale.ROOT);
-            ObjectsKt.checkNotNull(initials, "toUpperCase(...)");
+            String initials = StringsKt.take(channel.name, 2).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
             TextStyleRef labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).label;
             Texts.text(initials, null, ThemeColors.onTile, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0,
                     65530);
@@ -1237,32 +1229,32 @@ public abstract class ChannelScreensKt implements ScreensContract {
             Effects.set(composer, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
             Effects.set(composer, locals, NodeSetters.SET_LOCALS);
             NodeSetter setHash = NodeSetters.SET_HASH;
-            if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeSupport.updateCompositeHash(hash, composer, hash, setHash);
             }
             Effects.set(composer, materialized, NodeSetters.SET_MODIFIER);
             if (favorites) {
                 composer.startReplaceGroup(920944245);
-                String title = ObjectsKt.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Pas encore de favoris"
+                String title = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Pas encore de favoris"
                         : "No favorites yet";
                 CompositionLocalKey typeScaleLocal = TypeScaleLocal.LOCAL;
                 Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).title,
                         composer, 0, 0, 65534);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifierRoot, 8));
-                Texts.text(ObjectsKt.areEqual(Locale.getDefault().getLanguage(), "fr")
+                Texts.text(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr")
                         ? "Dans TV en direct, appuyez sur le bouton menu d'une cha\u00eene pour l'ajouter ici."
                         : "In Live TV, press the menu button on a channel to add it here.", null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).body, composer, 0, 0, 65534);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(921336519);
-                String title = ObjectsKt.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Ajoutez votre premi\u00e8re liste"
+                String title = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Ajoutez votre premi\u00e8re liste"
                         : "Add your first playlist";
                 CompositionLocalKey typeScaleLocal = TypeScaleLocal.LOCAL;
                 Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).title,
                         composer, 0, 0, 65534);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifierRoot, 8));
-                Texts.text(ObjectsKt.areEqual(Locale.getDefault().getLanguage(), "fr")
+                Texts.text(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr")
                         ? "Ouvrez R\u00e9glages et ajoutez un lien M3U ou un compte Xtream de votre fournisseur. La liste se met \u00e0 jour \u00e0 chaque ouverture. Applis TV gratuites propose des cha\u00eenes gratuites d\u00e8s maintenant."
                         : "Open Settings and add an M3U link or an Xtream login from your TV provider. It refreshes every time the app opens. Free TV apps has free channels you can open today.",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).body,
@@ -1314,7 +1306,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
     }
 
     public static final void ChannelListScreen(ChannelViewModel viewModel, boolean favoritesOnly, ComposerState composer, int changed) {
-        ObjectsKt.checkParameter(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
         composer.startRestartGroup(-878736318);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1388,12 +1380,12 @@ public abstract class ChannelScreensKt implements ScreensContract {
             boolean channelsChanged = composer.changed(visibleChannels);
             Object groupsValue = composer.rememberedValue();
             if (channelsChanged || groupsValue == empty) {
-                ArrayList groups = new ArrayList<>(CollectionSizes.sizeOrDefault(visibleChannels));
+                ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleChannels, 10));
                 Iterator iterator = visibleChannels.iterator();
                 while (iterator.hasNext()) {
                     groups.add(((Channel) iterator.next()).group);
                 }
-                groupsValue = ListOps.toList(ListOps.toDistinctSet(groups));
+                groupsValue = CollectionsKt.toList(CollectionsKt.toMutableSet(groups));
                 composer.updateRememberedValue(groupsValue);
             }
             List groupNames = (List) groupsValue;
@@ -1401,7 +1393,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             List groupChannels;
             // "\0all" is the selection value meaning every visible channel. Any other value keeps
             // only channels whose group equals it exactly.
-            if (ObjectsKt.areEqual((String) selectedGroupState.getValue(), "\0all")) {
+            if (Intrinsics.areEqual((String) selectedGroupState.getValue(), "\0all")) {
                 groupChannels = visibleChannels;
             } else {
                 ArrayList filtered = new ArrayList<>();
@@ -1422,11 +1414,11 @@ public abstract class ChannelScreensKt implements ScreensContract {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!ObjectsKt.areEqual(((Channel) candidate).id, (String) focusedIdState.getValue()));
+            } while (!Intrinsics.areEqual(((Channel) candidate).id, (String) focusedIdState.getValue()));
             Channel focusedChannel = (Channel) candidate;
             // The detail pane follows focus while the focused channel is in the current group, and
             // falls back to the group's first channel. An empty group shows no detail card.
-            Channel detailChannel = focusedChannel == null ? (Channel) ListOps.firstOrNull(groupChannels) : focusedChannel;
+            Channel detailChannel = focusedChannel == null ? (Channel) CollectionsKt.firstOrNull(groupChannels) : focusedChannel;
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             ColumnPolicy columnPolicy = Columns.policy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -1446,7 +1438,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             Effects.set(composer, columnLocals, setLocals);
             NodeSetter setHash = NodeSetters.SET_HASH;
-            if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeSupport.updateCompositeHash(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1465,7 +1457,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             }
             Effects.set(composer, headerPolicy, setMeasurePolicy);
             Effects.set(composer, headerLocals, setLocals);
-            if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 ComposeSupport.updateCompositeHash(headerHash, composer, headerHash, setHash);
             }
             Effects.set(composer, headerModifier, setModifier);
@@ -1480,7 +1472,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             composer.startReplaceGroup(1207975259);
             if ((Boolean) refreshingState.getValue()) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.p(gap));
-                UiKit.pill(ObjectsKt.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Mise \u00e0 jour des listes"
+                UiKit.pill(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Mise \u00e0 jour des listes"
                         : "Updating playlists", ThemeColors.tileBackground, ThemeColors.onTile, composer, 432, 0);
             }
             composer.endGroup(false);
@@ -1489,7 +1481,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             if (!((List) messagesState.getValue()).isEmpty()) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifierRoot, 8));
                 // At most two messages are shown.
-                for (String message : (List<String>) ListOps.take((List) messagesState.getValue(), 2)) {
+                for (String message : (List<String>) CollectionsKt.take((List) messagesState.getValue(), 2)) {
                     TextStyleRef captionStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).caption;
                     Texts.text(message, null, ThemeColors.warning, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer,
                             384, 3120, 55290);
@@ -1543,7 +1535,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 NodeSetter bodySetLocals = NodeSetters.SET_LOCALS;
                 Effects.set(composer, bodyLocals, bodySetLocals);
                 NodeSetter bodySetHash = NodeSetters.SET_HASH;
-                if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), bodyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
                     ComposeSupport.updateCompositeHash(bodyHash, composer, bodyHash, bodySetHash);
                 }
                 NodeSetter bodySetModifier = NodeSetters.SET_MODIFIER;
@@ -1605,7 +1597,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 }
                 Effects.set(composer, detailPolicy, bodySetPolicy);
                 Effects.set(composer, detailLocals, bodySetLocals);
-                if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), detailHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailHash)) {
                     ComposeSupport.updateCompositeHash(detailHash, composer, detailHash, bodySetHash);
                 }
                 Effects.set(composer, detailMaterialized, bodySetModifier);
@@ -1715,14 +1707,14 @@ public abstract class ChannelScreensKt implements ScreensContract {
             composer.skipToGroupEnd();
         } else {
             DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-            ProgramMatch match;
+            Pair match;
             if (programmes != null) {
                 match = findCurrentOrNext(programmes);
             } else {
-                match = new ProgramMatch(null, null);
+                match = new Pair(null, null);
             }
-            Programme current = (Programme) match.first;
-            Programme next = (Programme) match.second;
+            Programme current = (Programme) match.getFirst();
+            Programme next = (Programme) match.getSecond();
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             ModifierRef fullWidth = androidx.compose.foundation.layout.a_2.d(modifierRoot, 1.0F);
             long cardColor = ThemeColors.cardBackground;
@@ -1746,7 +1738,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             Effects.set(composer, columnLocals, setLocals);
             NodeSetter setHash = NodeSetters.SET_HASH;
-            if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeSupport.updateCompositeHash(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1767,7 +1759,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             }
             Effects.set(composer, artPolicy, setMeasurePolicy);
             Effects.set(composer, artLocals, setLocals);
-            if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), artHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), artHash)) {
                 ComposeSupport.updateCompositeHash(artHash, composer, artHash, setHash);
             }
             Effects.set(composer, artMaterialized, setModifier);
@@ -1788,7 +1780,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             }
             Effects.set(composer, badgePolicy, setMeasurePolicy);
             Effects.set(composer, badgeLocals, setLocals);
-            if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), badgeHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                 ComposeSupport.updateCompositeHash(badgeHash, composer, badgeHash, setHash);
             }
             Effects.set(composer, badgeMaterialized, setModifier);
@@ -1856,7 +1848,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
     }
 
     public static final void ProgramProgressBar(Programme programme, ComposerState composer, int changed) {
-        ObjectsKt.checkParameter(programme, "p");
+        Intrinsics.checkNotNullParameter(programme, "p");
         composer.startRestartGroup(2032357805);
         if ((((changed & 6) == 0 ? (composer.changed(programme) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1869,7 +1861,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             // Progress is the elapsed share of the programme, clamped to 0..1. Example: 10:00 to
             // 11:00 viewed at 10:15 gives 0.25. A duration under 1 ms is treated as 1 ms, so an
             // end at or before the start yields 0 or 1 instead of a division by zero.
-            float progress = MathHelpers.coerceFloat((float) (now - start) / (duration < 1L ? 1L : duration), 0.0F, 1.0F);
+            float progress = RangesKt.coerceIn((float) (now - start) / (duration < 1L ? 1L : duration), 0.0F, 1.0F);
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             ModifierRef fullWidth = androidx.compose.foundation.layout.a_2.d(modifierRoot, 1.0F);
             float barHeight = 6;
@@ -1892,7 +1884,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             Effects.set(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
             Effects.set(composer, locals, NodeSetters.SET_LOCALS);
             NodeSetter setHash = NodeSetters.SET_HASH;
-            if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeSupport.updateCompositeHash(hash, composer, hash, setHash);
             }
             Effects.set(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -2044,7 +2036,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             Effects.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
             Effects.set(composer, locals, NodeSetters.SET_LOCALS);
             NodeSetter setHash = NodeSetters.SET_HASH;
-            if (composer.inserting || !ObjectsKt.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeSupport.updateCompositeHash(hash, composer, hash, setHash);
             }
             Effects.set(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -2120,7 +2112,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
         boolean equal = false;
         if (length == size) {
             for (int index = 0; index < length; index++) {
-                if (!ObjectsKt.areEqual(array[offset + index], other.get(index))) {
+                if (!Intrinsics.areEqual(array[offset + index], other.get(index))) {
                     return equal;
                 }
             }
@@ -2134,7 +2126,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * collection that contains itself does not recurse forever. The capacity of 3 per element plus
      * 2 for the brackets is only a starting size.
      */
-    public static final String rangeToString(Object[] array, int offset, int length, AbstractListBase thisCollection) {
+    public static final String rangeToString(Object[] array, int offset, int length, AbstractList thisCollection) {
         StringBuilder builder = new StringBuilder(length * 3 + 2);
         builder.append("[");
         for (int index = 0; index < length; index++) {
@@ -2149,7 +2141,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             }
         }
         String text = builder.append("]").toString();
-        ObjectsKt.checkNotNull(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         return text;
     }
 
@@ -2286,11 +2278,11 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * attaches an empty holder to every visited view that lacks one.
      */
     public static final void disposeCompositions(View view) {
-        ObjectsKt.checkParameter(view, "<this>");
-        SequenceIterator descendants = iteratorOf(new DescendantsBlock(view, null));
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Iterator descendants = iteratorOf(new DescendantsBlock(view, null));
         while (descendants.hasNext()) {
             ArrayList listeners = getPoolingHolder((View) descendants.next()).listeners;
-            for (int index = Indices.lastIndex(listeners); -1 < index; index--) {
+            for (int index = CollectionsKt.getLastIndex(listeners); -1 < index; index--) {
                 ComposeViewBase composeView = ((ReleaseListener) listeners.get(index)).view;
                 CompositionHandle composition = composeView.composition;
                 if (composition != null) {

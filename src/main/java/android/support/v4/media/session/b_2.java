@@ -11,6 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The Games today screen (c), the PlayArrow icon cache (a_3), and library helpers merged into
@@ -30,7 +31,7 @@ public final class b_2 {
             composer.a0(reload);
         }
         composer.p(false);
-        runtime.Effects.launchedEffect(composer, k3.m_2.a, reload);
+        runtime.Effects.launchedEffect(composer, Unit.INSTANCE, reload);
         L.b0_2 gamesState = runtime.Effects.collectAsState(viewModel.games, composer);
         L.b0_2 channelsState = runtime.Effects.collectAsState(viewModel.channels, composer);
         L.b0_2 messageState = runtime.Effects.collectAsState(viewModel.gamesMessage, composer);
