@@ -12,6 +12,8 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public class ComposerState {
     public boolean inserting = true;
@@ -329,7 +331,7 @@ public class ComposerState {
         Effect e = effect(keys, fresh);
         if (fresh[0]) afterPass.add(() -> {
             if (!e.left) kotlinx.coroutines.BuildersKt.launch(e.start(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> ((Function2) block).invoke(D3.A_2.of(s), o3.d_2.of(c)));
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
         });
     }
 
@@ -355,16 +357,15 @@ public class ComposerState {
         return (StubState) v;
     }
 
-    /** collectAsState of a StateFlow (or G3.G's flow): a state holding its value, updated while the slot stays. */
+    /** collectAsState of a StateFlow: a state holding its value, updated while the slot stays. */
     public StubState collect(Object source) {
         boolean[] fresh = {false};
         Effect e = effect(new Object[]{source}, fresh);
-        Object flow = source instanceof G3.G ? ((G3.G) source).getFlow() : source;
         if (fresh[0]) {
-            e.state = new StubState(((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue());
+            e.state = new StubState(((kotlinx.coroutines.flow.StateFlow<?>) source).getValue());
             afterPass.add(() -> {
                 if (!e.left) kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(
-                        (kotlinx.coroutines.flow.Flow<Object>) flow, (v, c) -> {
+                        (kotlinx.coroutines.flow.Flow<Object>) source, (v, c) -> {
                             e.state.setValue(v);
                             return kotlin.Unit.INSTANCE;
                         }), e.start());

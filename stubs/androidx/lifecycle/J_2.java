@@ -9,11 +9,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class J_2 {
-    public static synchronized D3.A_2 h(a_2 viewModel) {
+    public static synchronized CoroutineScope h(a_2 viewModel) {
         if (viewModel.scope == null) {
-            viewModel.scope = D3.A_2.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(new Main())));
+            viewModel.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(new Main()));
         }
         return viewModel.scope;
     }

@@ -17,6 +17,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Holds the channel list, favorites and custom sources, and tracks the current channel. */
 public final class ChannelViewModel extends androidx.lifecycle.a_2 {
@@ -24,61 +30,61 @@ public final class ChannelViewModel extends androidx.lifecycle.a_2 {
     /** Start of the refresh cooldown, in epoch milliseconds. */
     public long lastSwitchMillis;
 
-    public D3.q0_2 refreshJob;
+    public Job refreshJob;
 
     /** Set once the last channel has been resumed, so it happens only once. */
     public boolean resumeHandled;
 
     public final D.u_2 prefs;
 
-    public final G3.G channels;
+    public final MutableStateFlow channels;
 
-    public final G3.G channelsState;
+    public final MutableStateFlow channelsState;
 
-    public final G3.G loading;
+    public final MutableStateFlow loading;
 
-    public final G3.G loadingState;
+    public final MutableStateFlow loadingState;
 
-    public final G3.G groups;
+    public final MutableStateFlow groups;
 
-    public final G3.G groupsState;
+    public final MutableStateFlow groupsState;
 
     /** The ids the user has starred. */
-    public final G3.G favorites;
+    public final MutableStateFlow favorites;
 
-    public final G3.G favoritesState;
+    public final MutableStateFlow favoritesState;
 
-    public final G3.G recentChannels;
+    public final MutableStateFlow recentChannels;
 
-    public final G3.G recentChannelsState;
+    public final MutableStateFlow recentChannelsState;
 
     /** Playlist sources the user added. */
-    public final G3.G customSources;
+    public final MutableStateFlow customSources;
 
-    public final G3.G customSourcesState;
+    public final MutableStateFlow customSourcesState;
 
-    public final G3.G cachedChannels;
+    public final MutableStateFlow cachedChannels;
 
-    public final G3.G cachedChannelsState;
+    public final MutableStateFlow cachedChannelsState;
 
-    public final G3.G refreshing;
+    public final MutableStateFlow refreshing;
 
-    public final G3.G refreshingState;
+    public final MutableStateFlow refreshingState;
 
-    public final G3.G selectedChannel;
+    public final MutableStateFlow selectedChannel;
 
-    public final G3.G selectedChannelState;
+    public final MutableStateFlow selectedChannelState;
 
     /** The channel currently shown, or null when the player is closed. */
-    public final G3.G currentChannel;
+    public final MutableStateFlow currentChannel;
 
-    public final G3.G currentChannelState;
+    public final MutableStateFlow currentChannelState;
 
     /** The list the current channel was picked from; next/previous cycle through it. */
     public List playlist;
 
     /** Names the screens read: each is the same object as the field it is set from, except gamesMessage (the last games failure). */
-    public final G3.G favoriteIds, guide, programmes, messages, games, gamesLoading, gamesMessage;
+    public final MutableStateFlow favoriteIds, guide, programmes, messages, games, gamesLoading, gamesMessage;
 
     public final D.u_2 settingsRepository;
 
@@ -86,42 +92,42 @@ public final class ChannelViewModel extends androidx.lifecycle.a_2 {
         super();
         this.prefs = new D.u_2(app);
         List emptyList = CollectionsKt.emptyList();
-        channels = G3.w_2.b(emptyList);
+        channels = StateFlowKt.MutableStateFlow(emptyList);
         // Each *State field is the same object as the field before it, so writing either one
         // changes both.
         channelsState = channels;
         Boolean notSet = Boolean.FALSE;
-        loading = G3.w_2.b(notSet);
+        loading = StateFlowKt.MutableStateFlow(notSet);
         loadingState = loading;
-        groups = G3.w_2.b(emptyList);
+        groups = StateFlowKt.MutableStateFlow(emptyList);
         groupsState = groups;
         Set emptySet = SetsKt.emptySet();
         S1.j_2 preferences = (S1.j_2) this.prefs.l;
         // This is the key toggleFavorite writes. If it is absent or null, the starting set is
         // empty.
         Set<String> stringSet = ((SharedPreferences) preferences.l).getStringSet("favorites", emptySet);
-        favorites = G3.w_2.b(stringSet != null ? CollectionsKt.toSet((Iterable) stringSet) : emptySet);
+        favorites = StateFlowKt.MutableStateFlow(stringSet != null ? CollectionsKt.toSet((Iterable) stringSet) : emptySet);
         favoritesState = favorites;
-        recentChannels = G3.w_2.b(MapsKt.emptyMap());
+        recentChannels = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         recentChannelsState = recentChannels;
         // Reads the same preferences object that addCustomSource later writes the extended list
         // to.
-        customSources = G3.w_2.b(preferences.E());
+        customSources = StateFlowKt.MutableStateFlow(preferences.E());
         customSourcesState = customSources;
-        cachedChannels = G3.w_2.b(emptyList);
+        cachedChannels = StateFlowKt.MutableStateFlow(emptyList);
         cachedChannelsState = cachedChannels;
-        refreshing = G3.w_2.b(notSet);
+        refreshing = StateFlowKt.MutableStateFlow(notSet);
         refreshingState = refreshing;
-        selectedChannel = G3.w_2.b(null);
+        selectedChannel = StateFlowKt.MutableStateFlow(null);
         selectedChannelState = selectedChannel;
-        currentChannel = G3.w_2.b(null);
+        currentChannel = StateFlowKt.MutableStateFlow(null);
         currentChannelState = currentChannel;
         playlist = emptyList;
         favoriteIds = favorites; guide = programmes = recentChannels; messages = groups; games = cachedChannels; gamesLoading = loading;
-        gamesMessage = G3.w_2.b(null);
+        gamesMessage = StateFlowKt.MutableStateFlow(null);
         settingsRepository = prefs;
         // Started last, after every field above has been assigned.
-        D3.D_2.q(androidx.lifecycle.J_2.h(this), null, null, new InitialLoad(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.J_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoad(this, null));
     }
 
     /** Once per view model, reopens the channel last played if resuming is enabled. */
@@ -138,7 +144,7 @@ public final class ChannelViewModel extends androidx.lifecycle.a_2 {
                 Object found = null;
                 String lastChannelId = preferences.getString("last_channel", null);
                 if (lastChannelId != null) {
-                    G3.G channelList = viewModel.channels;
+                    MutableStateFlow channelList = viewModel.channels;
                     // Looks only in the channel list as it is now. If the saved id is not in it,
                     // nothing is selected and no later call retries.
                     for (Object entry : (Iterable) channelList.getValue()) {
@@ -176,12 +182,12 @@ public final class ChannelViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void addCustomSource(PlaylistSource source) {
-        G3.G sources = this.customSources;
+        MutableStateFlow sources = this.customSources;
         // The extended list is saved to preferences, then published, and only then is the channel
         // job restarted.
         ArrayList list = (ArrayList) CollectionsKt.plus((Collection) sources.getValue(), source);
         ((S1.j_2) prefs.l).C(list);
-        sources.h(null, list);
+        sources.setValue(list);
         restartChannelJob();
     }
 
@@ -190,11 +196,11 @@ public final class ChannelViewModel extends androidx.lifecycle.a_2 {
         ArrayList list = new ArrayList((Collection) customSources.getValue());
         list.removeIf(item -> ((PlaylistSource) item).getId().equals(source.getId()));
         ((S1.j_2) prefs.l).C(list);
-        customSources.f(list);
+        customSources.setValue(list);
         new java.io.File((java.io.File) prefs.playlists.cacheDir, source.getId() + ".m3u").delete();
         ArrayList kept = new ArrayList((Collection) channels.getValue());
         kept.removeIf(channel -> source.getId().equals(((Channel) channel).sourceId));
-        channels.f(kept);
+        channels.setValue(kept);
         restartChannelJob();
     }
 
@@ -207,7 +213,7 @@ public final class ChannelViewModel extends androidx.lifecycle.a_2 {
                 ((Collection) cachedChannels.getValue()).isEmpty();
         boolean recent = System.currentTimeMillis() - lastSwitchMillis < cooldownMillis;
         if (userInitiated || !recent || empty) {
-            D3.D_2.q(androidx.lifecycle.J_2.h(this), null, null, new RefreshChannels(this, null), 3);
+            BuildersKt.launch(androidx.lifecycle.J_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshChannels(this, null));
         }
     }
 
@@ -215,31 +221,31 @@ public final class ChannelViewModel extends androidx.lifecycle.a_2 {
         // An empty list is never kept. The playlist is rebuilt from the channel itself, so
         // switchChannel always has something to cycle through.
         playlist = list.isEmpty() ? U3.l_2.W(channel) : list;
-        G3.G current = this.currentChannel;
-        current.h(null, channel);
+        MutableStateFlow current = this.currentChannel;
+        current.setValue(channel);
         ((SharedPreferences) ((S1.j_2) prefs.l).l).edit().putString("last_channel", channel.id).apply();
     }
 
     /** Cancels the running job, if any, and starts a new one. */
     public final void restartChannelJob() {
-        D3.j0_2 job = refreshJob;
+        Job job = refreshJob;
         if (job != null) {
             // The old job is cancelled before the new one is started, so only the latest is kept
             // in refreshJob.
-            job.a(null);
+            job.cancel(null);
         }
-        refreshJob = D3.D_2.q(androidx.lifecycle.J_2.h(this), null, null, new RebuildChannels(this, null), 3);
+        refreshJob = BuildersKt.launch(androidx.lifecycle.J_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RebuildChannels(this, null));
     }
 
     public final void toggleFavorite(String channelId) {
-        G3.G state = favorites;
+        MutableStateFlow state = favorites;
         Set next = CollectionsKt.toMutableSet((Iterable) state.getValue());
         // add fails when the id is already starred, and then it is removed instead. Each call
         // flips membership.
         if (!next.add(channelId)) {
             next.remove(channelId);
         }
-        state.h(null, next);
+        state.setValue(next);
         // The new set goes to the state first, then to "favorites" in preferences, which the
         // constructor reads on the next start.
         S1.j_2 preferences = (S1.j_2) prefs.l;
@@ -249,7 +255,7 @@ public final class ChannelViewModel extends androidx.lifecycle.a_2 {
     /** Moves {@code direction} channels through the playlist, wrapping around at either end. */
     public final void switchChannel(int direction) {
         List list = playlist;
-        G3.G current = currentChannel;
+        MutableStateFlow current = currentChannel;
         Channel value = (Channel) current.getValue();
         if (value == null) {
             return;
@@ -276,7 +282,7 @@ public final class ChannelViewModel extends androidx.lifecycle.a_2 {
         // Adding the size keeps the remainder non-negative for direction down to minus the size.
         // With 5 entries, index 0 and direction -1, (5 - 1) % 5 = 4 wraps to the last entry.
         Channel nextChannel = (Channel) list.get((list.size() + target) % list.size());
-        current.f(nextChannel);
+        current.setValue(nextChannel);
         // Saved under "last_channel", the key resumeLastChannel looks up.
         S1.j_2 preferences = (S1.j_2) prefs.l;
         ((SharedPreferences) preferences.l).edit().putString("last_channel", nextChannel.id).apply();

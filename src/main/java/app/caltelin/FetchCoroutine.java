@@ -1,31 +1,32 @@
 package app.caltelin;
 
 import app.guide.r_2;
-import o3.d_2;
-import D3.A_2;
-import q3.i_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import k3.j_2;
+import results.ResultBox;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 // Suspend lambda that runs r_2.c on the key and wraps the outcome, or the
 // thrown failure, in a result.
-public final class FetchCoroutine extends i_2 implements Function2<Object, Object, Object> {
+public final class FetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String key;
 
-    public FetchCoroutine(String s, d_2 completion) {
+    public FetchCoroutine(String s, Continuation completion) {
         super(2, completion);
         this.key = s;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FetchCoroutine) h((A_2) scope, (d_2) completion)).k(Unit.INSTANCE);
+        return ((FetchCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 h(Object scope, d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         // Each call builds a fresh instance with the same key and stores the scope on that copy,
         // so this instance's scope is never changed.
         FetchCoroutine cmh = new FetchCoroutine(key, completion);
@@ -34,16 +35,16 @@ public final class FetchCoroutine extends i_2 implements Function2<Object, Objec
     }
 
     @Override
-    public final Object k(Object o) {
-        a.a_2.S(o);
-        A_2 coroutineScope = (A_2) this.scope;
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         String str = this.key;
         Object valueOf;
         try {
             valueOf = r_2.c(str);
         } catch (Throwable th) {
-            valueOf = a.a_2.v(th);
+            valueOf = ResultKt.createFailure(th);
         }
-        return new j_2(valueOf);
+        return new ResultBox(valueOf);
     }
 }

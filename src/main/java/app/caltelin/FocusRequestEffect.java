@@ -2,20 +2,24 @@ package app.caltelin;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that requests focus on the requester. With a visibility state (the player's channel
  * list), it does so only when the list is hidden, so focus goes back to the player.
  */
-public final class FocusRequestEffect extends q3.i_2 implements Function2<Object, Object, Object> {
+public final class FocusRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final L.b0_2 listVisible;
     public final c0.o_2 requester;
 
-    public FocusRequestEffect(c0.o_2 requester, o3.d_2 continuation) {
+    public FocusRequestEffect(c0.o_2 requester, Continuation continuation) {
         this(null, requester, continuation);
     }
 
-    public FocusRequestEffect(L.b0_2 listVisible, c0.o_2 requester, o3.d_2 continuation) {
+    public FocusRequestEffect(L.b0_2 listVisible, c0.o_2 requester, Continuation continuation) {
         super(2, continuation);
         this.listVisible = listVisible;
         this.requester = requester;
@@ -23,25 +27,25 @@ public final class FocusRequestEffect extends q3.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        FocusRequestEffect effect = (FocusRequestEffect) h((D3.A_2) scope, (o3.d_2) continuation);
+        FocusRequestEffect effect = (FocusRequestEffect) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        effect.k(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o3.d_2 h(Object scope, o3.d_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new FocusRequestEffect(this.listVisible, this.requester, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
-        a.a_2.S(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (this.listVisible == null || !(Boolean) this.listVisible.getValue()) {
             try {
                 this.requester.b();
             } catch (Throwable e) {
-                a.a_2.v(e);
+                ResultKt.createFailure(e);
             }
         }
         return Unit.INSTANCE;

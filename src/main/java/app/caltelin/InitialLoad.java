@@ -12,35 +12,40 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine started by the view model: publishes the saved list of every source, starts the network
  * refresh, waits for it, then resumes the last channel.
  */
-public final class InitialLoad extends q3.i_2 implements Function2<Object, Object, Object> {
+public final class InitialLoad extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelViewModel viewModel;
     public int label;
     public List sources;
     public ArrayList channels;
 
-    public InitialLoad(ChannelViewModel channelViewModel, o3.d_2 continuation) {
+    public InitialLoad(ChannelViewModel channelViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = channelViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitialLoad) h((D3.A_2) obj, (o3.d_2) obj2)).k(Unit.INSTANCE);
+        return ((InitialLoad) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o3.d_2 h(Object obj, o3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InitialLoad(this.viewModel, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
-        a.a_2.S(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         ChannelViewModel vm = this.viewModel;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 2) {
@@ -55,16 +60,16 @@ public final class InitialLoad extends q3.i_2 implements Function2<Object, Objec
             addSaved(obj);
         }
         while (sources.size() > 0) {
-            Object pair = D3.D_2.withContext(Dispatchers.getIO(), new PlaylistFetcher2(vm.prefs.playlists, (PlaylistSource) sources.get(0), false, null), this);
+            Object pair = BuildersKt.withContext(Dispatchers.getIO(), new PlaylistFetcher2(vm.prefs.playlists, (PlaylistSource) sources.get(0), false, null), this);
             if (pair == suspended) {
                 return pair;
             }
             addSaved(pair);
         }
-        vm.channels.f(channels);
+        vm.channels.setValue(channels);
         vm.restartChannelJob();
         label = 2;
-        return vm.refreshJob.job.join(this) == suspended ? suspended : k(Unit.INSTANCE);
+        return vm.refreshJob.join(this) == suspended ? suspended : invokeSuspend(Unit.INSTANCE);
     }
 
     /** Keeps the saved list of the first remaining source and moves on to the next. */

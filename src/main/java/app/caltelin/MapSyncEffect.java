@@ -3,39 +3,43 @@ package app.caltelin;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Effect of the home screen's first pass: focus the LIVE sidebar button. */
-public final class MapSyncEffect extends q3.i_2 implements Function2<Object, Object, Object> {
+public final class MapSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map requesters;
 
-    public MapSyncEffect(Map requesters, o3.d_2 continuation) {
+    public MapSyncEffect(Map requesters, Continuation continuation) {
         super(2, continuation);
         this.requesters = requesters;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        MapSyncEffect effect = (MapSyncEffect) h((D3.A_2) scope, (o3.d_2) continuation);
+        MapSyncEffect effect = (MapSyncEffect) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        effect.k(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o3.d_2 h(Object scope, o3.d_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new MapSyncEffect(this.requesters, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
-        a.a_2.S(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         try {
             c0.o_2 live = (c0.o_2) this.requesters.get(AppScreen.LIVE);
             if (live != null) {
                 live.b();
             }
         } catch (Throwable e) {
-            a.a_2.v(e);
+            ResultKt.createFailure(e);
         }
         return Unit.INSTANCE;
     }

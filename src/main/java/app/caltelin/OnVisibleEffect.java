@@ -3,13 +3,17 @@ package app.caltelin;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * On each run, calls onDismiss only if visible is true at that moment. A null onDismiss is allowed
  * and skipped.
  */
 public final class OnVisibleEffect
-extends q3.i_2 implements Function2<Object, Object, Object> {
+extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 onDismiss;
 
@@ -18,7 +22,7 @@ extends q3.i_2 implements Function2<Object, Object, Object> {
     public OnVisibleEffect(
         Function0 onDismiss,
         L.b0_2 visible,
-        o3.d_2 continuation
+        Continuation continuation
     ) {
         super(2, continuation);
         this.onDismiss = onDismiss;
@@ -27,14 +31,14 @@ extends q3.i_2 implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        OnVisibleEffect effect = (OnVisibleEffect)h((D3.A_2)object, (o3.d_2)object2);
+        OnVisibleEffect effect = (OnVisibleEffect)create((CoroutineScope)object, (Continuation)object2);
         Unit unit = Unit.INSTANCE;
-        effect.k(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o3.d_2 h(Object object, o3.d_2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         L.b0_2 visible = this.visible;
         return new OnVisibleEffect(
             onDismiss,
@@ -44,8 +48,8 @@ extends q3.i_2 implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object k(final Object object) {
-        a.a_2.S(object);
+    public final Object invokeSuspend(final Object object) {
+        ResultKt.throwOnFailure(object);
         // visible is read when k runs, not when the effect was built.
         if ((Boolean)visible.getValue()) {
             Function0 dismiss = onDismiss;

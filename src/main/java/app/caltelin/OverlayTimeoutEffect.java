@@ -2,31 +2,35 @@ package app.caltelin;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Effect keyed on the player's interaction counter: hides the info overlay after 5 s without a key. */
-public final class OverlayTimeoutEffect extends q3.i_2 implements Function2<Object, Object, Object> {
+public final class OverlayTimeoutEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final L.b0_2 overlayVisible;
     public int label;
 
-    public OverlayTimeoutEffect(L.b0_2 overlayVisible, o3.d_2 continuation) {
+    public OverlayTimeoutEffect(L.b0_2 overlayVisible, Continuation continuation) {
         super(2, continuation);
         this.overlayVisible = overlayVisible;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((OverlayTimeoutEffect) h((D3.A_2) scope, (o3.d_2) continuation)).k(Unit.INSTANCE);
+        return ((OverlayTimeoutEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o3.d_2 h(Object scope, o3.d_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new OverlayTimeoutEffect(this.overlayVisible, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        a.a_2.S(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             if (kotlinx.coroutines.DelayKt.delay(5000L, this) == suspended) {

@@ -4,11 +4,15 @@ import app.guide.Channel;
 import app.player.StreamPlayer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Points loader at entry and starts playback, then sets loadingFlag and bumps refreshCounter.
  */
-public final class PlaylistLoadJob extends q3.i_2 implements Function2<Object, Object, Object> {
+public final class PlaylistLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final StreamPlayer loader;
 
@@ -23,7 +27,7 @@ public final class PlaylistLoadJob extends q3.i_2 implements Function2<Object, O
         Channel playlist,
         L.b0_2 isLoading,
         L.f0_2 refreshTrigger,
-        o3.d_2 continuation
+        Continuation continuation
     ) {
         super(2, continuation);
         this.loader = streamPlayer;
@@ -34,9 +38,9 @@ public final class PlaylistLoadJob extends q3.i_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        PlaylistLoadJob job = (PlaylistLoadJob)h((D3.A_2)object, (o3.d_2)object2);
+        PlaylistLoadJob job = (PlaylistLoadJob)create((CoroutineScope)object, (Continuation)object2);
         Unit unit = Unit.INSTANCE;
-        job.k(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
@@ -45,7 +49,7 @@ public final class PlaylistLoadJob extends q3.i_2 implements Function2<Object, O
      * continuation.
      */
     @Override
-    public final o3.d_2 h(Object object, o3.d_2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         final L.f0_2 refreshCounter = this.refreshCounter;
         return new PlaylistLoadJob(
             loader,
@@ -57,8 +61,8 @@ public final class PlaylistLoadJob extends q3.i_2 implements Function2<Object, O
     }
 
     @Override
-    public final Object k(Object object) {
-        a.a_2.S(object);
+    public final Object invokeSuspend(Object object) {
+        ResultKt.throwOnFailure(object);
         StreamPlayer loader = this.loader;
         loader.getClass();
         Channel entry = this.entry;

@@ -16,50 +16,55 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine of restartChannelJob: fetches every source off the main thread, publishes the channels and
  * the messages, then loads and publishes the guide. refreshing is true while it runs.
  */
-public final class RebuildChannels extends q3.i_2 implements Function2<Object, Object, Object> {
+public final class RebuildChannels extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelViewModel viewModel;
     public int label;
     public List sources;
     public ArrayList results;
 
-    public RebuildChannels(ChannelViewModel channelViewModel, o3.d_2 continuation) {
+    public RebuildChannels(ChannelViewModel channelViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = channelViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RebuildChannels) h((D3.A_2) obj, (o3.d_2) obj2)).k(Unit.INSTANCE);
+        return ((RebuildChannels) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o3.d_2 h(Object obj, o3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RebuildChannels(this.viewModel, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
-        a.a_2.S(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         ChannelViewModel vm = this.viewModel;
         if (label == 0) {
-            vm.refreshing.f(Boolean.TRUE);
+            vm.refreshing.setValue(Boolean.TRUE);
             sources = (List) vm.customSources.getValue();
             results = new ArrayList();
         } else if (label == 1) {
             results.add(obj);
         } else {
-            vm.guide.f(obj);
-            vm.refreshing.f(Boolean.FALSE);
+            vm.guide.setValue(obj);
+            vm.refreshing.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
         label = 1;
         while (results.size() < sources.size()) {
-            Object pair = D3.D_2.withContext(Dispatchers.getIO(), new PlaylistFetcher2(vm.prefs.playlists, (PlaylistSource) sources.get(results.size()), true, null), this);
+            Object pair = BuildersKt.withContext(Dispatchers.getIO(), new PlaylistFetcher2(vm.prefs.playlists, (PlaylistSource) sources.get(results.size()), true, null), this);
             if (pair == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return pair;
             }
@@ -83,13 +88,13 @@ public final class RebuildChannels extends q3.i_2 implements Function2<Object, O
             }
         }
         LoadResult result = new LoadResult(channels, new ArrayList(epgUrls), errors);
-        vm.channels.f(result.channels);
-        vm.messages.f(result.errors);
+        vm.channels.setValue(result.channels);
+        vm.messages.setValue(result.errors);
         label = 2;
-        Object guide = D3.D_2.withContext(Dispatchers.getIO(), new GuideLoader(result.epgUrls, result.channels, null), this);
+        Object guide = BuildersKt.withContext(Dispatchers.getIO(), new GuideLoader(result.epgUrls, result.channels, null), this);
         if (guide == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return guide;
         }
-        return k(guide);
+        return invokeSuspend(guide);
     }
 }

@@ -6,51 +6,57 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import results.ResultBox;
 
 /**
  * Coroutine of refresh: loads today's games with the saved key off the main thread. On success the list
  * and lastSwitchMillis are updated; on failure the old list stays and gamesMessage tells why.
  */
-public final class RefreshChannels extends q3.i_2 implements Function2<Object, Object, Object> {
+public final class RefreshChannels extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelViewModel viewModel;
     public int label;
 
-    public RefreshChannels(ChannelViewModel channelViewModel, o3.d_2 continuation) {
+    public RefreshChannels(ChannelViewModel channelViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = channelViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshChannels) h((D3.A_2) obj, (o3.d_2) obj2)).k(Unit.INSTANCE);
+        return ((RefreshChannels) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final o3.d_2 h(Object obj, o3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshChannels(this.viewModel, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
-        a.a_2.S(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         ChannelViewModel vm = this.viewModel;
         if (label == 0) {
-            vm.gamesLoading.f(Boolean.TRUE);
+            vm.gamesLoading.setValue(Boolean.TRUE);
             label = 1;
             String key = ((SharedPreferences) ((S1.j_2) vm.prefs.l).l).getString("sports_key", "");
-            obj = D3.D_2.withContext(Dispatchers.getIO(), new FetchCoroutine(key, null), this);
+            obj = BuildersKt.withContext(Dispatchers.getIO(), new FetchCoroutine(key, null), this);
             if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return obj;
             }
         }
         try {
-            vm.games.f(((k3.j_2) obj).getOrThrow());
+            vm.games.setValue(((ResultBox) obj).getOrThrow());
             vm.lastSwitchMillis = System.currentTimeMillis();
-            vm.gamesMessage.f(null);
+            vm.gamesMessage.setValue(null);
         } catch (Exception e) {
-            vm.gamesMessage.f(e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName());
+            vm.gamesMessage.setValue(e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName());
         }
-        vm.gamesLoading.f(Boolean.FALSE);
+        vm.gamesLoading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

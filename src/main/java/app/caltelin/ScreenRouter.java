@@ -2,6 +2,7 @@ package app.caltelin;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import guide.GuideScreens;
 
 /**
  * Restart lambda for several screens. kind selects which screen function is called again with the
@@ -28,7 +29,7 @@ public final class ScreenRouter implements Function2 {
             case 0:
                 // Every branch ORs bit 1 into the saved flags before passing them through L.d_2.U.
                 int flags = L.d_2.U(this.changedFlags | 1);
-                a.a_2.b(channelViewModel, composer, flags);
+                GuideScreens.GuideScreen(channelViewModel, composer, flags);
                 break;
             case 1:
                 int flags2 = L.d_2.U(this.changedFlags | 1);

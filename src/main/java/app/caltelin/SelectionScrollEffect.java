@@ -4,13 +4,17 @@ import app.guide.Channel;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect of the Live list, run while no channel is selected (on opening, and after the player
  * closes): the first time it makes the first channel the focused one unless one already is, then
  * it focuses that row.
  */
-public final class SelectionScrollEffect extends q3.i_2 implements Function2<Object, Object, Object> {
+public final class SelectionScrollEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelViewModel viewModel;
     public final List channels;
     public final Object listState;
@@ -20,7 +24,7 @@ public final class SelectionScrollEffect extends q3.i_2 implements Function2<Obj
     public final c0.o_2 requester;
 
     public SelectionScrollEffect(ChannelViewModel viewModel, List channels, Object listState, runtime.StateRef selected, Object initialScroll,
-            Object focusedId, c0.o_2 requester, o3.d_2 continuation) {
+            Object focusedId, c0.o_2 requester, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.channels = channels;
@@ -33,21 +37,21 @@ public final class SelectionScrollEffect extends q3.i_2 implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SelectionScrollEffect effect = (SelectionScrollEffect) h((D3.A_2) scope, (o3.d_2) continuation);
+        SelectionScrollEffect effect = (SelectionScrollEffect) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        effect.k(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final o3.d_2 h(Object scope, o3.d_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new SelectionScrollEffect(this.viewModel, this.channels, this.listState, this.selected, this.initialScroll, this.focusedId,
                 this.requester, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
-        a.a_2.S(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (this.selected.getValue() != null || this.channels.isEmpty()) {
             return Unit.INSTANCE;
         }
@@ -60,7 +64,7 @@ public final class SelectionScrollEffect extends q3.i_2 implements Function2<Obj
         try {
             this.requester.b();
         } catch (Throwable e) {
-            a.a_2.v(e);
+            ResultKt.createFailure(e);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class SettingsToggleAction implements Function0 {
                 if (((Boolean) overlayState.getValue()).booleanValue()) {
                     overlayState.setValue(Boolean.FALSE);
                 } else {
-                    this.viewModel.currentChannel.f(null);
+                    this.viewModel.currentChannel.setValue(null);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -6,6 +6,7 @@ import c0.o_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 // Status-change callback. `kind`:
 //  0, 1 = passes the holder's current state to the target callback
@@ -45,7 +46,7 @@ public final class StatusRunnable implements Function0 {
                         src.b();
                     }
                 } catch (Throwable e) {
-                    a.a_2.v(e);
+                    ResultKt.createFailure(e);
                 }
                 break;
             }

@@ -1,6 +1,6 @@
 package app.guide;
 
-import D3.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Fetches guide data and maps each channel id to its non-empty programme list.
@@ -40,13 +41,13 @@ public final class GuideLoader extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GuideLoader) create((A_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((GuideLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.S(obj);
-        A_2 scope = (A_2) this.receiver;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope scope = (CoroutineScope) this.receiver;
         // With no URLs or no channels it returns at once without any network request.
         if (this.$urls.isEmpty() || this.$channels.isEmpty()) {
             return MapsKt.emptyMap();
@@ -104,7 +105,7 @@ public final class GuideLoader extends SuspendLambda implements Function2<Object
                 }
             } catch (Throwable th) {
                 // A failure on one URL does not stop the remaining ones.
-                a.a_2.v(th);
+                ResultKt.createFailure(th);
             }
         }
         return map;

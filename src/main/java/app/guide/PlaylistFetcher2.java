@@ -2,7 +2,7 @@ package app.guide;
 
 import A1.S_2;
 
-import D3.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.iptv.IptvUtils;
 
@@ -22,6 +22,7 @@ import storage.PlaylistStore;
 import transfer.StreamToFile;
 import kotlin.Pair;
 import kotlin.text.Charsets;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that loads the playlist for one source. With cacheFallback it refreshes from the
@@ -47,12 +48,12 @@ public final class PlaylistFetcher2 extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlaylistFetcher2) create((A_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PlaylistFetcher2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.S(obj);
+        ResultKt.throwOnFailure(obj);
         PlaylistSource playlistSource = this.source;
         File cacheDir = (File) this.store.cacheDir;
         // Both network paths write this file, named after the source id, e.g. id "abc" gives

@@ -86,7 +86,7 @@ public class ChannelViewModelTest {
 
     /** A view model once its channel job is over (and the start-up work after it). */
     static ChannelViewModel settled(ChannelViewModel vm) throws InterruptedException {
-        await(() -> vm.refreshJob != null && vm.refreshJob.job.isCompleted());
+        await(() -> vm.refreshJob != null && vm.refreshJob.isCompleted());
         ShadowLooper.idleMainLooper();
         return vm;
     }
@@ -190,7 +190,7 @@ public class ChannelViewModelTest {
         prefs(vm).edit().putString("last_channel", two.id).apply();
         ChannelViewModel next = newViewModel();
         assertEquals(two, next.currentChannel.getValue());
-        next.currentChannel.f(null);
+        next.currentChannel.setValue(null);
         ChannelViewModel.resumeLastChannel(next);
         assertNull(next.currentChannel.getValue());
         prefs(vm).edit().putBoolean("resume_last", false).apply();

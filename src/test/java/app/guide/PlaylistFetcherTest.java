@@ -70,7 +70,7 @@ public class PlaylistFetcherTest {
         PlaylistFetcher2 fetcher = new PlaylistFetcher2(new PlaylistStore(dir.getRoot()), source, true, null);
         // As RebuildChannels runs it: withContext(IO) from a coroutine.
         return (Pair) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (Function2) (scope, cont) -> D3.D_2.withContext(Dispatchers.getIO(), fetcher, (Continuation) cont));
+                (Function2) (scope, cont) -> BuildersKt.withContext(Dispatchers.getIO(), fetcher, (Continuation) cont));
     }
 
     @Test

@@ -1,10 +1,10 @@
-// Stand-in for kotlin.Result (boxed; renamed name used by the app). value is the result or a kotlin Result failure.
-package k3;
+// Stand-in for a boxed kotlin.Result, which Java cannot build: value is the result, or a failure made by ResultKt.createFailure.
+package results;
 
-public final class j_2 {
+public final class ResultBox {
     public final Object value;
 
-    public j_2(Object value) {
+    public ResultBox(Object value) {
         this.value = value;
     }
 
