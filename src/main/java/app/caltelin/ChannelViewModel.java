@@ -23,9 +23,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /** Holds the channel list, favorites and custom sources, and tracks the current channel. */
-public final class ChannelViewModel extends androidx.lifecycle.a_2 {
+public final class ChannelViewModel extends ViewModel {
 
     /** Start of the refresh cooldown, in epoch milliseconds. */
     public long lastSwitchMillis;
@@ -127,7 +129,7 @@ public final class ChannelViewModel extends androidx.lifecycle.a_2 {
         gamesMessage = StateFlowKt.MutableStateFlow(null);
         settingsRepository = prefs;
         // Started last, after every field above has been assigned.
-        BuildersKt.launch(androidx.lifecycle.J_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoad(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoad(this, null));
     }
 
     /** Once per view model, reopens the channel last played if resuming is enabled. */
@@ -213,7 +215,7 @@ public final class ChannelViewModel extends androidx.lifecycle.a_2 {
                 ((Collection) cachedChannels.getValue()).isEmpty();
         boolean recent = System.currentTimeMillis() - lastSwitchMillis < cooldownMillis;
         if (userInitiated || !recent || empty) {
-            BuildersKt.launch(androidx.lifecycle.J_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshChannels(this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshChannels(this, null));
         }
     }
 
@@ -234,7 +236,7 @@ public final class ChannelViewModel extends androidx.lifecycle.a_2 {
             // in refreshJob.
             job.cancel(null);
         }
-        refreshJob = BuildersKt.launch(androidx.lifecycle.J_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RebuildChannels(this, null));
+        refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RebuildChannels(this, null));
     }
 
     public final void toggleFavorite(String channelId) {
