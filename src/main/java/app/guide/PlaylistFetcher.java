@@ -1,7 +1,7 @@
 package app.guide;
 
-import M3.u_2;
-import M3.w_2;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.BufferedInputStream;
 import java.io.FilterInputStream;
@@ -9,22 +9,25 @@ import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.GZIPInputStream;
 import kotlin.jvm.functions.Function1;
+import kotlin.io.CloseableKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 public abstract class PlaylistFetcher {
     /**
      * Built once in the static initializer and shared by every fetch call.
      */
-    public static final M3.r_2 HTTP_CLIENT;
+    public static final OkHttpClient HTTP_CLIENT;
 
     static {
-        M3.q_2 builder = new M3.q_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.r = N3.b_2.b(15L, unit);
-        builder.s = N3.b_2.b(60L, unit);
-        builder.f = true;
-        builder.h = true;
-        builder.i = true;
-        HTTP_CLIENT = new M3.r_2(builder);
+        builder.connectTimeout(15L, unit);
+        builder.readTimeout(60L, unit);
+        builder.retryOnConnectionFailure(true);
+        builder.followRedirects(true);
+        builder.followSslRedirects(true);
+        HTTP_CLIENT = new OkHttpClient(builder);
     }
 
     /**
@@ -32,22 +35,22 @@ public abstract class PlaylistFetcher {
      * parser and its result returned.
      */
     public static Object fetch(String url, Function1 parser) throws IOException {
-        D1.b_2 builder = new D1.b_2(4);
-        builder.G(url);
-        builder.x("User-Agent", "ChannelBox/1.0 (Android)");
-        E0.o_2 request = builder.q();
-        u_2 response = new Q3.i_2(HTTP_CLIENT, request).e();
-        int code = response.n;
+        Request.Builder builder = new Request.Builder();
+        builder.url(url);
+        builder.header("User-Agent", "ChannelBox/1.0 (Android)");
+        Request request = builder.build();
+        Response response = HTTP_CLIENT.newCall(request).execute();
+        int code = response.code();
         Object result;
         try {
             if (!(200 <= code && code < 300)) {
                 throw new IOException("HTTP " + code);
             }
-            w_2 responseBody = response.q;
+            ResponseBody responseBody = response.body();
             if (responseBody == null) {
                 throw new IOException("Empty response");
             }
-            BufferedInputStream bufferedInputStream = new BufferedInputStream(responseBody.e().x());
+            BufferedInputStream bufferedInputStream = new BufferedInputStream(responseBody.source().inputStream());
             // Peek two bytes, then reset so the parser still reads from the first byte. Gzip is
             // detected from the content, not from headers. A body under two bytes reads -1 and is
             // passed through as is.
@@ -65,7 +68,7 @@ public abstract class PlaylistFetcher {
             try {
                 throw th;
             } finally {
-                n1.j_2.i(response, th);
+                CloseableKt.closeFinally(response, th);
             }
         }
         response.close();

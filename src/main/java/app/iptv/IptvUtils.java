@@ -70,8 +70,8 @@ import edge.EdgeEffectLegacy;
 
 import fallback.FallbackOptions;
 
-import files.FilePath;
-import files.FileRef;
+import okio.Path;
+import okio.FileSystem;
 
 import focus.FocusHandle;
 
@@ -98,12 +98,10 @@ import graphics.PaintHolder;
 
 import handles.HandleAnchor;
 
-import http.CipherSuiteRef;
-import http.HttpClientHolder;
-import http.TlsHandshake;
-import http.TlsVersionRef;
-
-import httputil.HttpUtils;
+import okhttp3.CipherSuite;
+import okhttp3.OkHttpClient;
+import okhttp3.Handshake;
+import okhttp3.TlsVersion;
 
 import lambdas.ComposableLambdas;
 
@@ -169,7 +167,7 @@ import shape.RoundedShapes;
 
 import strings.StringConcat;
 
-import textinput.IndexedSupplier;
+import http.PeerCertificatesLambda;
 import textinput.PlaybackHolder;
 import textinput.ScrollHandler;
 
@@ -228,6 +226,7 @@ import javax.net.ssl.SSLSession;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import okhttp3.internal.Util;
 
 public abstract class IptvUtils {
     public static ColorPalette stateHolder;
@@ -289,7 +288,7 @@ public abstract class IptvUtils {
         Intrinsics.checkNotNullParameter(xtreamSource, "src");
         HashMap categories = new HashMap();
         try {
-            HttpClientHolder client = PlaylistFetcher.HTTP_CLIENT;
+            OkHttpClient client = PlaylistFetcher.HTTP_CLIENT;
             JSONArray categoryArray = (JSONArray) PlaylistFetcher.fetch(buildApiUrl(xtreamSource, "get_live_categories"), new LiveStreamsMapper(5));
             int length = categoryArray.length();
             for (int i = 0; i < length; i++) {
@@ -301,7 +300,7 @@ public abstract class IptvUtils {
         } catch (Throwable th) {
             Support.ignore(th);
         }
-        HttpClientHolder client = PlaylistFetcher.HTTP_CLIENT;
+        OkHttpClient client = PlaylistFetcher.HTTP_CLIENT;
         JSONArray streamArray = (JSONArray) PlaylistFetcher.fetch(buildApiUrl(xtreamSource, "get_live_streams"), new LiveStreamsMapper(6));
         String serverUrl = normalizeServerUrl(xtreamSource.server);
         ArrayList channels = new ArrayList(streamArray.length());
@@ -1557,25 +1556,18 @@ public abstract class IptvUtils {
      * Deletes everything under directory depth-first but leaves directory itself in place. A
      * missing directory is a silent no-op.
      */
-    public static final void deleteRecursively(FileRef fileSystem, FilePath directory) {
+    public static final void deleteRecursively(FileSystem fileSystem, Path directory) {
         try {
             List children;
             try {
-                // lets the checked exception thrown by the file system be caught here
-                if (false) {
-                    throw (FileNotFoundException) null;
-                }
                 children = fileSystem.list(directory);
             } catch (FileNotFoundException e) {
                 return;
             }
             IOException firstError = null;
-            for (FilePath child : (List<FilePath>) children) {
+            for (Path child : (List<Path>) children) {
                 try {
-                    if (false) {
-                        throw (IOException) null;
-                    }
-                    if (fileSystem.metadata(child).isDirectory) {
+                    if (fileSystem.metadata(child).isDirectory()) {
                         deleteRecursively(fileSystem, child);
                     }
                     fileSystem.delete(child);
@@ -1674,7 +1666,7 @@ public abstract class IptvUtils {
      * Builds a handshake record from a finished session. A null cipher suite or protocol throws
      * IllegalStateException, and the null cipher suites or a protocol of "NONE" throw IOException.
      */
-    public static TlsHandshake handshakeFromSession(SSLSession sslSession) throws IOException {
+    public static Handshake handshakeFromSession(SSLSession sslSession) throws IOException {
         List emptyList = CollectionsKt.emptyList();
         String cipherSuite = sslSession.getCipherSuite();
         if (cipherSuite == null) {
@@ -1683,7 +1675,7 @@ public abstract class IptvUtils {
         if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") || cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
             throw new IOException("cipherSuite == ".concat(cipherSuite));
         }
-        CipherSuiteRef suite = CipherSuiteRef.registry.forName(cipherSuite);
+        CipherSuite suite = CipherSuite.forJavaName(cipherSuite);
         String protocol = sslSession.getProtocol();
         if (protocol == null) {
             throw new IllegalStateException("tlsVersion == null");
@@ -1691,14 +1683,14 @@ public abstract class IptvUtils {
         if ("NONE".equals(protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
-        TlsVersionRef tlsVersion = ChannelScreensKt.parseTlsVersion(protocol);
+        TlsVersion tlsVersion = ChannelScreensKt.parseTlsVersion(protocol);
         List peerList;
         try {
             Certificate[] peerCertificates = sslSession.getPeerCertificates();
             if (peerCertificates != null) {
                 // The certificate array is copied before wrapping, so later changes to the
                 // session's array are not seen.
-                peerList = HttpUtils.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length));
+                peerList = Util.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length));
             } else {
                 peerList = emptyList;
             }
@@ -1708,11 +1700,11 @@ public abstract class IptvUtils {
         List localList;
         Certificate[] localCertificates = sslSession.getLocalCertificates();
         if (localCertificates != null) {
-            localList = HttpUtils.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length));
+            localList = Util.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length));
         } else {
             localList = emptyList;
         }
-        return new TlsHandshake(tlsVersion, suite, localList, new IndexedSupplier(16, peerList));
+        return new Handshake(tlsVersion, suite, localList, new PeerCertificatesLambda(16, peerList));
     }
 
     /**

@@ -42,8 +42,8 @@ import backhandler.BackHandlerRestart;
 import backhandler.BackOwnerLocal;
 import backhandler.EnabledUpdater;
 
-import bytes.ByteSequence;
-import bytes.ByteSink;
+import okio.ByteString;
+import okio.Buffer;
 
 import compat.ScreensContract;
 
@@ -81,9 +81,7 @@ import graphics.GraphicsFactory;
 import grouping.GroupRowContent;
 
 import http.DatePatterns;
-import http.TlsProtocolVersion;
-
-import httputil.HttpUtils;
+import okhttp3.TlsVersion;
 
 import imageloading.AsyncImages;
 import imageloading.ImageDefaults;
@@ -102,6 +100,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.text.DateFormat;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -250,6 +249,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import okhttp3.internal.Util;
 
 public abstract class ChannelScreensKt implements ScreensContract {
     /**
@@ -544,12 +544,12 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * TLSv1.1, TLSv1.2 and TLSv1.3, matched case-sensitively. Any other name throws
      * IllegalArgumentException.
      */
-    public static TlsProtocolVersion parseTlsVersion(String javaName) {
+    public static TlsVersion parseTlsVersion(String javaName) {
         Intrinsics.checkNotNullParameter(javaName, "javaName");
         // The switch keys are the String hash codes of those names. Each branch still calls
         // equals, because other strings can share a hash code.
         int hashCode = javaName.hashCode();
-        TlsProtocolVersion version;
+        TlsVersion version;
         if (hashCode != 79201641) {
             if (hashCode != 79923350) {
                 switch (hashCode) {
@@ -557,19 +557,19 @@ public abstract class ChannelScreensKt implements ScreensContract {
                     // character. Those characters differ by 1, so the hash codes differ by 1.
                     case -503070503:
                         if (javaName.equals("TLSv1.1")) {
-                            version = TlsProtocolVersion.TLS_1_1;
+                            version = TlsVersion.TLS_1_1;
                             return version;
                         }
                         break;
                     case -503070502:
                         if (javaName.equals("TLSv1.2")) {
-                            version = TlsProtocolVersion.TLS_1_2;
+                            version = TlsVersion.TLS_1_2;
                             return version;
                         }
                         break;
                     case -503070501:
                         if (javaName.equals("TLSv1.3")) {
-                            version = TlsProtocolVersion.TLS_1_3;
+                            version = TlsVersion.TLS_1_3;
                             return version;
                         }
                         break;
@@ -577,11 +577,11 @@ public abstract class ChannelScreensKt implements ScreensContract {
                         break;
                 }
             } else if (javaName.equals("TLSv1")) {
-                version = TlsProtocolVersion.TLS_1_0;
+                version = TlsVersion.TLS_1_0;
                 return version;
             }
         } else if (javaName.equals("SSLv3")) {
-            version = TlsProtocolVersion.SSL_3_0;
+            version = TlsVersion.SSL_3_0;
             return version;
         }
         throw new IllegalArgumentException("Unexpected TLS version: ".concat(javaName));
@@ -900,7 +900,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
         if (second < 0 || second >= 60) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        Calendar calendar = new GregorianCalendar(HttpUtils.UTC);
+        Calendar calendar = new GregorianCalendar(Util.UTC);
         // With leniency off, getTimeInMillis throws IllegalArgumentException for a date such as 30
         // February instead of rolling it into March.
         calendar.setLenient(false);
@@ -2154,40 +2154,40 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * parallel to byteStrings. nodeOffset is the int position that sink's first int will have in
      * the final output, so every child pointer is an absolute int position.
      */
-    public static void buildTrie(long nodeOffset, ByteSink sink, int depth, ArrayList byteStrings, int from, int to, ArrayList indexes) {
+    public static void buildTrie(long nodeOffset, Buffer sink, int depth, ArrayList byteStrings, int from, int to, ArrayList indexes) throws IOException {
         if (from >= to) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         for (int index = from; index < to; index++) {
-            if (((ByteSequence) byteStrings.get(index)).length() < depth) {
+            if (((ByteString) byteStrings.get(index)).size() < depth) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
         }
-        ByteSequence first = (ByteSequence) byteStrings.get(from);
-        ByteSequence last = (ByteSequence) byteStrings.get(to - 1);
+        ByteString first = (ByteString) byteStrings.get(from);
+        ByteString last = (ByteString) byteStrings.get(to - 1);
         int prefixIndex;
         // A string that ends exactly at depth must be the first in the range. Its index becomes
         // this node's prefixIndex, the value for a match that stops here, and it is dropped from
         // the range. Without such a string, prefixIndex is -1.
-        if (depth == first.length()) {
+        if (depth == first.size()) {
             prefixIndex = ((Number) indexes.get(from)).intValue();
             from++;
-            first = (ByteSequence) byteStrings.get(from);
+            first = (ByteString) byteStrings.get(from);
         } else {
             prefixIndex = -1;
         }
         // If the first and last bytes at depth differ, there are at least two branches, so a
         // select node is written. Otherwise every string shares that byte, and a scan node covers
         // the whole common run.
-        if (first.byteAt(depth) != last.byteAt(depth)) {
+        if (first.getByte(depth) != last.getByte(depth)) {
             // Select node: one branch per distinct byte at this depth.
             int choiceCount = 1;
             for (int index = from + 1; index < to; index++) {
-                if (((ByteSequence) byteStrings.get(index - 1)).byteAt(depth) != ((ByteSequence) byteStrings.get(index)).byteAt(depth)) {
+                if (((ByteString) byteStrings.get(index - 1)).getByte(depth) != ((ByteString) byteStrings.get(index)).getByte(depth)) {
                     choiceCount++;
                 }
             }
-            long sinkSize = sink.size;
+            long sinkSize = sink.size();
             long intSize = 4;
             // Children begin right after this node, counted in ints: 2 header ints, one byte slot
             // per choice and one entry per choice. Example: an empty sink at nodeOffset 0 with
@@ -2196,16 +2196,16 @@ public abstract class ChannelScreensKt implements ScreensContract {
             sink.writeInt(choiceCount);
             sink.writeInt(prefixIndex);
             for (int index = from; index < to; index++) {
-                byte rangeByte = ((ByteSequence) byteStrings.get(index)).byteAt(depth);
-                if (index == from || rangeByte != ((ByteSequence) byteStrings.get(index - 1)).byteAt(depth)) {
+                byte rangeByte = ((ByteString) byteStrings.get(index)).getByte(depth);
+                if (index == from || rangeByte != ((ByteString) byteStrings.get(index - 1)).getByte(depth)) {
                     // Bytes are stored unsigned, so a byte of -1 is written as 255.
                     sink.writeInt(rangeByte & 0xff);
                 }
             }
-            ByteSink childNodes = new ByteSink();
+            Buffer childNodes = new Buffer();
             int rangeEnd;
             for (; from < to; from = rangeEnd) {
-                byte rangeByte = ((ByteSequence) byteStrings.get(from)).byteAt(depth);
+                byte rangeByte = ((ByteString) byteStrings.get(from)).getByte(depth);
                 int scan = from + 1;
                 int rangeStart = scan;
                 while (true) {
@@ -2213,7 +2213,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                         rangeEnd = to;
                         break;
                     }
-                    if (rangeByte != ((ByteSequence) byteStrings.get(scan)).byteAt(depth)) {
+                    if (rangeByte != ((ByteString) byteStrings.get(scan)).getByte(depth)) {
                         rangeEnd = scan;
                         break;
                     }
@@ -2222,13 +2222,13 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 // A lone string that ends right after this byte is written in place as its index,
                 // which is 0 or more. Anything else gets a negative value whose magnitude is the
                 // child node's int position.
-                if (rangeStart == rangeEnd && depth + 1 == ((ByteSequence) byteStrings.get(from)).length()) {
+                if (rangeStart == rangeEnd && depth + 1 == ((ByteString) byteStrings.get(from)).size()) {
                     sink.writeInt(((Number) indexes.get(from)).intValue());
                 } else {
                     // The child's position is the ints already used in childNodes plus where
                     // childNodes will start. It is negated so it cannot be mistaken for a leaf
                     // index.
-                    sink.writeInt((int) (childNodes.size / intSize + childNodesOffset) * -1);
+                    sink.writeInt((int) (childNodes.size() / intSize + childNodesOffset) * -1);
                     buildTrie(childNodesOffset, childNodes, depth + 1, byteStrings, from, rangeEnd, indexes);
                 }
             }
@@ -2237,12 +2237,12 @@ public abstract class ChannelScreensKt implements ScreensContract {
             sink.writeAll(childNodes);
         } else {
             // Scan node: a run of bytes shared by every entry in the range.
-            int min = Math.min(first.length(), last.length());
+            int min = Math.min(first.size(), last.size());
             int prefixLength = 0;
-            for (int index = depth; index < min && first.byteAt(index) == last.byteAt(index); index++) {
+            for (int index = depth; index < min && first.getByte(index) == last.getByte(index); index++) {
                 prefixLength++;
             }
-            long sinkSize = sink.size;
+            long sinkSize = sink.size();
             long intSize = 4;
             // A scan node takes 2 header ints, one int per prefix byte and one entry. Example: a
             // 3-byte prefix at the start of an empty sink at nodeOffset 0 puts the child at 6.
@@ -2253,19 +2253,19 @@ public abstract class ChannelScreensKt implements ScreensContract {
             sink.writeInt(prefixIndex);
             int prefixEnd = prefixLength + depth;
             for (; depth < prefixEnd; depth++) {
-                sink.writeInt(first.byteAt(depth) & 0xff);
+                sink.writeInt(first.getByte(depth) & 0xff);
             }
             // A single remaining string must end exactly where the shared run ends. If it does
             // not, IllegalStateException is thrown.
             if (from + 1 == to) {
-                if (prefixEnd != ((ByteSequence) byteStrings.get(from)).length()) {
+                if (prefixEnd != ((ByteString) byteStrings.get(from)).size()) {
                     throw new IllegalStateException("Check failed.");
                 }
                 sink.writeInt(((Number) indexes.get(from)).intValue());
             } else {
-                ByteSink childNodes = new ByteSink();
+                Buffer childNodes = new Buffer();
                 // childNodes is still empty here, so the pointer is just -childNodesOffset.
-                sink.writeInt((int) (childNodes.size / intSize + childNodesOffset) * -1);
+                sink.writeInt((int) (childNodes.size() / intSize + childNodesOffset) * -1);
                 buildTrie(childNodesOffset, childNodes, prefixEnd, byteStrings, from, to, indexes);
                 sink.writeAll(childNodes);
             }
