@@ -1,12 +1,13 @@
 package A1;
 
 import app.player.StreamPlayer;
+import androidx.media3.datasource.DataSource;
 
 /**
  * Data source factory lambda; kind 17 reads owner.httpDataSourceFactory at call time, so the factory
  * PlaylistLoadJob last set (the channel's user agent and referrer) opens the stream.
  */
-public final class w_2 implements p2.DataSourceFactory {
+public final class w_2 implements DataSource.Factory {
     public final int kind;
     public final StreamPlayer owner;
 
@@ -16,7 +17,7 @@ public final class w_2 implements p2.DataSourceFactory {
     }
 
     @Override
-    public final p2.DataSource createDataSource() {
+    public final DataSource createDataSource() {
         return owner.httpDataSourceFactory.createDataSource();
     }
 }

@@ -17,7 +17,7 @@ public final class ViewFactory implements Function1 {
 
     @Override
     public final Object invoke(Object context) {
-        PlayerView view = new PlayerView((Context) context);
+        androidx.media3.ui.PlayerView view = new androidx.media3.ui.PlayerView((Context) context);
         view.setPlayer(streamPlayer.player);
         return view;
     }

@@ -10,6 +10,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Card content with three layouts picked by classId. 0 is a padded text label, 1 is a label with
@@ -183,12 +184,12 @@ public final class FocusCardContent implements Function4 {
                             ((I.C_2)composer.k(typography)).h, composer, 0, 0, 65534);
                     String details;
                     // Only M3uSource and XtreamSource are handled. Any other PlaylistSource
-                    // subtype throws A1.S_2, so a new source type needs its own branch here.
+                    // subtype throws NoWhenBranchMatchedException, so a new source type needs its own branch here.
                     if (source instanceof M3uSource) {
                         details = "M3U  ".concat(((M3uSource)source).url);
                     } else {
                         if (!(source instanceof XtreamSource)) {
-                            throw new A1.S_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // Two spaces separate each part, e.g. server s and username u give "Xtream
                         // s  u".

@@ -1,6 +1,6 @@
 package app.guide;
 
-import A1.S_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -80,7 +80,7 @@ public final class PlaylistFetcher2 extends SuspendLambda implements Function2<O
                 }
                 // Any source type other than M3u and Xtream is rejected here.
                 if (!(playlistSource instanceof XtreamSource)) {
-                    throw new S_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 Playlist liveChannels = IptvUtils.loadLiveChannels((XtreamSource) playlistSource);
                 // The list is saved before it is returned, so a later failure can fall back to it.

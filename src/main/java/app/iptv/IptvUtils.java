@@ -47,13 +47,11 @@ import app.tvguide.ui.ChannelScreensKt;
 
 import base.Support;
 
-import bits.BitReader;
+import androidx.media3.common.util.ParsableBitArray;
 
-import blocks.WaveformBlock;
+import androidx.media3.exoplayer.video.spherical.Projection;
 
-import bytes.ArgumentChecks;
-import bytes.ByteSink;
-import bytes.Inflation;
+import androidx.media3.common.util.ParsableByteArray;
 
 import changes.ComposeCallArgs;
 
@@ -61,14 +59,14 @@ import common.IconSet;
 import common.ShapeRef;
 import common.SingletonList;
 
-import decoder.InputBuffer;
+import androidx.media3.decoder.DecoderInputBuffer;
 
 import drawing.ProgressBarState;
 
 import edge.EdgeEffectApi31;
 import edge.EdgeEffectLegacy;
 
-import fallback.FallbackOptions;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 
 import okio.Path;
 import okio.FileSystem;
@@ -80,8 +78,6 @@ import focusnode.FocusNodeRef;
 import font.FontResolver;
 import font.FontStyles;
 import font.Weight;
-
-import frames.WaveformFrame;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -133,7 +129,7 @@ import material.TextComposables;
 import material.TypeScale;
 import material.TypographyLocal;
 
-import metadata.ParseResult;
+import androidx.media3.common.Metadata;
 
 import node.NodeOwner;
 
@@ -176,7 +172,7 @@ import textmeasure.TextSizeCache;
 import textstyle.TextRanges;
 import textstyle.TextStyleRef;
 
-import trackselect.SelectionTracks;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
 import ui.Alignments;
 import ui.BoxAlign;
@@ -227,6 +223,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import okhttp3.internal.Util;
+import androidx.media3.common.util.Assertions;
 
 public abstract class IptvUtils {
     public static ColorPalette stateHolder;
@@ -404,8 +401,8 @@ public abstract class IptvUtils {
      * accepted values, inflation fails, or any block has a bad length or fails to decode. One bad
      * block discards the whole result. An empty payload gives an empty list.
      */
-    public static ArrayList parseWaveformBlocks(ByteSink byteIn) {
-        ByteSink source = byteIn;
+    public static ArrayList parseWaveformBlocks(ParsableByteArray byteIn) {
+        ParsableByteArray source = byteIn;
         if (byteIn.readUnsignedByte() != 0) {
             return null;
         }
@@ -415,7 +412,7 @@ public abstract class IptvUtils {
         int type = byteIn.readInt();
         if (type == 1684433976) {
             // compressed payload: inflate into a fresh buffer first
-            source = new ByteSink();
+            source = new ParsableByteArray();
             // With nowrap set to true the Inflater expects raw deflate data with no zlib header or
             // checksum.
             Inflater inflater = new Inflater(true);
@@ -423,7 +420,7 @@ public abstract class IptvUtils {
             // end() runs exactly once on each of the three exits (throw, failed inflate, success)
             // to release the inflater's native memory. A new exit path must also call it.
             try {
-                inflated = Inflation.inflate(byteIn, source, inflater);
+                inflated = androidx.media3.common.util.Util.inflate(byteIn, source, inflater);
             } catch (Throwable e) {
                 inflater.end();
                 throw e;
@@ -439,8 +436,8 @@ public abstract class IptvUtils {
         ArrayList blocks = new ArrayList();
         // From here on the reads use source, which is either the inflated copy or the original
         // input read in place.
-        int position = source.position;
-        int limit = source.limit;
+        int position = source.getPosition();
+        int limit = source.limit();
         while (position < limit) {
             // A block's length counts from the start of its own length field. For example,
             // position 100 and length 40 give end 140. A length of zero or less, or one that runs
@@ -455,7 +452,7 @@ public abstract class IptvUtils {
                     continue;
                 }
                 int vertexCount = source.readInt();
-                WaveformBlock block;
+                Projection.Mesh block;
                 parse: {
                     // More than 10000 vertices, or more than 32000 coordinates, rejects the block
                     // and with it the whole stream.
@@ -475,8 +472,8 @@ public abstract class IptvUtils {
                             // The bit reader covers the whole backing array. It starts at the byte
                             // right after the coordinate count, so the bit position is the byte
                             // position times 8.
-                            BitReader reader = new BitReader(data = source.data, data.length);
-                            reader.setPosition(source.position * 8);
+                            ParsableBitArray reader = new ParsableBitArray(data = source.getData(), data.length);
+                            reader.setPosition(source.getPosition() * 8);
                             // Each coordinate has 5 components, and each one picks a vertex value.
                             // Components 0 to 2 later become a position and components 3 and 4
                             // become a texture coordinate.
@@ -514,7 +511,7 @@ public abstract class IptvUtils {
                                 // byte.
                                 reader.setPosition(reader.getPosition() + 7 & ~7);
                                 int frameCount = reader.readBits(32);
-                                WaveformFrame[] frames = new WaveformFrame[frameCount];
+                                Projection.SubMesh[] frames = new Projection.SubMesh[frameCount];
                                 int frameIndex = 0;
                                 while (true) {
                                     if (frameIndex < frameCount) {
@@ -556,11 +553,11 @@ public abstract class IptvUtils {
                                             textureCoordinates[textureIndex] = coordinates[sourceIndex + 3];
                                             textureCoordinates[textureIndex + 1] = coordinates[sourceIndex + 4];
                                         }
-                                        frames[frameIndex] = new WaveformFrame(frameType, frameMode, positions, textureCoordinates);
+                                        frames[frameIndex] = new Projection.SubMesh(frameType, frameMode, positions, textureCoordinates);
                                         frameIndex++;
                                         continue;
                                     }
-                                    block = new WaveformBlock(frames);
+                                    block = new Projection.Mesh(frames);
                                     break parse;
                                 }
                                 break;
@@ -1540,16 +1537,16 @@ public abstract class IptvUtils {
      * Counts the tracks reported as excluded at the current elapsed-realtime clock, out of all
      * tracks.
      */
-    public static FallbackOptions countPlayableSamples(SelectionTracks packetStream) {
+    public static LoadErrorHandlingPolicy.FallbackOptions countPlayableSamples(ExoTrackSelection packetStream) {
         long now = SystemClock.elapsedRealtime();
         int length = packetStream.length();
         int count = 0;
         for (int i = 0; i < length; i++) {
-            if (packetStream.isExcluded(now, i)) {
+            if (packetStream.isTrackExcluded(i, now)) {
                 count++;
             }
         }
-        return new FallbackOptions(1, 0, length, count);
+        return new LoadErrorHandlingPolicy.FallbackOptions(1, 0, length, count);
     }
 
     /**
@@ -1731,14 +1728,14 @@ public abstract class IptvUtils {
      * The buffer must sit at position 0 and be backed by an accessible array with offset 0, so
      * implementations can index array() directly by buffer position.
      */
-    public ParseResult decodeBuffer(InputBuffer inputBuffer) {
+    public Metadata decodeBuffer(DecoderInputBuffer inputBuffer) {
         ByteBuffer byteBuffer = inputBuffer.data;
         byteBuffer.getClass();
-        ArgumentChecks.checkArgument(byteBuffer.position() == 0 && byteBuffer.hasArray() && byteBuffer.arrayOffset() == 0);
+        Assertions.checkArgument(byteBuffer.position() == 0 && byteBuffer.hasArray() && byteBuffer.arrayOffset() == 0);
         return decodeBufferImpl(inputBuffer, byteBuffer);
     }
 
-    public abstract ParseResult decodeBufferImpl(InputBuffer inputBuffer, ByteBuffer byteBuffer);
+    public abstract Metadata decodeBufferImpl(DecoderInputBuffer inputBuffer, ByteBuffer byteBuffer);
 
     // rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

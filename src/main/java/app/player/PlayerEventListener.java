@@ -4,40 +4,41 @@ import app.caltelin.StateSetter;
 
 import java.util.List;
 
-import t1.B_2;
-import t1.D_2;
-import t1.G;
-import t1.H_2;
-import t1.I_2;
-import t1.J_2;
-import t1.K_2;
-import t1.L_2;
-import t1.X_2;
-import t1.Z_2;
-import t1.c0_2;
-import t1.y_2;
+import androidx.media3.common.C;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.MediaItem;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 /** Forwards player state changes and errors to the owning StreamPlayer. */
-public final class PlayerEventListener implements K_2 {
+public final class PlayerEventListener implements Player.Listener {
     public final StreamPlayer owner;
-    public final A1.K_2 player;
-    public PlayerEventListener(StreamPlayer owner, A1.K_2 player) { this.owner = owner; this.player = player; }
+    public final ExoPlayerImpl player;
+    public PlayerEventListener(StreamPlayer owner, ExoPlayerImpl player) { this.owner = owner; this.player = player; }
     /**
      * Only ready clears retryCount, so a stream that keeps failing before it becomes ready works
      * through reportError's limit.
      */
-    @Override public final void c(int state) {
+    @Override public final void onPlaybackStateChanged(int state) {
         switch (state) {
-            case 3: // ready
+            case Player.STATE_READY:
                 // Resetting here makes the next error start the backoff at 1s again, with a fresh
                 // budget of maxRetries attempts.
                 owner.retryCount = 0;
                 StateSetter cb = owner.callback;
                 if (cb != null) cb.setState(PlaybackState.PLAYING, null);
                 break;
-            case 2: // buffering
+            case Player.STATE_BUFFERING:
                 // Once a retry is pending, buffering keeps the RECONNECTING state set by
                 // reportError rather than dropping back to LOADING.
                 if (owner.retryCount == 0) {
@@ -47,17 +48,17 @@ public final class PlayerEventListener implements K_2 {
                 break;
             // An ended stream goes through the same retry and backoff path as an error, so it
             // counts toward maxRetries.
-            case 4: StreamPlayer.reportError(owner, "Stream ended"); break; // ended
+            case Player.STATE_ENDED: StreamPlayer.reportError(owner, "Stream ended"); break;
         }
     }
-    @Override public final void x(G error) {
+    @Override public final void onPlayerError(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
         // This code is handled here without touching retryCount or the callback, so it never shows
         // RECONNECTING or FAILED.
-        if (error.k == 1002) { // ERROR_CODE_BEHIND_LIVE_WINDOW
+        if (error.errorCode == PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW) {
             // Jump back to the default position and prepare again instead of retrying.
-            player.g(player.q(), -9223372036854775807L, false);
-            player.F();
+            player.seekTo(player.getCurrentMediaItemIndex(), C.TIME_UNSET, false);
+            player.prepare();
             return;
         }
         // Every other error goes to reportError, which either schedules a delayed reconnect or
@@ -69,8 +70,8 @@ public final class PlayerEventListener implements K_2 {
      * 1000000 and above are reported as custom; any other code not listed here, including unlisted
      * negative ones, is reported as invalid.
      */
-    private String mapErrorToMessage(G error) {
-        switch (error.k) {
+    private String mapErrorToMessage(PlaybackException error) {
+        switch (error.errorCode) {
             case 1002: return "ERROR_CODE_BEHIND_LIVE_WINDOW";
             case -6: return "ERROR_CODE_NOT_SUPPORTED";
             case -4: return "ERROR_CODE_PERMISSION_DENIED";
@@ -133,7 +134,7 @@ public final class PlayerEventListener implements K_2 {
             case 7000: return "ERROR_CODE_VIDEO_FRAME_PROCESSOR_INIT_FAILED";
             case 7001: return "ERROR_CODE_VIDEO_FRAME_PROCESSING_FAILED";
             default:
-                if (error.k >= 1000000) return "custom error code";
+                if (error.errorCode >= 1000000) return "custom error code";
                 return "invalid error code";
         }
     }
@@ -141,29 +142,29 @@ public final class PlayerEventListener implements K_2 {
      * The remaining callbacks do nothing; only state changes and errors affect what the owner
      * reports.
      */
-    @Override public final void a(int repeatMode) {}
-    @Override public final void b(c0_2 trackGroups) {}
+    @Override public final void onRepeatModeChanged(int repeatMode) {}
+    @Override public final void onTracksChanged(Tracks tracks) {}
 
-    @Override public final void A(int reason, L_2 oldPosition, L_2 newPosition) {}
-    @Override public final void B(int repeatMode, boolean shuffleModeEnabled) {}
-    @Override public final void C(int playbackState, boolean playWhenReady) {}
-    @Override public final void D(X_2 parameters) {}
-    @Override public final void E(B_2 mediaMetadata) {}
-    @Override public final void F(boolean playWhenReady) {}
-    @Override public final void d(int timeline) {}
-    @Override public final void f(Z_2 mediaCodecService) {}
-    @Override public final void g(H_2 capabilities) {}
-    @Override public final void h(J_2 info) {}
-    @Override public final void i(boolean playing) {}
-    @Override public final void j(int width, int height) {}
-    @Override public final void k(int codecInfo) {}
-    @Override public final void o(y_2 mediaItem, int reason) {}
-    @Override public final void p(G override) {}
-    @Override public final void q(I_2 metadata) {}
-    @Override public final void s(boolean hasLimit) {}
-    @Override public final void t(D_2 result) {}
-    @Override public final void u() {}
-    @Override public final void v(v1.c_2 info) {}
-    @Override public final void w(boolean connecting) {}
-    @Override public final void y(List cues) {}
+    @Override public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {}
+    @Override public final void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {}
+    @Override public final void onPlayerStateChanged(boolean playWhenReady, int playbackState) {}
+    @Override public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {}
+    @Override public final void onMediaMetadataChanged(MediaMetadata mediaMetadata) {}
+    @Override public final void onIsLoadingChanged(boolean isLoading) {}
+    @Override public final void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {}
+    @Override public final void onVideoSizeChanged(VideoSize videoSize) {}
+    @Override public final void onAvailableCommandsChanged(Player.Commands availableCommands) {}
+    @Override public final void onDeviceInfoChanged(DeviceInfo deviceInfo) {}
+    @Override public final void onIsPlayingChanged(boolean isPlaying) {}
+    @Override public final void onSurfaceSizeChanged(int width, int height) {}
+    @Override public final void onAudioSessionIdChanged(int audioSessionId) {}
+    @Override public final void onMediaItemTransition(MediaItem mediaItem, int reason) {}
+    @Override public final void onPlayerErrorChanged(PlaybackException error) {}
+    @Override public final void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {}
+    @Override public final void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {}
+    @Override public final void onMetadata(Metadata metadata) {}
+    @Override public final void onRenderedFirstFrame() {}
+    @Override public final void onCues(CueGroup cueGroup) {}
+    @Override public final void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {}
+    @Override public final void onCues(List cues) {}
 }

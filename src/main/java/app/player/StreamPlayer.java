@@ -1,24 +1,23 @@
 package app.player;
 
 import A1.A_2;
-import A1.J_2;
-import A1.K_2;
-import A1.M_2;
-import A1.h0_2;
-import A1.j0_2;
-import A1.l_2;
-import A1.o0_2;
-import A1.p_2;
-import A1.t;
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.ExoPlayerImplInternal;
+import androidx.media3.exoplayer.MediaSourceList;
+import androidx.media3.exoplayer.PlaybackInfo;
+import androidx.media3.exoplayer.DefaultLoadControl;
+import androidx.media3.exoplayer.PlaylistTimeline;
+import androidx.media3.exoplayer.ExoPlayer;
 import A1.w_2;
 
-import M1.c0_2;
+import androidx.media3.exoplayer.source.ShuffleOrder;
 
-import Q1.f_2;
+import androidx.media3.exoplayer.upstream.DefaultAllocator;
 
-import U1.r_2;
+import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 
-import U3.n_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -28,8 +27,9 @@ import android.os.Looper;
 import app.caltelin.StateSetter;
 import app.guide.Channel;
 
-import c3.G;
-import c3.Z_2;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,25 +39,28 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
-import n1.o_2;
+import androidx.media3.datasource.HttpDataSource;
 
-import p2.e_2;
+import androidx.media3.datasource.DefaultHttpDataSource;
 
-import t1.B_2;
-import t1.u_2;
-import t1.v_2;
-import t1.y_2;
+import androidx.media3.common.MediaMetadata;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.media3.common.IllegalSeekPositionException;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 
 /**
  * Wraps one player and its retry loop. retryCount is reset by PlayerEventListener on ready, and
  * reportError does nothing while pendingSource is null.
  */
 public final class StreamPlayer {
-    public final K_2 player;
+    public final ExoPlayerImpl player;
     /**
      * After this many consecutive failures without reaching ready, FAILED is reported instead of
      * scheduling another reconnect.
@@ -71,48 +74,48 @@ public final class StreamPlayer {
     public StateSetter callback;
     public Channel pendingSource;
     public int retryCount = 0;
-    public e_2 httpDataSourceFactory;
+    public DefaultHttpDataSource.Factory httpDataSourceFactory;
 
     public StreamPlayer(Context context, boolean fastLoad) {
-        l_2 loadControl;
+        DefaultLoadControl loadControl;
         if (fastLoad) {
             // Larger buffers: 30s min, 90s max, 4s to start, 8s after a rebuffer
-            l_2.a(4000, 0, "bufferForPlaybackMs", "0");
-            l_2.a(8000, 0, "bufferForPlaybackAfterRebufferMs", "0");
-            l_2.a(30000, 4000, "minBufferMs", "bufferForPlaybackMs");
-            l_2.a(30000, 8000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
-            l_2.a(90000, 30000, "maxBufferMs", "minBufferMs");
-            loadControl = new l_2(
-                new f_2(), 30000, 90000, 4000, 8000
+            DefaultLoadControl.assertGreaterOrEqual(4000, 0, "bufferForPlaybackMs", "0");
+            DefaultLoadControl.assertGreaterOrEqual(8000, 0, "bufferForPlaybackAfterRebufferMs", "0");
+            DefaultLoadControl.assertGreaterOrEqual(30000, 4000, "minBufferMs", "bufferForPlaybackMs");
+            DefaultLoadControl.assertGreaterOrEqual(30000, 8000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
+            DefaultLoadControl.assertGreaterOrEqual(90000, 30000, "maxBufferMs", "minBufferMs");
+            loadControl = new DefaultLoadControl(
+                new DefaultAllocator(), 30000, 90000, 4000, 8000
             );
         } else {
             // Smaller buffers: 15s min, 50s max, 2s to start, 4s after a rebuffer
-            l_2.a(2000, 0, "bufferForPlaybackMs", "0");
-            l_2.a(4000, 0, "bufferForPlaybackAfterRebufferMs", "0");
-            l_2.a(15000, 2000, "minBufferMs", "bufferForPlaybackMs");
-            l_2.a(15000, 4000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
-            l_2.a(50000, 15000, "maxBufferMs", "minBufferMs");
-            loadControl = new l_2(
-                new f_2(), 15000, 50000, 2000, 4000
+            DefaultLoadControl.assertGreaterOrEqual(2000, 0, "bufferForPlaybackMs", "0");
+            DefaultLoadControl.assertGreaterOrEqual(4000, 0, "bufferForPlaybackAfterRebufferMs", "0");
+            DefaultLoadControl.assertGreaterOrEqual(15000, 2000, "minBufferMs", "bufferForPlaybackMs");
+            DefaultLoadControl.assertGreaterOrEqual(15000, 4000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
+            DefaultLoadControl.assertGreaterOrEqual(50000, 15000, "maxBufferMs", "minBufferMs");
+            loadControl = new DefaultLoadControl(
+                new DefaultAllocator(), 15000, 50000, 2000, 4000
             );
         }
         // This load-level retry count is separate from maxRetries, which governs whole reconnects
         // in reportError.
         RetryBackoffPolicy lep = new RetryBackoffPolicy(6);
         httpDataSourceFactory = createDataSource(null, null);
-        t builder = new t(context);
-        p_2 lf = new p_2(0, loadControl);
-        // Each setter first checks that builder.u is not yet set, and u is set only after the last
+        ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
+        Supplier lf = Suppliers.ofInstance(loadControl);
+        // Each setter first checks that builder.buildCalled is not yet set, and it is set only after the last
         // setter, so this order must be kept.
-        w1.a_2.j(!builder.u); builder.f = lf;
-        M1.p_2 ts = new M1.p_2(new w_2(17, this), new U1.l_2());
-        ts.f(lep);
-        w1.a_2.j(!builder.u); builder.d = new p_2(1, ts);
-        w1.a_2.j(!builder.u); builder.u = true;
-        K_2 player = new K_2(builder);
-        player.K(true);
+        Assertions.checkState(!builder.buildCalled); builder.loadControlSupplier = lf;
+        DefaultMediaSourceFactory ts = new DefaultMediaSourceFactory(new w_2(17, this), new DefaultExtractorsFactory());
+        ts.setLoadErrorHandlingPolicy(lep);
+        Assertions.checkState(!builder.buildCalled); builder.mediaSourceFactorySupplier = Suppliers.ofInstance(ts);
+        Assertions.checkState(!builder.buildCalled); builder.buildCalled = true;
+        ExoPlayerImpl player = new ExoPlayerImpl(builder);
+        player.setPlayWhenReady(true);
         PlayerEventListener listener = new PlayerEventListener(this, player);
-        player.l.a(listener);
+        player.listeners.add(listener);
         this.player = player;
     }
 
@@ -141,14 +144,14 @@ public final class StreamPlayer {
         }
     }
 
-    public static e_2 createDataSource(String userAgent, String referrer) {
-        e_2 f = new e_2(1);
+    public static DefaultHttpDataSource.Factory createDataSource(String userAgent, String referrer) {
+        DefaultHttpDataSource.Factory f = new DefaultHttpDataSource.Factory();
         // A null userAgent falls back to this fixed string; a null referrer sends no Referer
         // entry.
-        f.o = userAgent != null ? userAgent : "SampleStream/1.0 (Android)";
-        f.m = true;
-        f.k = 12000;
-        f.l = 20000;
+        f.userAgent = userAgent != null ? userAgent : "SampleStream/1.0 (Android)";
+        f.allowCrossProtocolRedirects = true;
+        f.connectTimeoutMs = 12000;
+        f.readTimeoutMs = 20000;
         Map m;
         if (referrer != null) {
             m = Collections.singletonMap("Referer", referrer);
@@ -156,13 +159,13 @@ public final class StreamPlayer {
         } else {
             m = MapsKt.emptyMap();
         }
-        o_2 properties = (o_2) f.n;
+        HttpDataSource.RequestProperties properties = (HttpDataSource.RequestProperties) f.defaultRequestProperties;
         // clear then putAll replaces every stored header, so none from an earlier configuration
         // survive.
         synchronized (properties) {
-            properties.m = null;
-            ((HashMap) properties.l).clear();
-            ((HashMap) properties.l).putAll(m);
+            properties.requestPropertiesSnapshot = null;
+            ((HashMap) properties.requestProperties).clear();
+            ((HashMap) properties.requestProperties).putAll(m);
         }
         return f;
     }
@@ -173,12 +176,12 @@ public final class StreamPlayer {
         Intrinsics.checkNotNullExpressionValue(pathLower, "toLowerCase(...)");
         String path = StringsKt.substringBefore(pathLower, '?', pathLower);
 
-        r_2 factory = new r_2();
-        new n_2();
+        MediaItem.ClippingConfiguration.Builder factory = new MediaItem.ClippingConfiguration.Builder();
+        new MediaItem.DrmConfiguration.Builder();
         List adInstances = Collections.emptyList();
 
-        Z_2 subtitles = Z_2.o;
-        t1.w_2 metadata = t1.w_2.a;
+        ImmutableList subtitles = ImmutableList.of();
+        MediaItem.RequestMetadata metadata = MediaItem.RequestMetadata.EMPTY;
         String rawUrl = source.url;
 
         Uri uri = rawUrl == null ? null : Uri.parse(rawUrl);
@@ -186,30 +189,30 @@ public final class StreamPlayer {
         String mime = StringsKt.endsWith(path, ".m3u8", false) || StringsKt.contains(path, "/hls/", false) || StringsKt.contains(path, "m3u8", false) ? "application/x-mpegURL" : StringsKt.endsWith(path, ".mpd", false) ? "application/dash+xml" : null;
 
         // Live configuration bounded by 0.98 and 1.02
-        E1.t liveBuilder = new E1.t();
-        liveBuilder.e = 1.02f;
-        liveBuilder.d = 0.98f;
-        E1.t liveConfig = new u_2(liveBuilder).a();
+        MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
+        liveBuilder.maxPlaybackSpeed = 1.02f;
+        liveBuilder.minPlaybackSpeed = 0.98f;
+        MediaItem.LiveConfiguration.Builder liveConfig = new MediaItem.LiveConfiguration(liveBuilder).buildUpon();
 
-        v_2 sourceConfig = uri != null ? new v_2(uri, mime, null, adInstances, subtitles, -9223372036854775807L) : null;
-        B_2 mediaMetadata = B_2.y;
+        MediaItem.LocalConfiguration sourceConfig = uri != null ? new MediaItem.LocalConfiguration(uri, mime, null, adInstances, subtitles, C.TIME_UNSET) : null;
+        MediaMetadata mediaMetadata = MediaMetadata.EMPTY;
 
-        y_2 item = new y_2("", new t1.t(factory), sourceConfig, new u_2(liveConfig), mediaMetadata, metadata);
+        MediaItem item = new MediaItem("", new MediaItem.ClippingProperties(factory), sourceConfig, new MediaItem.LiveConfiguration(liveConfig), mediaMetadata, metadata);
 
-        K_2 player = this.player;
+        ExoPlayerImpl player = this.player;
         player.getClass();
-        Z_2 mediaItems = G.o(item);
-        player.S();
+        ImmutableList mediaItems = ImmutableList.of(item);
+        player.verifyApplicationThread();
         ArrayList mediaSources = new ArrayList<>();
-        for (int i = 0; i < mediaItems.n; i++) {
-            y_2 mediaItem = (y_2) mediaItems.get(i);
-            mediaSources.add(player.q.d(mediaItem));
+        for (int i = 0; i < mediaItems.size(); i++) {
+            MediaItem mediaItem = (MediaItem) mediaItems.get(i);
+            mediaSources.add(player.mediaSourceFactory.createMediaSource(mediaItem));
         }
-        player.S();
-        player.w(player.i0);
-        player.s();
-        player.H++;
-        ArrayList sourceHolders = player.o;
+        player.verifyApplicationThread();
+        player.getCurrentWindowIndexInternal(player.playbackInfo);
+        player.getCurrentPosition();
+        player.pendingOperationAcks++;
+        ArrayList sourceHolders = player.mediaSourceHolderSnapshots;
         if (!sourceHolders.isEmpty()) {
             int size = sourceHolders.size();
             // Removing from the end avoids shifting the remaining entries on each removal.
@@ -217,8 +220,8 @@ public final class StreamPlayer {
                 sourceHolders.remove(i);
             }
             // Drop the removed entries from the shuffle order and shift the rest down.
-            c0_2 shuffleOrder = player.L;
-            int[] indices = shuffleOrder.b;
+            ShuffleOrder.DefaultShuffleOrder shuffleOrder = player.shuffleOrder;
+            int[] indices = shuffleOrder.shuffled;
             int[] remaining = new int[indices.length - size];
             int removed = 0;
             for (int j = 0; j < indices.length; j++) {
@@ -236,37 +239,37 @@ public final class StreamPlayer {
 
             // Seeding from the old order's Random keeps the shuffle sequence derived from the
             // previous one.
-            player.L = new c0_2(remaining, new Random(shuffleOrder.a.nextLong()));
+            player.shuffleOrder = new ShuffleOrder.DefaultShuffleOrder(remaining, new Random(shuffleOrder.random.nextLong()));
         }
         ArrayList newHolders = new ArrayList<>();
         for (int i = 0; i < mediaSources.size(); i++) {
-            h0_2 holder = new h0_2((M1.a_2) mediaSources.get(i), player.p);
+            MediaSourceList.MediaSourceHolder holder = new MediaSourceList.MediaSourceHolder((MediaSource) mediaSources.get(i), player.useLazyPreparation);
             newHolders.add(holder);
             // Inserting at index i puts the new holders at the front in their list order.
-            sourceHolders.add(i, new J_2(holder.b, holder.a));
+            sourceHolders.add(i, new ExoPlayerImpl.MediaSourceHolderSnapshot(holder.uid, holder.mediaSource));
         }
-        player.L = player.L.a(newHolders.size());
-        o0_2 timeline = new o0_2(sourceHolders, player.L);
-        boolean isEmpty = timeline.p();
-        int windowCount = timeline.d;
+        player.shuffleOrder = player.shuffleOrder.cloneAndInsert(0, newHolders.size());
+        PlaylistTimeline timeline = new PlaylistTimeline(sourceHolders, player.shuffleOrder);
+        boolean isEmpty = timeline.isEmpty();
+        int windowCount = timeline.windowCount;
         if (!isEmpty && -1 >= windowCount) {
-            throw new F3.o_2();
+            throw new IllegalSeekPositionException();
         }
-        int startIndex = timeline.a(player.G_2);
-        j0_2 playbackInfo = player.C(player.i0, timeline, player.D(timeline, startIndex, -9223372036854775807L));
-        int state = playbackInfo.e;
-        // When there is a start index and the state is not 1, an empty timeline or an out-of-range
-        // start index gives 4, otherwise 2.
-        if (startIndex != -1 && state != 1) {
-            state = (timeline.p() || startIndex >= windowCount) ? 4 : 2;
+        int startIndex = timeline.getFirstWindowIndex(player.shuffleModeEnabled);
+        PlaybackInfo playbackInfo = player.maskTimelineAndPosition(player.playbackInfo, timeline, player.maskWindowPositionMsOrGetPeriodPositionUs(timeline, startIndex, C.TIME_UNSET));
+        int state = playbackInfo.playbackState;
+        // When there is a start index and the player is not idle, an empty timeline or an
+        // out-of-range start index gives ended, otherwise buffering.
+        if (startIndex != -1 && state != Player.STATE_IDLE) {
+            state = (timeline.isEmpty() || startIndex >= windowCount) ? Player.STATE_ENDED : Player.STATE_BUFFERING;
         }
-        j0_2 newPlaybackInfo = playbackInfo.g(state);
-        long startPosition = w1.u_2.O(-9223372036854775807L);
-        c0_2 shuffleOrder = player.L;
+        PlaybackInfo newPlaybackInfo = playbackInfo.copyWithPlaybackState(state);
+        long startPosition = Util.msToUs(C.TIME_UNSET);
+        ShuffleOrder.DefaultShuffleOrder shuffleOrder = player.shuffleOrder;
 
-        player.k.r.a(17, new M_2(newHolders, shuffleOrder, startIndex, startPosition)).b();
-        player.Q(newPlaybackInfo, 0, !player.i0.b.a.equals(newPlaybackInfo.b.a) && !player.i0.a.p(), 4, player.t(newPlaybackInfo), -1, false);
-        player.F();
-        player.K(true);
+        player.internalPlayer.handler.obtainMessage(17, new ExoPlayerImplInternal.MediaSourceListUpdateMessage(newHolders, shuffleOrder, startIndex, startPosition)).sendToTarget();
+        player.updatePlaybackInfo(newPlaybackInfo, 0, !player.playbackInfo.periodId.periodUid.equals(newPlaybackInfo.periodId.periodUid) && !player.playbackInfo.timeline.isEmpty(), 4, player.getCurrentPositionUsInternal(newPlaybackInfo), -1, false);
+        player.prepare();
+        player.setPlayWhenReady(true);
     }
 }

@@ -1,29 +1,30 @@
 package app.stream;
 
-import b3.d_2;
-
 import java.nio.ByteBuffer;
 import java.nio.charset.CharacterCodingException;
 import java.nio.charset.CharsetDecoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import t1.C_2;
-import t1.D_2;
+import androidx.media3.common.Metadata;
+import androidx.media3.extractor.metadata.MetadataInputBuffer;
+import androidx.media3.extractor.metadata.SimpleMetadataDecoder;
+import com.google.common.base.Ascii;
+import com.google.common.base.Charsets;
 
-public final class IcyMetadataParser extends y3.a_2 {
+public final class IcyMetadataParser extends SimpleMetadataDecoder {
     /**
      * Lazy groups with DOTALL: a key runs to the first "='", and a value runs to the first "';",
      * so a value that itself contains "';" is cut there. Newlines may appear inside either.
      */
     public static final Pattern KEY_VALUE_PATTERN = Pattern.compile("(.+?)='(.*?)';", Pattern.DOTALL);
 
-    public final CharsetDecoder primaryDecoder = d_2.c.newDecoder();
+    public final CharsetDecoder primaryDecoder = Charsets.UTF_8.newDecoder();
 
-    public final CharsetDecoder fallbackDecoder = d_2.b.newDecoder();
+    public final CharsetDecoder fallbackDecoder = Charsets.ISO_8859_1.newDecoder();
 
     @Override
-    public final D_2 q(d2.a_2 rawId3, ByteBuffer data) {
+    public final Metadata decode(MetadataInputBuffer rawId3, ByteBuffer data) {
         CharsetDecoder charsetDecoder = this.fallbackDecoder;
         CharsetDecoder charsetDecoder2 = this.primaryDecoder;
         String str = null;
@@ -50,7 +51,7 @@ public final class IcyMetadataParser extends y3.a_2 {
         data.get(bArr);
         // Both decoders failed: emit a track with no title or URL but with the raw bytes.
         if (str == null) {
-            return new D_2(new C_2[]{new IcyMetadataTrack(null, null, bArr)});
+            return new Metadata(new Metadata.Entry[]{new IcyMetadataTrack(null, null, bArr)});
         }
         Matcher matcher = KEY_VALUE_PATTERN.matcher(str);
         String title = null;
@@ -61,7 +62,7 @@ public final class IcyMetadataParser extends y3.a_2 {
             String group = matcher.group(1);
             String group2 = matcher.group(2);
             if (group != null) {
-                String lowerCaseAscii = y3.a_2.O(group);
+                String lowerCaseAscii = Ascii.toLowerCase(group);
                 if (lowerCaseAscii.equals("streamtitle")) {
                     title = group2;
                 } else if (lowerCaseAscii.equals("streamurl")) {
@@ -69,6 +70,6 @@ public final class IcyMetadataParser extends y3.a_2 {
                 }
             }
         }
-        return new D_2(new C_2[]{new IcyMetadataTrack(title, url, bArr)});
+        return new Metadata(new Metadata.Entry[]{new IcyMetadataTrack(title, url, bArr)});
     }
 }

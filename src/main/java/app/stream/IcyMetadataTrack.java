@@ -1,7 +1,9 @@
 package app.stream;
 
+import androidx.media3.common.Metadata;
+
 /** One ICY metadata entry: the StreamTitle and StreamUrl values and the raw bytes they came from. */
-public final class IcyMetadataTrack implements t1.C_2 {
+public final class IcyMetadataTrack implements Metadata.Entry {
     public final String title;
     public final String url;
     public final byte[] rawMetadata;

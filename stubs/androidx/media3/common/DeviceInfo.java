@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.common.DeviceInfo; only a listener parameter type here.
+package androidx.media3.common;
+
+public final class DeviceInfo {
+}

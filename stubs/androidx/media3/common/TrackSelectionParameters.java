@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.common.TrackSelectionParameters; only a listener parameter type here.
+package androidx.media3.common;
+
+public final class TrackSelectionParameters {
+}

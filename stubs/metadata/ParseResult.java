@@ -1,5 +1,0 @@
-// Stand-in for Media3 MetadataResult: the decoded Metadata (readable name used by the app).
-package metadata;
-
-public class ParseResult {
-}

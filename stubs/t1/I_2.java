@@ -1,5 +1,0 @@
-// Stand-in for Media3 TrackSelectionParameters (renamed name used by the app); only a listener parameter type here.
-package t1;
-
-public final class I_2 {
-}
