@@ -2,12 +2,13 @@
 package backhandler;
 
 import kotlin.jvm.functions.Function0;
+import L.V0_2;
 
 public final class BackCallback {
     public boolean enabled;
-    private final runtime.StateRef onBack;
+    private final V0_2 onBack;
 
-    public BackCallback(boolean enabled, runtime.StateRef onBack) {
+    public BackCallback(boolean enabled, V0_2 onBack) {
         this.enabled = enabled;
         this.onBack = onBack;
     }

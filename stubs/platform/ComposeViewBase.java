@@ -15,10 +15,11 @@ import runtime.StubNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerState;
 
 public class ComposeViewBase extends ViewGroup {
     public CompositionHandle composition;
-    private final runtime.Composer composer = new runtime.Composer();
+    private final ComposerState composer = new ComposerState();
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final HashMap<String, Boolean> focusSeen = new HashMap<>();

@@ -13,11 +13,35 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public class ComposerState {
+    /** The remember marker: rememberedValue answers it for a slot that holds nothing yet. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private static final Object EMPTY = new Object() {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        };
+
+        public Object getEmpty() {
+            return EMPTY;
+        }
+    }
+
     public boolean inserting = true;
     public int compoundKeyHash;
+
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    public int getCompoundKeyHash() {
+        return compoundKeyHash;
+    }
 
     static final Set<ComposerState> LIVE = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     public Runnable onInvalidate;
@@ -153,21 +177,13 @@ public class ComposerState {
         return false;
     }
 
-    public boolean isSkipping() {
-        return false;
-    }
-
     public void skipToGroupEnd() {
     }
 
     /** Closes a node (true) or a group (false). */
-    public void endGroup(boolean node) {
+    public void end(boolean node) {
         if (node) endNode();
         else pop();
-    }
-
-    public void end(boolean node) {
-        endGroup(node);
     }
 
     // ---- remembered values
@@ -181,7 +197,7 @@ public class ComposerState {
             slots.put(k, v);
             return v;
         }
-        return L.V_2.EMPTY;
+        return Companion.getEmpty();
     }
 
     public void updateRememberedValue(Object value) {
@@ -212,11 +228,11 @@ public class ComposerState {
         return changedSlot(value, true);
     }
 
-    public boolean changedBoolean(boolean value) {
+    public boolean changed(boolean value) {
         return changedSlot(value, false);
     }
 
-    public boolean changedInt(int value) {
+    public boolean changed(int value) {
         return changedSlot(value, false);
     }
 
@@ -235,12 +251,8 @@ public class ComposerState {
         return local instanceof StubLocal ? ((StubLocal) local).defaultValue() : null;
     }
 
-    public LocalsMap currentLocals() {
-        return LocalsMap.CURRENT;
-    }
-
-    public LocalsMap currentCompositionLocalMap() {
-        return LocalsMap.CURRENT;
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return CompositionLocalMap.EMPTY;
     }
 
     // ---- nodes
@@ -308,7 +320,7 @@ public class ComposerState {
         }
 
         kotlinx.coroutines.CoroutineScope start() {
-            return scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(MainDispatcher.INSTANCE);
+            return scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
         }
     }
 
@@ -339,7 +351,7 @@ public class ComposerState {
         boolean[] fresh = {false};
         Effect e = effect(keys, fresh);
         if (fresh[0]) afterPass.add(() -> {
-            if (!e.left) e.result = ((Function1) effect).invoke(new L.I_2());
+            if (!e.left) e.result = ((Function1) effect).invoke(new DisposableEffectScope());
         });
     }
 

@@ -2,4 +2,7 @@
 package runtime;
 
 public interface CompositionLocalMap {
+    /** The host provides its locals outside any map, so the current map is always this empty one. */
+    CompositionLocalMap EMPTY = new CompositionLocalMap() {
+    };
 }

@@ -4,4 +4,8 @@ package runtime;
 public final class ScopeUpdate {
     public Object updateBlock;
     public Object block;
+
+    public void updateScope(Object block) {
+        this.block = block;
+    }
 }

@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class StubLocal implements L.W0_2, CompositionLocalKey, ProvidedLocal {
+public class StubLocal implements CompositionLocalKey {
     final Function0 defaultFactory;
 
     public StubLocal(Function0 defaultFactory) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime's snapshot state (SnapshotMutableStateImpl / MutableIntState): the one state class.
 package runtime;
 
-public class StubState implements L.b0_2, State, MutableStateRef, MutableValueState, IntStateRef {
+public class StubState implements L.b0_2, L.f0_2 {
     volatile Object value;
 
     public StubState(Object value) {
@@ -29,10 +29,5 @@ public class StubState implements L.b0_2, State, MutableStateRef, MutableValueSt
     @Override
     public void k(int v) {
         setValue(v);
-    }
-
-    @Override
-    public Integer boxedValue() {
-        return (Integer) value;
     }
 }

@@ -5,6 +5,7 @@ import app.caltelin.CalteLinApps;
 import app.caltelin.SelectorContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The free-apps grid content (kind 2): one app card per CalteLinApps service. */
 public final class b_2 implements Function1 {
@@ -20,7 +21,7 @@ public final class b_2 implements Function1 {
     public final Object invoke(Object scopeArg) {
         w.h_2 scope = (w.h_2) scopeArg;
         java.util.List apps = CalteLinApps.calteLinServices;
-        scope.w(apps.size(), null, null, new T.a_2(-1091073711, new SelectorContent(apps, this.context, 2), true));
+        scope.w(apps.size(), null, null, new ComposableLambdaImpl(-1091073711, new SelectorContent(apps, this.context, 2), true));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package factories;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Initial-value lambda of the home screen's saved screen: kind 5 gives a state holding LIVE. */
 public final class ArityFunction implements Function0 {
@@ -12,6 +13,6 @@ public final class ArityFunction implements Function0 {
 
     @Override
     public final Object invoke() {
-        return runtime.Effects.mutableStateOf(app.caltelin.AppScreen.LIVE, runtime.EmptyComposerKey.DEFAULT_POLICY);
+        return SnapshotStateKt.mutableStateOf(app.caltelin.AppScreen.LIVE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -9,16 +9,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.runtime.SnapshotStateKt;
+import runtime.ComposerState;
+import runtime.ScopeUpdate;
 
 /** The Guide screen and the List icon cache. */
 public final class GuideScreens {
     public static vector.IconPainter listIcon;
 
     /** Guide: one row per channel that has guide entries, with its programmes; OK plays the channel. */
-    public static void GuideScreen(ChannelViewModel viewModel, L.p_2 composer, int changed) {
-        composer.S(1604356286);
-        L.b0_2 channelsState = runtime.Effects.collectAsState(viewModel.channels, composer);
-        L.b0_2 guideState = runtime.Effects.collectAsState(viewModel.guide, composer);
+    public static void GuideScreen(ChannelViewModel viewModel, ComposerState composer, int changed) {
+        composer.startRestartGroup(1604356286);
+        L.b0_2 channelsState = SnapshotStateKt.collectAsState(viewModel.channels, composer);
+        L.b0_2 guideState = SnapshotStateKt.collectAsState(viewModel.guide, composer);
         Map guide = (Map) guideState.getValue();
         ArrayList channels = new ArrayList();
         for (Object item : (List) channelsState.getValue()) {
@@ -27,14 +30,14 @@ public final class GuideScreens {
             }
         }
         U3.l_2.column(composer, androidx.compose.foundation.layout.a_2.c, 16);
-        U3.l_2.t(composer, "Guide", 0L, ((I.C_2) composer.k(I.D_2.a)).e);
+        U3.l_2.t(composer, "Guide", 0L, ((I.C_2) composer.consume(I.D_2.a)).e);
         lists.ListsAndKeys.column(androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F), lazy.ListStates.remember(0, composer, 0), null, false,
                 new layoutkit.SpacedArrangement(8), null, null, false,
                 new ChannelListContent(channels, viewModel, guideState, new SimpleDateFormat("HH:mm", Locale.getDefault())), composer, 0, 0);
-        composer.p(true);
-        L.r0_2 scope = composer.r();
+        composer.end(true);
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRouter(viewModel, changed, 0);
+            scope.updateScope(new ScreenRouter(viewModel, changed, 0));
         }
     }
 }

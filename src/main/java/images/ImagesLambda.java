@@ -1,6 +1,7 @@
 package images;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Initial-value lambda of the Live screen's saved group: kind 4 gives a state holding the "all groups" value. */
 public final class ImagesLambda implements Function0 {
@@ -12,6 +13,6 @@ public final class ImagesLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return runtime.Effects.mutableStateOf("\u0000all", runtime.EmptyComposerKey.DEFAULT_POLICY);
+        return SnapshotStateKt.mutableStateOf("\u0000all", SnapshotStateKt.structuralEqualityPolicy());
     }
 }

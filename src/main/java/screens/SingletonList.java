@@ -1,6 +1,7 @@
 package screens;
 
 import kotlin.jvm.functions.Function0;
+import runtime.ComposerState;
 
 /** The Home icon cache, the sidebar button and rememberSaveable under the names the home screen uses. */
 public final class SingletonList {
@@ -8,20 +9,20 @@ public final class SingletonList {
 
     public static void NavButton(Function0 onClick, ui.Modifier modifier, Function0 onLongClick, boolean selected, float focusedScale,
             float pressedScale, long containerColor, long focusedColor, float cornerRadius, Function0 onFocused, Object content,
-            L.p_2 composer, int changed, int changed1, int defaults) {
+            ComposerState composer, int changed, int changed1, int defaults) {
         app.ui.FocusCardKt.FocusCard((Function0) onClick, modifier, onLongClick, selected, focusedScale, pressedScale, containerColor, focusedColor,
                 cornerRadius, (Function0) onFocused, content, composer, changed, changed1, defaults);
     }
 
     /** rememberSaveable(init): the value init makes (here a state), kept while the screen is composed. */
-    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, L.p_2 composer, int changed, int defaults) {
-        composer.Q(1059366469);
-        Object state = composer.G();
-        if (state == L.l_2.a) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, ComposerState composer, int changed, int defaults) {
+        composer.startReplaceGroup(1059366469);
+        Object state = composer.rememberedValue();
+        if (state == ComposerState.Companion.getEmpty()) {
             state = ((Function0) init).invoke();
-            composer.a0(state);
+            composer.updateRememberedValue(state);
         }
-        composer.p(false);
+        composer.end(false);
         return state;
     }
 }

@@ -2,6 +2,7 @@ package uikit;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
+import runtime.ComposerState;
 
 /**
  * R8 merged the app's UI-kit calls (focus card, pill, localized text) with library helpers
@@ -16,11 +17,11 @@ public final class UiKit {
             float pressedScale, long containerColor, long focusedColor, float cornerRadius, Function0 onFocused, Object content,
             runtime.ComposerState composer, int changed, int changed1, int defaults) {
         app.ui.FocusCardKt.FocusCard((Function0) onClick, (X.o_2) modifier, (Function0) onLongClick, selected, focusedScale, pressedScale,
-                containerColor, focusedColor, cornerRadius, (Function0) onFocused, content, (L.p_2) composer, changed, changed1, defaults);
+                containerColor, focusedColor, cornerRadius, (Function0) onFocused, content, (ComposerState) composer, changed, changed1, defaults);
     }
 
     public static void pill(String text, long background, long contentColor, runtime.ComposerState composer, int changed, int defaults) {
-        app.ui.FocusCardKt.StatusChip(text, background, contentColor, (L.p_2) composer, changed, defaults);
+        app.ui.FocusCardKt.StatusChip(text, background, contentColor, (ComposerState) composer, changed, defaults);
     }
 
     /** rememberSaveable(inputs, init): the value made by init, made again when the inputs change. */

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import runtime.ComposerState;
 
 /**
  * Form for adding an M3U playlist: a name, a link, an optional guide link, error and success
@@ -29,49 +30,49 @@ public final class AddPlaylistScreen implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         L.b0_2 addedFlag;
-        L.p_2 composer = (L.p_2) obj;
+        ComposerState composer = (ComposerState) obj;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             String nameLabel = U3.l_2.b0("Name", "Nom");
             L.b0_2 nameState = this.name;
             String nameValue = (String) nameState.getValue();
-            composer.Q(51379671);
-            Object nameHandler = composer.G();
-            L.V_2 empty = L.l_2.a;
+            composer.startReplaceGroup(51379671);
+            Object nameHandler = composer.rememberedValue();
+            java.lang.Object empty = ComposerState.Companion.getEmpty();
             L.b0_2 addedState = this.added;
             // A new handler is created only when the slot read back equals the empty marker.
             // Otherwise the stored instance is reused on later recompositions.
             if (nameHandler == empty) {
                 nameHandler = new FieldChangeHandler(nameState, addedState, 0);
-                composer.a0(nameHandler);
+                composer.updateRememberedValue(nameHandler);
             }
-            composer.p(false);
+            composer.end(false);
             U3.d_2.h(nameLabel, nameValue, (Function1) nameHandler, U3.l_2.b0("My channels", "Mes chaînes"), 0, false, composer, 384, 48);
             String linkLabel = U3.l_2.b0("Playlist link", "Lien de la liste");
             L.b0_2 linkState = this.link;
             String linkValue = (String) linkState.getValue();
-            composer.Q(51384324);
-            Object linkHandler = composer.G();
+            composer.startReplaceGroup(51384324);
+            Object linkHandler = composer.rememberedValue();
             L.b0_2 errorState = this.error;
             if (linkHandler == empty) {
                 linkHandler = new LinkChangeHandler(linkState, errorState, addedState, 0);
-                composer.a0(linkHandler);
+                composer.updateRememberedValue(linkHandler);
             }
-            composer.p(false);
+            composer.end(false);
             U3.d_2.h(linkLabel, linkValue, (Function1) linkHandler, "https://", 5, false, composer, 28032, 32);
             String guideLabel = U3.l_2.b0("Guide link (XMLTV, optional)", "Lien du guide (XMLTV, facultatif)");
             L.b0_2 guideState = this.guide;
             String guideValue = (String) guideState.getValue();
-            composer.Q(51390568);
-            Object guideHandler = composer.G();
+            composer.startReplaceGroup(51390568);
+            Object guideHandler = composer.rememberedValue();
             if (guideHandler == empty) {
                 guideHandler = new ValueSetter(guideState, 1);
-                composer.a0(guideHandler);
+                composer.updateRememberedValue(guideHandler);
             }
-            composer.p(false);
+            composer.end(false);
             U3.d_2.h(guideLabel, guideValue, (Function1) guideHandler, "https://", 5, false, composer, 28032, 32);
             String errorText = (String) errorState.getValue();
-            composer.Q(51393329);
+            composer.startReplaceGroup(51393329);
             // The error text is drawn only when the error state is non-null. addedFlag ends up
             // holding addedState on both branches.
             if (errorText == null) {
@@ -79,29 +80,29 @@ public final class AddPlaylistScreen implements Function2 {
             } else {
                 long color = AppColors.errorColor;
                 addedFlag = addedState;
-                I.B_2.b(errorText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.k(I.D_2.a)).k, composer, 384, 0, 65530);
+                I.B_2.b(errorText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.consume(I.D_2.a)).k, composer, 384, 0, 65530);
             }
-            composer.p(false);
-            composer.Q(51396404);
+            composer.end(false);
+            composer.startReplaceGroup(51396404);
             // This is the same state the action sets to true after a successful add.
             if (((Boolean) addedFlag.getValue()).booleanValue()) {
-                I.B_2.b(U3.l_2.b0("Added. Loading channels.", "Ajoutée. Chargement des chaînes."), null, AppColors.successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.k(I.D_2.a)).k, composer, 384, 0, 65530);
+                I.B_2.b(U3.l_2.b0("Added. Loading channels.", "Ajoutée. Chargement des chaînes."), null, AppColors.successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.consume(I.D_2.a)).k, composer, 384, 0, 65530);
             }
-            composer.p(false);
+            composer.end(false);
             String buttonLabel = U3.l_2.b0("Add playlist", "Ajouter la liste");
-            composer.Q(51403665);
+            composer.startReplaceGroup(51403665);
             // The action is rebuilt when the view model changes, so it does not keep an older view
             // model.
-            boolean changed = composer.h(this.viewModel);
-            Object action = composer.G();
+            boolean changed = composer.changedInstance(this.viewModel);
+            Object action = composer.rememberedValue();
             if (changed || action == empty) {
                 action = new AddPlaylistAction(linkState, errorState, nameState, guideState, addedFlag, this.viewModel);
-                composer.a0(action);
+                composer.updateRememberedValue(action);
             }
-            composer.p(false);
+            composer.end(false);
             U3.l_2.g(buttonLabel, (Function0) action, null, composer, 0);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

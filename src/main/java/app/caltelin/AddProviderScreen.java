@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import runtime.ComposerState;
 
 /**
  * Form for adding a login-based provider: name, server, username and password fields, error and
@@ -31,93 +32,93 @@ public final class AddProviderScreen implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         L.b0_2 addedFlag;
-        L.p_2 composer = (L.p_2) obj;
+        ComposerState composer = (ComposerState) obj;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             String nameLabel = U3.l_2.b0("Name", "Nom");
             L.b0_2 nameState = this.name;
             String nameValue = (String) nameState.getValue();
-            composer.Q(1041031623);
-            Object nameHandler = composer.G();
-            L.V_2 empty = L.l_2.a;
+            composer.startReplaceGroup(1041031623);
+            Object nameHandler = composer.rememberedValue();
+            java.lang.Object empty = ComposerState.Companion.getEmpty();
             L.b0_2 addedState = this.added;
             if (nameHandler == empty) {
                 // Each handler gets its own discriminator. The name handler is tied to addedState,
                 // while the username and password handlers are tied to errorState.
                 nameHandler = new FieldChangeHandler(nameState, addedState, 1);
-                composer.a0(nameHandler);
+                composer.updateRememberedValue(nameHandler);
             }
-            composer.p(false);
+            composer.end(false);
             U3.d_2.h(nameLabel, nameValue, (Function1) nameHandler, U3.l_2.b0("My provider", "Mon fournisseur"), 0, false, composer, 384, 48);
             String serverLabel = U3.l_2.b0("Server address", "Adresse du serveur");
             L.b0_2 serverState = this.server;
             String serverValue = (String) serverState.getValue();
-            composer.Q(1041036599);
-            Object serverHandler = composer.G();
+            composer.startReplaceGroup(1041036599);
+            Object serverHandler = composer.rememberedValue();
             L.b0_2 errorState = this.error;
             if (serverHandler == empty) {
                 serverHandler = new LinkChangeHandler(serverState, errorState, addedState, 1);
-                composer.a0(serverHandler);
+                composer.updateRememberedValue(serverHandler);
             }
-            composer.p(false);
+            composer.end(false);
             // The placeholder shows the expected form: a host followed by a port.
             U3.d_2.h(serverLabel, serverValue, (Function1) serverHandler, "http://server:port", 5, false, composer, 28032, 32);
             String usernameLabel = U3.l_2.b0("Username", "Identifiant");
             L.b0_2 usernameState = this.username;
             String usernameValue = (String) usernameState.getValue();
-            composer.Q(1041041959);
-            Object usernameHandler = composer.G();
+            composer.startReplaceGroup(1041041959);
+            Object usernameHandler = composer.rememberedValue();
             if (usernameHandler == empty) {
                 usernameHandler = new FieldChangeHandler(usernameState, errorState, 2);
-                composer.a0(usernameHandler);
+                composer.updateRememberedValue(usernameHandler);
             }
-            composer.p(false);
+            composer.end(false);
             U3.d_2.h(usernameLabel, usernameValue, (Function1) usernameHandler, null, 0, false, composer, 384, 56);
             String passwordLabel = U3.l_2.b0("Password", "Mot de passe");
             L.b0_2 passwordState = this.password;
             String passwordValue = (String) passwordState.getValue();
-            composer.Q(1041044775);
-            Object passwordHandler = composer.G();
+            composer.startReplaceGroup(1041044775);
+            Object passwordHandler = composer.rememberedValue();
             if (passwordHandler == empty) {
                 passwordHandler = new FieldChangeHandler(passwordState, errorState, 3);
-                composer.a0(passwordHandler);
+                composer.updateRememberedValue(passwordHandler);
             }
-            composer.p(false);
+            composer.end(false);
             // Only the password field passes true as the sixth argument.
             U3.d_2.h(passwordLabel, passwordValue, (Function1) passwordHandler, null, 0, true, composer, 196992, 24);
             String errorText = (String) errorState.getValue();
-            composer.Q(1041046785);
+            composer.startReplaceGroup(1041046785);
             if (errorText == null) {
                 addedFlag = addedState;
             } else {
                 long color = AppColors.errorColor;
                 addedFlag = addedState;
-                I.B_2.b(errorText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.k(I.D_2.a)).k, composer, 384, 0, 65530);
+                I.B_2.b(errorText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.consume(I.D_2.a)).k, composer, 384, 0, 65530);
             }
-            composer.p(false);
-            composer.Q(1041049859);
+            composer.end(false);
+            composer.startReplaceGroup(1041049859);
             if (((Boolean) addedFlag.getValue()).booleanValue()) {
                 // The French text uses the masculine "Ajouté" to agree with "compte" and
                 // "fournisseur". The playlist screen uses "Ajoutée" for "liste".
-                I.B_2.b(U3.l_2.b0("Added. Loading channels.", "Ajouté. Chargement des chaînes."), null, AppColors.successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.k(I.D_2.a)).k, composer, 384, 0, 65530);
+                I.B_2.b(U3.l_2.b0("Added. Loading channels.", "Ajouté. Chargement des chaînes."), null, AppColors.successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.consume(I.D_2.a)).k, composer, 384, 0, 65530);
             }
-            composer.p(false);
+            composer.end(false);
             String buttonLabel = U3.l_2.b0("Add login", "Ajouter le compte");
-            composer.Q(1041056980);
+            composer.startReplaceGroup(1041056980);
             // The action is rebuilt when the view model changes, so it does not keep an older view
             // model.
-            boolean changed = composer.h(this.viewModel);
-            Object action = composer.G();
+            boolean changed = composer.changedInstance(this.viewModel);
+            Object action = composer.rememberedValue();
             if (changed || action == empty) {
                 // The arguments follow AddLoginAction's parameter order, not this class's order.
                 // The name state goes sixth and the added state last.
                 action = new AddLoginAction(this.viewModel, this.server, this.username, this.password, this.error, this.name, this.added);
-                composer.a0(action);
+                composer.updateRememberedValue(action);
             }
-            composer.p(false);
+            composer.end(false);
             U3.l_2.g(buttonLabel, (Function0) action, null, composer, 0);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

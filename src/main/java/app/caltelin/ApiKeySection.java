@@ -1,12 +1,13 @@
 package app.caltelin;
 
-import L.W0_2;
+import runtime.CompositionLocalKey;
 import widgets.Controls;
 import widgets.SettingsControls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import runtime.ComposerState;
 
 /**
  * Settings section for the TheSportsDB key and the preferred TV countries; saveState drives the
@@ -27,63 +28,63 @@ public final class ApiKeySection implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        L.V_2 empty = L.l_2.a;
-        L.p_2 composer = (L.p_2) composerArg;
+        java.lang.Object empty = ComposerState.Companion.getEmpty();
+        ComposerState composer = (ComposerState) composerArg;
         // The body is skipped only when bits 0 and 1 of the flags equal 2 and composer.x() is
         // true.
-        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            W0_2 typographyLocal = I.D_2.a;
+            CompositionLocalKey typographyLocal = I.D_2.a;
             L.b0_2 saveState = this.saveState;
             L.b0_2 keyState = this.keyState;
-            I.B_2.b(Controls.localized("Match times and TV channels come from TheSportsDB. Without a key you see a short sample. A premium key from thesportsdb.com shows the full schedule.", "Les horaires et chaînes viennent de TheSportsDB. Sans clé, vous voyez un aperçu limité. Une clé premium de thesportsdb.com affiche tout le programme."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+            I.B_2.b(Controls.localized("Match times and TV channels come from TheSportsDB. Without a key you see a short sample. A premium key from thesportsdb.com shows the full schedule.", "Les horaires et chaînes viennent de TheSportsDB. Sans clé, vous voyez un aperçu limité. Une clé premium de thesportsdb.com affiche tout le programme."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.consume(typographyLocal)).k, composer, 0, 0, 65534);
             String keyLabel = Controls.localized("TheSportsDB key", "Clé TheSportsDB");
             String keyValue = (String) keyState.getValue();
-            composer.Q(-454888757);
-            Object keyAction = composer.G();
+            composer.startReplaceGroup(-454888757);
+            Object keyAction = composer.rememberedValue();
             // The two input actions are created only while their slot is empty and are never
             // rebuilt, so they keep the first keyState, countriesState and saveState they were
             // given.
             if (keyAction == empty) {
                 keyAction = new FieldChangeHandler(keyState, saveState, 4);
-                composer.a0(keyAction);
+                composer.updateRememberedValue(keyAction);
             }
-            composer.p(false);
+            composer.end(false);
             SettingsControls.textField(keyLabel, keyValue, (Function1) keyAction, null, 0, true, composer, 196992, 24);
             String countryTitle = Controls.localized("TV countries to show first", "Pays des chaînes à afficher d'abord");
             L.b0_2 countriesState = this.countriesState;
             String countriesValue = (String) countriesState.getValue();
-            composer.Q(-454883919);
-            Object countriesAction = composer.G();
+            composer.startReplaceGroup(-454883919);
+            Object countriesAction = composer.rememberedValue();
             if (countriesAction == empty) {
                 // Kind 4 is for the key and kind 5 for the countries; FieldChangeHandler receives
                 // saveState in both.
                 countriesAction = new FieldChangeHandler(countriesState, saveState, 5);
-                composer.a0(countriesAction);
+                composer.updateRememberedValue(countriesAction);
             }
-            composer.p(false);
+            composer.end(false);
             // The hint shows a comma-separated example, and this field passes false where the key
             // field passes true.
             SettingsControls.textField(countryTitle, countriesValue, (Function1) countriesAction, "United States, France", 0, false, composer, 3456, 48);
-            composer.Q(-454881216);
+            composer.startReplaceGroup(-454881216);
             if (((Boolean) saveState.getValue()).booleanValue()) {
-                I.B_2.b(Controls.localized("Saved", "Enregistré"), null, Palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.k(typographyLocal)).k, composer, 384, 0, 65530);
+                I.B_2.b(Controls.localized("Saved", "Enregistré"), null, Palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.consume(typographyLocal)).k, composer, 384, 0, 65530);
             }
-            composer.p(false);
+            composer.end(false);
             String saveLabel = Controls.localized("Save", "Enregistrer");
-            composer.Q(-454875951);
-            boolean changed = composer.h(this.owner);
-            Object saveAction = composer.G();
+            composer.startReplaceGroup(-454875951);
+            boolean changed = composer.changedInstance(this.owner);
+            Object saveAction = composer.rememberedValue();
             // Unlike the input actions, the save action is rebuilt when composer.h(owner) is true,
             // so a new owner gets a fresh SaveSportsAction.
             if (changed || saveAction == empty) {
                 // keyState goes into the sports slot of SaveSportsAction, so the key text is what
                 // ends up under "sports_key".
                 saveAction = new SaveSportsAction(this.owner, keyState, countriesState, saveState);
-                composer.a0(saveAction);
+                composer.updateRememberedValue(saveAction);
             }
-            composer.p(false);
+            composer.end(false);
             Controls.button(saveLabel, (Function0) saveAction, null, composer, 0);
         }
         return Unit.INSTANCE;

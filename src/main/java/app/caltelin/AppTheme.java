@@ -1,6 +1,9 @@
 package app.caltelin;
 
-import L.W0_2;
+import runtime.CompositionLocalKey;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import runtime.ComposerState;
+import runtime.ScopeUpdate;
 
 /**
  * The typography is built once, when the class loads.
@@ -20,27 +23,27 @@ public abstract class AppTheme {
         typography = new I.C_2(largeStyle, mediumStyle, titleStyle, bodyStyle, mutedBodyStyle, labelStyle, 26927);
     }
 
-    public static final void Content(final T.a_2 content, final L.p_2 composer, final int changed) {
-        composer.S(-1266436112);
+    public static final void Content(final ComposableLambdaImpl content, final ComposerState composer, final int changed) {
+        composer.startRestartGroup(-1266436112);
         int flags = changed;
         // Worked: changed 0 with composer.h(content) true gives flags 4; with h false it gives 2.
         if ((changed & 0x6) == 0x0) {
-            flags = (composer.h(content) ? 4 : 2) | changed;
+            flags = (composer.changedInstance(content) ? 4 : 2) | changed;
         }
-        if ((flags & 0x3) == 0x2 && composer.x()) {
-            composer.L();
+        if ((flags & 0x3) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            W0_2 colorSchemeLocal = I.c_2.a;
+            CompositionLocalKey colorSchemeLocal = I.c_2.a;
             // flags << 9 & 0x1C00 moves bits 0 to 2 up to bits 9 to 11. Worked: flags 4 gives
             // 0x800, and OR 0x180 makes 0x980.
             I.l_2.a(new I.a_2(Palette.accent, Palette.onAccent, K.a_2.n, K.a_2.g, K.a_2.c, K.a_2.p, K.a_2.h, K.a_2.q, K.a_2.i, K.a_2.y, K.a_2.j, K.a_2.z, K.a_2.k, Palette.background, Palette.text, Palette.surface, Palette.text, Palette.surfaceVariant, Palette.mutedText, Palette.accent, K.a_2.d, K.a_2.b, Palette.error, K.a_2.e, K.a_2.a, K.a_2.f, K.a_2.l, K.a_2.m, K.a_2.o, K.a_2.r, K.a_2.x, K.a_2.s, K.a_2.t, K.a_2.u, K.a_2.v, K.a_2.w), null, AppTheme.typography, content, composer, flags << 9 & 0x1C00 | 0x180);
         }
-        final L.r0_2 scope = composer.r();
+        final ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives the original changed value rather than the derived flags, so the next pass
             // recomputes bits 1 and 2.
-            scope.d = new RecomposeAction(content, changed, 2);
+            scope.updateScope(new RecomposeAction(content, changed, 2));
         }
     }
 }

@@ -2,6 +2,8 @@ package app.caltelin;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtime.ComposerState;
 
 public final class CalteLinScreenContent implements Function2 {
     public final int changed;
@@ -12,9 +14,9 @@ public final class CalteLinScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        L.p_2 composer = (L.p_2) composerArg;
+        ComposerState composer = (ComposerState) composerArg;
         // Runs CalteLinScreen again with the stored flags, with bit 0 set.
-        CalteLinApps.CalteLinScreen(composer, L.d_2.U(this.changed | 1));
+        CalteLinApps.CalteLinScreen(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

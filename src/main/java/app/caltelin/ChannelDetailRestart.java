@@ -4,6 +4,8 @@ import app.guide.Channel;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtime.ComposerState;
 
 /** Restart block of ChannelScreensKt.ChannelDetailCard (kind 0) and of IptvUtils.ChannelDetails (kind 1). */
 public final class ChannelDetailRestart implements Function2 {
@@ -23,8 +25,8 @@ public final class ChannelDetailRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        L.p_2 composer = (L.p_2) composerArg;
-        int flags = L.d_2.U(this.changed | 1);
+        ComposerState composer = (ComposerState) composerArg;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
             app.tvguide.ui.ChannelScreensKt.ChannelDetailCard(this.channel, this.programmes, this.favorite, composer, flags);
         } else {

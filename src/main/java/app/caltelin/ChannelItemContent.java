@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.ComposerState;
 
 /**
  * Item content for one program: it sorts the broadcasts by country preference, finds the first one
@@ -43,26 +45,26 @@ public final class ChannelItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object index, Object obj3, Object obj4) {
         w.d_2 $this$items = (w.d_2) obj;
         int index2 = ((Number) index).intValue();
-        L.p_2 $composer2 = (L.p_2) obj3;
+        ComposerState $composer2 = (ComposerState) obj3;
         int $changed = ((Number) obj4).intValue();
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.f($this$items) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed($this$items) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (((($changed & 0x30) == 0 ? $dirty | ($composer2.d(index2) ? 32 : 16) : $dirty) & 0x93) != 146 || !$composer2.x()) {
+        if (((($changed & 0x30) == 0 ? $dirty | ($composer2.changed(index2) ? 32 : 16) : $dirty) & 0x93) != 146 || !$composer2.getSkipping()) {
             Game program = (Game) this.programs.get(index2);
-            $composer2.Q(-997536969);
+            $composer2.startReplaceGroup(-997536969);
             // The broadcasts are ordered by the country list, so an earlier country's broadcast is
             // tried first and wins the match below.
             List sortedBroadcasts = CollectionsKt.sortedWith(program.broadcasts, new ChannelComparator(0, this.order));
             L.b0_2 channels = this.channelsState;
             List value = (List) channels.getValue();
-            $composer2.Q(-32174872);
-            boolean z = $composer2.f(value) | $composer2.f(sortedBroadcasts);
-            Object computedValue = $composer2.G();
-            L.V_2 empty = L.l_2.a;
+            $composer2.startReplaceGroup(-32174872);
+            boolean z = $composer2.changed(value) | $composer2.changed(sortedBroadcasts);
+            Object computedValue = $composer2.rememberedValue();
+            java.lang.Object empty = ComposerState.Companion.getEmpty();
             ChannelViewModel channelViewModel = this.titleMatcher;
             // The match is recomputed only when the channel list value or the sorted broadcasts
             // change, or when nothing has been cached yet.
@@ -131,28 +133,28 @@ public final class ChannelItemContent extends Lambda implements Function4 {
                     }
                     // The result is cached even when it is null, so an unmatched program is not
                     // searched again until the inputs change.
-                    $composer2.a0(computedValue);
+                    $composer2.updateRememberedValue(computedValue);
                     break;
                 }
             }
             Pair programMatch = (Pair) computedValue;
-            $composer2.p(false);
+            $composer2.end(false);
             X.o_2 modifier = androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0f);
-            $composer2.Q(-32169551);
-            boolean z2 = $composer2.f(programMatch) | $composer2.h(channelViewModel) | $composer2.f(channels);
-            Object computedValue2 = $composer2.G();
+            $composer2.startReplaceGroup(-32169551);
+            boolean z2 = $composer2.changed(programMatch) | $composer2.changedInstance(channelViewModel) | $composer2.changed(channels);
+            Object computedValue2 = $composer2.rememberedValue();
             if (z2 || computedValue2 == empty) {
                 computedValue2 = new ListUpdateAction(programMatch, channelViewModel, channels);
-                $composer2.a0(computedValue2);
+                $composer2.updateRememberedValue(computedValue2);
             }
             Function0 onClick = (Function0) computedValue2;
-            $composer2.p(false);
+            $composer2.end(false);
             // The program card receives the sorted broadcasts, so the listing shows them in
             // country order.
-            Components.FocusCard(onClick, modifier, null, false, 0.0f, 0.0f, 0L, 0L, 14, null, T.f_2.c(-858072019, new ProgramCardContent(programMatch, this.itemTimeFormat, program, this.itemDateFormat, sortedBroadcasts), $composer2), $composer2, 100663344, 6, 764);
-            $composer2.p(false);
+            Components.FocusCard(onClick, modifier, null, false, 0.0f, 0.0f, 0L, 0L, 14, null, ComposableLambdaKt.rememberComposableLambda(-858072019, new ProgramCardContent(programMatch, this.itemTimeFormat, program, this.itemDateFormat, sortedBroadcasts), $composer2), $composer2, 100663344, 6, 764);
+            $composer2.end(false);
         } else {
-            $composer2.L();
+            $composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

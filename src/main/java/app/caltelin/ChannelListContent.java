@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the lazy column with one item per channel entry.
@@ -38,7 +39,7 @@ public final class ChannelListContent implements Function1 {
         ChannelViewModel matcher = this.matcher;
         // The same list is passed twice, once as the items and once as the second list argument.
         ProgramListItem itemContent = new ProgramListItem(channelList, matcher, channelList, filterState, listTimeFormat);
-        $this$LazyColumn.w(size, keyProvider, contentTypeProvider, new T.a_2(-632812321, itemContent, true));
+        $this$LazyColumn.w(size, keyProvider, contentTypeProvider, new ComposableLambdaImpl(-632812321, itemContent, true));
         return Unit.INSTANCE;
     }
 }

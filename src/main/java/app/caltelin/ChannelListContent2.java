@@ -8,6 +8,7 @@ import app.guide.PlaylistSource;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Lazy column content with three layouts chosen by kind: 0 a schedule list, 1 a channel list, 2
@@ -66,7 +67,7 @@ public final class ChannelListContent2 implements Function1 {
                 F.J_2 contentType = new F.J_2(2, arrayList);
                 ArrayList arrayList2 = (ArrayList) this.extra;
                 ChannelItemContent scheduleItem = new ChannelItemContent(arrayList, this.viewModel, this.state, arrayList2, (DateFormat) this.primary, (DateFormat) this.secondary);
-                scope.w(size, key, contentType, new T.a_2(-632812321, scheduleItem, true));
+                scope.w(size, key, contentType, new ComposableLambdaImpl(-632812321, scheduleItem, true));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -76,7 +77,7 @@ public final class ChannelListContent2 implements Function1 {
                 B.W_2 key2 = new B.W_2(keySelector2, 17, list);
                 ListItemKey contentType2 = new ListItemKey(3, list);
                 ChannelRowItem channelRowItem = new ChannelRowItem(list, this.viewModel, list, (c0.o_2) this.extra, this.state, (L.b0_2) this.primary, (L.b0_2) this.secondary);
-                scope.w(size2, key2, contentType2, new T.a_2(-632812321, channelRowItem, true));
+                scope.w(size2, key2, contentType2, new ComposableLambdaImpl(-632812321, channelRowItem, true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -103,23 +104,23 @@ public final class ChannelListContent2 implements Function1 {
                     PlaylistListContent sourceRow = new PlaylistListContent(playlistSource, channelViewModel, (L.b0_2) this.items);
                     // Each source row is keyed by its id. Duplicate ids among sources would clash
                     // as lazy item keys.
-                    AppLocale.item(scope, itemKey, new T.a_2(-1620763132, sourceRow, true), 2);
+                    AppLocale.item(scope, itemKey, new ComposableLambdaImpl(-1620763132, sourceRow, true), 2);
                 }
                 // These calls fix the display order: a state item, two view-model items, a section
                 // header, two more state items, another view-model item, then three footers.
                 PlaylistSettingsItems firstStateItem = new PlaylistSettingsItems(channelViewModel, 0, (L.b0_2) this.extra);
-                AppLocale.item(scope, null, new T.a_2(1515215428, firstStateItem, true), 3);
+                AppLocale.item(scope, null, new ComposableLambdaImpl(1515215428, firstStateItem, true), 3);
                 SettingsActions firstItem = new SettingsActions(channelViewModel, 1);
-                AppLocale.item(scope, null, new T.a_2(-1814189051, firstItem, true), 3);
+                AppLocale.item(scope, null, new ComposableLambdaImpl(-1814189051, firstItem, true), 3);
                 SettingsActions secondItem = new SettingsActions(channelViewModel, 2);
-                AppLocale.item(scope, null, new T.a_2(-848626234, secondItem, true), 3);
+                AppLocale.item(scope, null, new ComposableLambdaImpl(-848626234, secondItem, true), 3);
                 AppLocale.item(scope, null, SourceListSingletons.sectionHeader, 3);
                 PlaylistSettingsItems secondStateItem = new PlaylistSettingsItems(channelViewModel, 1, (L.b0_2) this.primary);
-                AppLocale.item(scope, null, new T.a_2(1082499400, secondStateItem, true), 3);
+                AppLocale.item(scope, null, new ComposableLambdaImpl(1082499400, secondStateItem, true), 3);
                 PlaylistSettingsItems thirdStateItem = new PlaylistSettingsItems(channelViewModel, 2, (L.b0_2) this.secondary);
-                AppLocale.item(scope, null, new T.a_2(2048062217, thirdStateItem, true), 3);
+                AppLocale.item(scope, null, new ComposableLambdaImpl(2048062217, thirdStateItem, true), 3);
                 SettingsActions thirdItem = new SettingsActions(channelViewModel, 3);
-                AppLocale.item(scope, null, new T.a_2(-1281342262, thirdItem, true), 3);
+                AppLocale.item(scope, null, new ComposableLambdaImpl(-1281342262, thirdItem, true), 3);
                 AppLocale.item(scope, null, SourceListSingletons.firstFooter, 3);
                 AppLocale.item(scope, null, SourceListSingletons.secondFooter, 3);
                 AppLocale.item(scope, null, SourceListSingletons.thirdFooter, 3);

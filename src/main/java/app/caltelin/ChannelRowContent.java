@@ -4,6 +4,9 @@ import app.guide.Channel;
 import app.iptv.IptvUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import runtime.ComposerState;
 
 /**
  * The meaning of viewModel and channel depends on type, which is why both are held as Object.
@@ -24,15 +27,15 @@ public final class ChannelRowContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int type = this.type;
-        L.p_2 composer = (L.p_2) composerArg;
+        ComposerState composer = (ComposerState) composerArg;
         switch (type) {
             case 0:
                 // Type 0 requires a ChannelViewModel and a Channel.
-                IptvUtils.PlayerScreen((ChannelViewModel) this.viewModel, (Channel) this.channel, composer, L.d_2.U(this.changed | 1));
+                IptvUtils.PlayerScreen((ChannelViewModel) this.viewModel, (Channel) this.channel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 // Every other type requires a String and a T.a_2.
-                U3.d_2.c((String) this.viewModel, (T.a_2) this.channel, composer, L.d_2.U(this.changed | 1));
+                U3.d_2.c((String) this.viewModel, (ComposableLambdaImpl) this.channel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

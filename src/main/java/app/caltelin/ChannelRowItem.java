@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerState;
 
 /**
  * Item content of the Live list: OK plays the channel with this list, Menu toggles its favourite,
@@ -38,7 +39,7 @@ public final class ChannelRowItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
-        L.p_2 composer = (L.p_2) composerArg;
+        ComposerState composer = (ComposerState) composerArg;
         int position = ((Number) index).intValue();
         Channel channel = (Channel) this.items.get(position);
         List programmes = (List) ((Map) this.guide.getValue()).get(channel.id);
@@ -48,23 +49,23 @@ public final class ChannelRowItem extends Lambda implements Function4 {
         if (channel.id.equals(focused) || (position == 0 && (focused == null || !containsId(focused)))) {
             modifier = androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester);
         }
-        composer.Q(-1603187349);
-        boolean changedChannel = composer.f(channel) | composer.h(this.viewModel) | composer.h(this.list);
-        Object onSelect = composer.G();
+        composer.startReplaceGroup(-1603187349);
+        boolean changedChannel = composer.changed(channel) | composer.changedInstance(this.viewModel) | composer.changedInstance(this.list);
+        Object onSelect = composer.rememberedValue();
         Object onMenu;
         Object onFocused;
-        if (changedChannel || onSelect == L.l_2.a) {
+        if (changedChannel || onSelect == ComposerState.Companion.getEmpty()) {
             onSelect = new ListUpdateAction(this.viewModel, channel, this.list, 2);
             onMenu = new ClickAction(this.viewModel, 4, channel.id);
             onFocused = new ClickAction(channel.id, 3, this.focusedId);
-            composer.a0(new Object[]{onSelect, onMenu, onFocused});
+            composer.updateRememberedValue(new Object[]{onSelect, onMenu, onFocused});
         } else {
             Object[] actions = (Object[]) onSelect;
             onSelect = actions[0];
             onMenu = actions[1];
             onFocused = actions[2];
         }
-        composer.p(false);
+        composer.end(false);
         ChannelScreensKt.ChannelRowItem(channel, ((Set) this.favorites.getValue()).contains(channel.id), now, (Function0) onSelect, (Function0) onMenu,
                 (Function0) onFocused, (ui.ModifierRef) modifier, composer, 0);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ public final class ComposeHelpers {
 
     /** Closes the open replace group, opens the next one and reads its first slot. */
     public static Object nextGroupSlot(int key, runtime.ComposerState composer, boolean node) {
-        composer.endGroup(node);
+        composer.end(node);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtime.ComposerState;
 
 /**
  * One class serves three calls, chosen by length (the constructor's classId): 0 is ActionButton, 1
@@ -36,24 +38,24 @@ implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int length = this.length;
-        final L.p_2 composer = (L.p_2)object;
+        final ComposerState composer = (ComposerState)object;
         final Integer number = (Integer)object2;
         switch (length) {
             case 0: {
                 number.getClass();
-                int i = L.d_2.U(changed | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 FocusCardKt.ActionButton((String)invoke, (Function0)list, (X.o_2)this.extra, composer, i);
                 return Unit.INSTANCE;
             }
             case 1: {
                 number.intValue();
-                int i = L.d_2.U(changed | 1);
-                TvNavigation.NavSidebar((AppScreen)invoke, (Map)list, (Function1)this.extra, (runtime.Composer)composer, i);
+                int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                TvNavigation.NavSidebar((AppScreen)invoke, (Map)list, (Function1)this.extra, (ComposerState)composer, i);
                 return Unit.INSTANCE;
             }
             default: {
                 number.intValue();
-                int i = L.d_2.U(changed | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 app.iptv.IptvUtils.ChannelRow((ChannelViewModel)invoke, (Channel)list, (Function1)this.extra, composer, i);
                 return Unit.INSTANCE;
             }

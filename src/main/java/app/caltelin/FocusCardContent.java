@@ -4,13 +4,16 @@ import app.guide.M3uSource;
 import app.guide.PlaylistSource;
 import app.guide.XtreamSource;
 import app.ui.FocusCardKt;
-import L.W0_2;
+import runtime.CompositionLocalKey;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.Updater;
+import runtime.ComposerState;
+import runtime.CompositionLocalMap;
 
 /**
  * Card content with three layouts picked by classId. 0 is a padded text label, 1 is a label with
@@ -52,22 +55,22 @@ public final class FocusCardContent implements Function4 {
             case 0: {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2)object;
                 boolean focused = (Boolean)object2;
-                final L.p_2 composer = (L.p_2)object3;
+                final ComposerState composer = (ComposerState)object3;
                 int i8 = ((Number)object4).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$FocusCard");
                 // Bit 32 or 16 is filled from focused only when the caller left mask 0x30 empty.
                 // 0x91 = 128|16|1 and 144 = 128|16, so skipping needs the 16 bit (focused check
                 // false) and 128 set, with bit 1 clear.
-                if ((((i8 & 0x30) == 0 ? i8 | (composer.g(focused) ? 32 : 16) : i8) & 0x91) == 144
-                        && composer.x()) {
-                    composer.L();
+                if ((((i8 & 0x30) == 0 ? i8 | (composer.changed(focused) ? 32 : 16) : i8) & 0x91) == 144
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     X.o_2 padding = androidx.compose.foundation.layout.a_2.h(
                         X.l_2.a,
                         18,
                         8
                     );
-                    E0.I_2 style = ((I.C_2)composer.k(I.D_2.a)).m;
+                    E0.I_2 style = ((I.C_2)composer.consume(I.D_2.a)).m;
                     // onAccent is used only for an active card that is not focused. A focused card
                     // always gets textPrimary.
                     long color = active && !focused ? ThemeColors.onAccent : ThemeColors.textPrimary;
@@ -79,37 +82,37 @@ public final class FocusCardContent implements Function4 {
             case 1: {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2)object;
                 ((Boolean)object2).getClass();
-                final L.p_2 composer = (L.p_2)object3;
+                final ComposerState composer = (ComposerState)object3;
                 final int i8 = ((Number)object4).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$FocusCard");
                 // Here 129 = 128|1. Focus plays no part, so only the caller's bits decide the
                 // skip.
-                if ((i8 & 129) == 128 && composer.x()) {
-                    composer.L();
+                if ((i8 & 129) == 128 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Row: label on the left, on/off chip on the right
                     X.f_2 verticalAlignment = X.b_2.u;
                     X.l_2 modifierCompanion = X.l_2.a;
                     v.C_2 rowMeasurePolicy = v.B_2.a(v.h_2.a, verticalAlignment, composer, 48);
-                    int hashCodeFor = composer.P;
-                    L.m0_2 localMap = composer.m();
+                    int hashCodeFor = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     X.o_2 rowModifier = X.a_2.d(composer, modifierCompanion);
                     v0.g_2.j.getClass();
                     v0.k_2 factory = v0.f_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    L.d_2.Q(composer, rowMeasurePolicy, v0.f_2.e);
-                    L.d_2.Q(composer, localMap, v0.f_2.d);
+                    Updater.set(composer, rowMeasurePolicy, v0.f_2.e);
+                    Updater.set(composer, localMap, v0.f_2.d);
                     v0.e_2 setKeyHash = v0.f_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), hashCodeFor)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeFor)) {
                         UiHelpers.setCompositeKeyHash(hashCodeFor, composer, hashCodeFor, setKeyHash);
                     }
-                    L.d_2.Q(composer, rowModifier, v0.f_2.c);
-                    E0.I_2 style = ((I.C_2)composer.k(I.D_2.a)).j;
+                    Updater.set(composer, rowModifier, v0.f_2.c);
+                    E0.I_2 style = ((I.C_2)composer.consume(I.D_2.a)).j;
                     X.o_2 weighted = UiHelpers.weight(1.0f);
                     I.B_2.b((String)rejectedValue, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 65532);
@@ -122,66 +125,66 @@ public final class FocusCardContent implements Function4 {
                             : UiHelpers.isLanguage("fr") ? "D\u00e9sactiv\u00e9" : "Off";
                     FocusCardKt.StatusChip(path, on ? ThemeColors.accent : ThemeColors.surface,
                             on ? ThemeColors.onAccent : ThemeColors.textSecondary, composer, 0, 0);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.b_2 boxScope2 = (androidx.compose.foundation.layout.b_2)object;
                 ((Boolean)object2).getClass();
-                final L.p_2 composer = (L.p_2)object3;
+                final ComposerState composer = (ComposerState)object3;
                 final int i8 = ((Number)object4).intValue();
                 Intrinsics.checkNotNullParameter(boxScope2, "$this$FocusCard");
-                if ((i8 & 129) == 128 && composer.x()) {
-                    composer.L();
+                if ((i8 & 129) == 128 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Row holding a column with name and details, then the removal hint
                     X.f_2 verticalAlignment = X.b_2.u;
                     X.l_2 modifierCompanion = X.l_2.a;
                     v.C_2 rowMeasurePolicy = v.B_2.a(v.h_2.a, verticalAlignment, composer, 48);
-                    final int i4 = composer.P;
-                    final L.m0_2 localMap = composer.m();
+                    final int i4 = composer.getCompoundKeyHash();
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     X.o_2 rowModifier = X.a_2.d(composer, modifierCompanion);
                     v0.g_2.j.getClass();
                     v0.k_2 factory = v0.f_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     v0.e_2 setMeasurePolicy = v0.f_2.e;
-                    L.d_2.Q(composer, rowMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
                     v0.e_2 setLocalMap = v0.f_2.d;
-                    L.d_2.Q(composer, localMap, setLocalMap);
+                    Updater.set(composer, localMap, setLocalMap);
                     v0.e_2 setKeyHash = v0.f_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), i4)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                         UiHelpers.setCompositeKeyHash(i4, composer, i4, setKeyHash);
                     }
                     v0.e_2 setModifier = v0.f_2.c;
-                    L.d_2.Q(composer, rowModifier, setModifier);
+                    Updater.set(composer, rowModifier, setModifier);
                     X.o_2 weighted = UiHelpers.weight(1.0f);
                     v.s_2 columnMeasurePolicy = v.q_2.a(v.h_2.b, X.b_2.v, composer, 0);
-                    int i2 = composer.P;
-                    L.m0_2 columnLocalMap = composer.m();
+                    int i2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     X.o_2 columnModifier = X.a_2.d(composer, weighted);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    L.d_2.Q(composer, columnMeasurePolicy, setMeasurePolicy);
-                    L.d_2.Q(composer, columnLocalMap, setLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), i2)) {
+                    Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+                    Updater.set(composer, columnLocalMap, setLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                         UiHelpers.setCompositeKeyHash(i2, composer, i2, setKeyHash);
                     }
-                    L.d_2.Q(composer, columnModifier, setModifier);
+                    Updater.set(composer, columnModifier, setModifier);
                     PlaylistSource source = (PlaylistSource)rejectedValue;
                     String name = source.getName();
-                    W0_2 typography = I.D_2.a;
+                    CompositionLocalKey typography = I.D_2.a;
                     I.B_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((I.C_2)composer.k(typography)).h, composer, 0, 0, 65534);
+                            ((I.C_2)composer.consume(typography)).h, composer, 0, 0, 65534);
                     String details;
                     // Only M3uSource and XtreamSource are handled. Any other PlaylistSource
                     // subtype throws NoWhenBranchMatchedException, so a new source type needs its own branch here.
@@ -197,26 +200,26 @@ public final class FocusCardContent implements Function4 {
                         details = "Xtream  " + xtream.server + "  " + xtream.username;
                     }
                     I.B_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                            ((I.C_2)composer.k(typography)).k, composer, 0, 3120, 55294);
-                    composer.p(true);
+                            ((I.C_2)composer.consume(typography)).k, composer, 0, 3120, 55294);
+                    composer.end(true);
                     v.b_2.a(composer, androidx.compose.foundation.layout.a_2.p(12));
                     // When active, the chip asks for OK again in danger colours. Otherwise a
                     // neutral surface chip asks for the first OK.
                     if (active) {
-                        composer.Q(1829602647);
+                        composer.startReplaceGroup(1829602647);
                         // Language is read straight from Locale.getDefault() here, not through
                         // UiHelpers.isLanguage as in the on/off layout. Both choose French only
                         // for "fr".
                         FocusCardKt.StatusChip(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "OK encore pour supprimer"
                                 : "Press OK again to remove", ThemeColors.danger, ThemeColors.textPrimary, composer, 432, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Q(1829606632);
+                        composer.startReplaceGroup(1829606632);
                         FocusCardKt.StatusChip(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "OK pour supprimer"
                                 : "OK to remove", ThemeColors.surface, ThemeColors.textSecondary, composer, 432, 0);
-                        composer.p(false);
+                        composer.end(false);
                     }
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }

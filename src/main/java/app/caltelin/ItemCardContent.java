@@ -7,6 +7,7 @@ import java.text.DateFormat;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import runtime.ComposerState;
 
 /**
  * FocusCard content of a channel row, chosen by kind: 0 a Live row (logo, number and name, what is
@@ -42,15 +43,15 @@ public final class ItemCardContent implements Function4 {
 
     @Override
     public final Object invoke(Object boxScope, Object focused, Object composerArg, Object changed) {
-        L.p_2 composer = (L.p_2) composerArg;
-        I.C_2 typography = (I.C_2) composer.k(I.D_2.a);
+        ComposerState composer = (ComposerState) composerArg;
+        I.C_2 typography = (I.C_2) composer.consume(I.D_2.a);
         Channel channel = this.channel;
         X.o_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F), 14, 10);
         U3.l_2.row(composer, padded, 14);
         if (this.kind == 1) {
             U3.l_2.t(composer, String.valueOf(channel.number), ThemeColors.accent, typography.h);
             U3.l_2.t(composer, channel.name, 0L, typography.h);
-            composer.p(true);
+            composer.end(true);
             return Unit.INSTANCE;
         }
         ChannelScreensKt.ChannelCard(channel, 48, composer, 0);
@@ -58,17 +59,17 @@ public final class ItemCardContent implements Function4 {
         if (this.kind == 0) {
             U3.l_2.t(composer, channel.number + "  " + channel.name, 0L, typography.h);
             Programme now = (Programme) this.extra;
-            composer.Q(-1126361347);
+            composer.startReplaceGroup(-1126361347);
             if (now != null) {
                 U3.l_2.t(composer, now.title, ThemeColors.textSecondary, typography.k);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.Q(-1126358011);
+            composer.end(false);
+            composer.end(true);
+            composer.startReplaceGroup(-1126358011);
             if (this.favorite) {
                 I.i_2.a(screens.ScreenContents.favoritesIcon(), null, androidx.compose.foundation.layout.a_2.l(X.l_2.a, 20), ThemeColors.favoriteTint, composer, 432);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
             U3.l_2.t(composer, channel.name, 0L, typography.h);
             List programmes = (List) this.extra;
@@ -77,16 +78,16 @@ public final class ItemCardContent implements Function4 {
             for (int i = 0; programmes != null && i < programmes.size() && shown < 4; i++) {
                 Programme programme = (Programme) programmes.get(i);
                 if (programme.endMs > now) {
-                    composer.Q(shown);
+                    composer.startReplaceGroup(shown);
                     U3.l_2.t(composer, ((DateFormat) this.format).format(new java.util.Date(programme.startMs)) + "  " + programme.title,
                             shown == 0 ? ThemeColors.accent : ThemeColors.textSecondary, typography.k);
-                    composer.p(false);
+                    composer.end(false);
                     shown++;
                 }
             }
-            composer.p(true);
+            composer.end(true);
         }
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import app.ui.FocusCardKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import runtime.ComposerState;
 
 /**
  * Captures every FocusCard argument and passes them back unchanged each time f runs. Only the two
@@ -22,7 +25,7 @@ implements Function2 {
     public final long focusedColor;
     public final float cornerRadius;
     public final Function0 onFocused;
-    public final T.a_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -38,7 +41,7 @@ implements Function2 {
         long l8,
         float f9,
         Function0 function03,
-        T.a_2 content,
+        ComposableLambdaImpl content,
         int n12,
         int n13,
         int n14
@@ -63,12 +66,12 @@ implements Function2 {
     public final Object invoke(final Object object, final Object object2) {
         // The second argument must be an Integer, since the cast below throws otherwise, but its
         // value is never used.
-        final L.p_2 composer = (L.p_2)object;
+        final ComposerState composer = (ComposerState)object;
         ((Integer)object2).getClass();
         // Only changed gets bit 1 ORed in before L.d_2.U. changed1 goes through U as is, and
         // defaults is passed without any transformation.
-        int i = L.d_2.U(changed | 1);
-        int n4 = L.d_2.U(changed1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int n4 = RecomposeScopeImplKt.updateChangedFlags(changed1);
         FocusCardKt.FocusCard(
             this.onClick,
             this.modifier,

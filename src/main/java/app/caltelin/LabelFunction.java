@@ -4,6 +4,8 @@ import app.ui.FocusCardKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtime.ComposerState;
 
 /**
  * Replays SelectableLabel with the captured label, selection, click handler and modifier.
@@ -33,10 +35,10 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        final L.p_2 composer = (L.p_2)object;
+        final ComposerState composer = (ComposerState)object;
         ((Integer)object2).getClass();
         // Bit 1 is ORed into changed before L.d_2.U. The Integer argument is only type-checked.
-        int i = L.d_2.U(changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         FocusCardKt.SelectableLabel(
             this.label,
             this.selected,

@@ -5,6 +5,7 @@ import app.guide.Channel;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds one lazy row per channel. Every row shares the same active channel, select callback, row
@@ -42,7 +43,7 @@ public final class LazyChannelList implements Function1 {
         PlaylistItemCard itemContent = new PlaylistItemCard(list, current, select, rows, requester);
         // The item count comes from the list size at this moment. keys and contentTypes read the
         // same list object.
-        scope.w(size, keys, contentTypes, new T.a_2(-1091073711, itemContent, true));
+        scope.w(size, keys, contentTypes, new ComposableLambdaImpl(-1091073711, itemContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import runtime.ComposerState;
 
 /**
  * The start: the real view model, and the home screen in the app's theme. Remote keys and back go
@@ -24,11 +26,11 @@ public final class MainActivity extends Activity {
     /** The app's content: HomeScreen inside AppTheme. */
     public static Function2 content(ChannelViewModel vm) {
         Function2 home = (composer, changed) -> {
-            TvNavigation.HomeScreen(vm, (runtime.Composer) composer, 0);
+            TvNavigation.HomeScreen(vm, (ComposerState) composer, 0);
             return Unit.INSTANCE;
         };
         return (composer, changed) -> {
-            AppTheme.Content(new T.a_2(-1, home, true), (L.p_2) composer, 0);
+            AppTheme.Content(new ComposableLambdaImpl(-1, home, true), (ComposerState) composer, 0);
             return Unit.INSTANCE;
         };
     }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.ComposerState;
 
 /**
  * Renders one row of playlists. The row index comes in as the second argument of d and picks both
@@ -56,22 +58,22 @@ extends Lambda implements Function4 {
         int intValue2;
         scope = (w.d_2) object;
         intValue = ((Number)object2).intValue();
-        final L.p_2 composer = (L.p_2)object3;
+        final ComposerState composer = (ComposerState)object3;
         intValue2 = ((Number)object4).intValue();
         n2 = intValue2;
         // A result bit is added only when the caller left that slot empty (mask 6, then 48). Bit 4
         // or 2 is set from the scope check and bit 32 or 16 from the index check.
         if ((intValue2 & 6) == 0) {
-            n2 |= (composer.f(scope)) ? 4 : 2;
+            n2 |= (composer.changed(scope)) ? 4 : 2;
         }
 
         if ((n2 & 48) == 0) {
-            n2 |= (composer.d(intValue)) ? 32 : 16;
+            n2 |= (composer.changed(intValue)) ? 32 : 16;
         }
 
         // Skip when nothing changed and the composer allows it
-        if ((n2 & 147) == 146 && composer.x()) {
-            composer.L();
+        if ((n2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Channel playlist;
             boolean focused;
@@ -79,7 +81,7 @@ extends Lambda implements Function4 {
             // intValue must be a valid index into playlists, or List.get throws
             // IndexOutOfBoundsException.
             playlist = (Channel)playlists.get(intValue);
-            composer.Q(-2132511646);
+            composer.startReplaceGroup(-2132511646);
             focused = Intrinsics.areEqual(playlist.id, this.playlist.id);
 
             l2 = ThemeColors.surface;
@@ -89,23 +91,23 @@ extends Lambda implements Function4 {
                 mod2 = androidx.compose.ui.focus.a_2.a(mod2, focusRequester);
             }
 
-            composer.Q(-761526854);
+            composer.startReplaceGroup(-761526854);
             Function1 lambda = onRemove;
-            boolean f = composer.f(lambda) | composer.f(playlist);
-            Object obj = composer.G();
+            boolean f = composer.changed(lambda) | composer.changed(playlist);
+            Object obj = composer.rememberedValue();
             // The click action is rebuilt when onRemove or the row's playlist fails its check, or
             // the stored object is L.l_2.a. Otherwise the stored one is reused.
-            if (f || obj == L.l_2.a) {
+            if (f || obj == ComposerState.Companion.getEmpty()) {
                 obj = new ClickAction(
                     lambda,
                     6,
                     playlist
                 );
 
-                composer.a0(obj);
+                composer.updateRememberedValue(obj);
             }
             Function0 onClick = (Function0)obj;
-            composer.p(false);
+            composer.end(false);
 
             FocusCardKt.FocusCard(
                 onClick,
@@ -118,16 +120,12 @@ extends Lambda implements Function4 {
                 l2,
                 10,
                 null,
-                T.f_2.c(
-                    1131580122,
-                    new ItemCardContent(1, playlist),
-                    composer
-                ),
+                ComposableLambdaKt.rememberComposableLambda(1131580122, new ItemCardContent(1, playlist), composer),
                 composer,
                 113246208,
                 0x6, 628
             );
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

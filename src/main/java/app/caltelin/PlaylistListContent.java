@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.ComposerState;
 
 /**
  * Two renderers chosen by constructor: classId 0 shows ChannelDetails for a channel, and 1 shows one
@@ -49,7 +51,7 @@ public final class PlaylistListContent implements Function3 {
         switch (this.classId) {
             case 0: {
                 final o.j_2 j_2 = (o.j_2)object;
-                final L.p_2 composer = (L.p_2)object2;
+                final ComposerState composer = (ComposerState)object2;
                 ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(j_2, "$this$AnimatedVisibility");
                 Map value = (Map)state.getValue();
@@ -63,37 +65,37 @@ public final class PlaylistListContent implements Function3 {
             }
             default: {
                 w.d_2 scope = (w.d_2)object;
-                final L.p_2 composer = (L.p_2)object2;
+                final ComposerState composer = (ComposerState)object2;
                 final int i3 = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((i3 & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((i3 & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L.b0_2 selectedId = state;
                     String value = (String)selectedId.getValue();
                     final PlaylistSource playlistSource = (PlaylistSource)item;
                     boolean equals = Intrinsics.areEqual(value, playlistSource.getId());
-                    composer.Q(1069216900);
-                    boolean g = composer.g(equals);
+                    composer.startReplaceGroup(1069216900);
+                    boolean g = composer.changed(equals);
                     ChannelViewModel viewModel = (ChannelViewModel)extra;
-                    boolean changed = g | composer.h(viewModel) | composer.f(playlistSource);
-                    Object obj = composer.G();
+                    boolean changed = g | composer.changedInstance(viewModel) | composer.changed(playlistSource);
+                    Object obj = composer.rememberedValue();
                     // The ItemSelectAction is rebuilt when the selection flag, viewModel or source
                     // fails its check, or the stored object is L.l_2.a. This keeps its captured
                     // equals current.
-                    if (changed || obj == L.l_2.a) {
+                    if (changed || obj == ComposerState.Companion.getEmpty()) {
                         obj = new ItemSelectAction(equals, viewModel, playlistSource, selectedId);
 
-                        composer.a0(obj);
+                        composer.updateRememberedValue(obj);
                     }
                     Function0 onClick = (Function0)obj;
-                    composer.p(false);
+                    composer.end(false);
 
                     // FocusCardContent with classId 2 takes its default branch, the source row
                     // with the removal hint. equals becomes its active flag.
                     FocusCardKt.FocusCard(onClick, androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0f), null, false,
                             0.0f, 0.0f, 0L, 0L, 16, null,
-                            T.f_2.c(-1388593049, new FocusCardContent(2, playlistSource, equals), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1388593049, new FocusCardContent(2, playlistSource, equals), composer),
                             composer, 0x6000030, 0x6, 764);
                 }
                 return Unit.INSTANCE;

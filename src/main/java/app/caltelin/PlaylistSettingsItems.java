@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Updater;
+import runtime.ComposerState;
+import runtime.CompositionLocalMap;
 
 /**
  * One composable body per kind: 0 is the playlist refresh row, 1 and 2 are switch rows, and any
@@ -28,40 +31,40 @@ public final class PlaylistSettingsItems implements Function3 {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
         X.l_2 emptyModifier = X.l_2.a;
-        L.V_2 empty = L.l_2.a;
+        java.lang.Object empty = ComposerState.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
-                L.p_2 composer = (L.p_2) composerArg;
+                ComposerState composer = (ComposerState) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 // The body is skipped only when bit 0 is clear, bit 4 is set and composer.x() is
                 // true. Worked: flags 16 gives 16 & 17 == 16, which may skip; flags 0 or 17 always
                 // runs the body.
-                if ((flags & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     v.a_2 arrangement = v.h_2.a;
                     v.C_2 rowPolicy = v.B_2.a(new v.e_2(12), X.b_2.u, composer, 54);
-                    int hash = composer.P;
-                    L.m0_2 locals = composer.m();
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     X.o_2 nodeModifier = X.a_2.d(composer, emptyModifier);
                     v0.k_2 nodeFactory = v0.f_2.b;
                     // composer.U() opens what the composer.p(true) at the end of this branch
                     // closes. l(nodeFactory) runs only when composer.O is true, otherwise d0().
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    L.d_2.Q(composer, rowPolicy, v0.f_2.e);
-                    L.d_2.Q(composer, locals, v0.f_2.d);
+                    Updater.set(composer, rowPolicy, v0.f_2.e);
+                    Updater.set(composer, locals, v0.f_2.d);
                     v0.e_2 hashSetter = v0.f_2.f;
                     // The hash setter runs when composer.O is true or the stored slot differs from
                     // hash.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         UiHelpers.setCompositeKeyHash(hash, composer, hash, hashSetter);
                     }
-                    L.d_2.Q(composer, nodeModifier, v0.f_2.c);
+                    Updater.set(composer, nodeModifier, v0.f_2.c);
                     String label;
                     // Only a default locale whose language code is exactly "fr" gets the French
                     // label. This line reads Locale directly, while the text below goes through
@@ -73,35 +76,35 @@ public final class PlaylistSettingsItems implements Function3 {
                     }
                     // Each composer.Q(key) is closed by the composer.p(false) that follows it, so
                     // keep each pair together when moving code.
-                    composer.Q(1069265578);
+                    composer.startReplaceGroup(1069265578);
                     ChannelViewModel viewModel = (ChannelViewModel) this.value;
-                    boolean changed = composer.h(viewModel);
-                    Object action = composer.G();
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object action = composer.rememberedValue();
                     // The action is rebuilt only when composer.h(viewModel) is true or the slot
                     // still holds the empty marker, so one RefreshAction is reused across passes.
                     if (changed || action == empty) {
                         // Kind 1 makes RefreshAction call restartChannelJob, not refresh(true).
                         action = new RefreshAction(viewModel, 1);
-                        composer.a0(action);
+                        composer.updateRememberedValue(action);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     Controls.button(label, (Function0) action, null, composer, 0);
-                    composer.Q(1069266744);
+                    composer.startReplaceGroup(1069266744);
                     // For kind 0, state must hold a non-null Boolean. When it is true, the
                     // "Updating" text appears after the button.
                     if (((Boolean) ((L.b0_2) this.state).getValue()).booleanValue()) {
-                        I.B_2.b(UiHelpers.isLanguage("fr") ? "Mise à jour" : "Updating", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.k(I.D_2.a)).k, composer, 0, 0, 65534);
+                        I.B_2.b(UiHelpers.isLanguage("fr") ? "Mise à jour" : "Updating", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.consume(I.D_2.a)).k, composer, 0, 0, 65534);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                L.p_2 composer = (L.p_2) composerArg;
+                ComposerState composer = (ComposerState) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label;
                     if (UiHelpers.isLanguage("fr")) {
@@ -112,26 +115,26 @@ public final class PlaylistSettingsItems implements Function3 {
                     L.b0_2 toggleState = (L.b0_2) this.state;
                     // A null value in the state throws NullPointerException on unboxing.
                     boolean booleanValue = (Boolean) toggleState.getValue();
-                    composer.Q(-422325360);
+                    composer.startReplaceGroup(-422325360);
                     ChannelViewModel viewModel = (ChannelViewModel) this.value;
-                    boolean changed = composer.h(viewModel);
-                    Object action = composer.G();
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object action = composer.rememberedValue();
                     if (changed || action == empty) {
                         // The last argument must match this row: 1 for the start-up channel
                         // switch, 2 for steady mode.
                         action = new SettingsToggleAction(viewModel, toggleState, 1);
-                        composer.a0(action);
+                        composer.updateRememberedValue(action);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     SettingsControls.switchRow(label, booleanValue, (Function0) action, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                L.p_2 composer = (L.p_2) composerArg;
+                ComposerState composer = (ComposerState) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label;
                     if (UiHelpers.isLanguage("fr")) {
@@ -141,15 +144,15 @@ public final class PlaylistSettingsItems implements Function3 {
                     }
                     L.b0_2 toggleState = (L.b0_2) this.state;
                     boolean booleanValue = (Boolean) toggleState.getValue();
-                    composer.Q(-422317115);
+                    composer.startReplaceGroup(-422317115);
                     ChannelViewModel viewModel = (ChannelViewModel) this.value;
-                    boolean changed = composer.h(viewModel);
-                    Object action = composer.G();
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object action = composer.rememberedValue();
                     if (changed || action == empty) {
                         action = new SettingsToggleAction(viewModel, toggleState, 2);
-                        composer.a0(action);
+                        composer.updateRememberedValue(action);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     SettingsControls.switchRow(label, booleanValue, (Function0) action, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -158,48 +161,48 @@ public final class PlaylistSettingsItems implements Function3 {
                 // Here arg is the inner content, value is the current text and state is the
                 // placeholder text; both must be Strings.
                 Function2 inner = (Function2) arg;
-                L.p_2 composer = (L.p_2) composerArg;
+                ComposerState composer = (ComposerState) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 // When bits 1 and 2 are both clear, one of them is filled in: 4 if
                 // composer.h(inner) is true, 2 if not. Worked: flags 0 with h false gives 2, and 2
                 // & 0x13 == 2, not 18, so the body runs.
                 if ((flags & 6) == 0) {
-                    flags |= composer.h(inner) ? 4 : 2;
+                    flags |= composer.changedInstance(inner) ? 4 : 2;
                 }
-                if ((flags & 0x13) == 18 && composer.x()) {
-                    composer.L();
+                if ((flags & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     t0.G boxPolicy = v.m_2.e(X.b_2.k, false);
-                    int hash = composer.P;
-                    L.m0_2 locals = composer.m();
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     X.o_2 nodeModifier = X.a_2.d(composer, emptyModifier);
                     v0.k_2 nodeFactory = v0.f_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    L.d_2.Q(composer, boxPolicy, v0.f_2.e);
-                    L.d_2.Q(composer, locals, v0.f_2.d);
+                    Updater.set(composer, boxPolicy, v0.f_2.e);
+                    Updater.set(composer, locals, v0.f_2.d);
                     v0.e_2 hashSetter = v0.f_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         UiHelpers.setCompositeKeyHash(hash, composer, hash, hashSetter);
                     }
-                    L.d_2.Q(composer, nodeModifier, v0.f_2.c);
-                    composer.Q(-1046601338);
+                    Updater.set(composer, nodeModifier, v0.f_2.c);
+                    composer.startReplaceGroup(-1046601338);
                     // Placeholder text shown while the field is empty
                     if (((String) this.value).length() == 0) {
-                        E0.I_2 placeholderStyle = ((I.C_2) composer.k(I.D_2.a)).j;
+                        E0.I_2 placeholderStyle = ((I.C_2) composer.consume(I.D_2.a)).j;
                         long placeholderColor = Palette.mutedText;
                         // The placeholder is emitted before inner, so inner comes after it inside
                         // the same box.
                         I.B_2.b((String) this.state, null, placeholderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 384, 0, 65530);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // Only bits 1 to 3 reach inner. Worked: flags 0x16 passes 0x6.
                     inner.invoke(composer, flags & 0xe);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }

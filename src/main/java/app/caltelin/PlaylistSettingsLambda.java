@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One callback class with three roles chosen by kind. 0 builds settings rows, 1 installs a player
@@ -53,23 +55,23 @@ public final class PlaylistSettingsLambda implements Function1 {
                 w.h_2 scope = (w.h_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 SportFilterItems firstItem = new SportFilterItems(state, 0);
-                AppLocale.item(scope, null, new T.a_2(615231952, firstItem, true), 3);
+                AppLocale.item(scope, null, new ComposableLambdaImpl(615231952, firstItem, true), 3);
                 List sports = ArraysKt.toList(Sport.values());
                 int size = sports.size();
                 ListItemKey contentType = new ListItemKey(1, sports);
                 SelectorContent sportItem = new SelectorContent(sports, state, 0);
-                scope.w(size, null, contentType, new T.a_2(-632812321, sportItem, true));
+                scope.w(size, null, contentType, new ComposableLambdaImpl(-632812321, sportItem, true));
                 AppLocale.item(scope, null, RowSingletons.separatorItem, 3);
                 L.b0_2 otherState = (L.b0_2) extra;
                 SportFilterItems secondItem = new SportFilterItems(otherState, 1);
-                AppLocale.item(scope, null, new T.a_2(176480664, secondItem, true), 3);
+                AppLocale.item(scope, null, new ComposableLambdaImpl(176480664, secondItem, true), 3);
                 SportFilterItems thirdItem = new SportFilterItems(otherState, 2);
-                AppLocale.item(scope, null, new T.a_2(-60137161, thirdItem, true), 3);
+                AppLocale.item(scope, null, new ComposableLambdaImpl(-60137161, thirdItem, true), 3);
                 SettingsActions viewModelItem = new SettingsActions((ChannelViewModel) target, 0);
-                AppLocale.item(scope, null, new T.a_2(-296754986, viewModelItem, true), 3);
+                AppLocale.item(scope, null, new ComposableLambdaImpl(-296754986, viewModelItem, true), 3);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((L.I_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 StateSetter callback = new StateSetter(state, (L.b0_2) extra);
                 StreamPlayer player = (StreamPlayer) target;
                 // This replaces any callback the player already held.

@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Updater;
+import runtime.ComposerState;
+import runtime.CompositionLocalMap;
 
 /**
  * Card body for one program: a fixed-width column with start time and date, then a column that
@@ -43,136 +46,136 @@ public final class ProgramCardContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.layout.b_2 $this$FocusCard = (androidx.compose.foundation.layout.b_2) obj;
         ((Boolean) obj2).booleanValue();
-        L.p_2 $composer = (L.p_2) obj3;
+        ComposerState $composer = (ComposerState) obj3;
         int $changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter($this$FocusCard, "$this$FocusCard");
         // Work is done only when the change flags require it or the composer cannot skip;
         // otherwise the call falls to the skip branch at the end.
-        if ((($changed & 129) ^ 128) != 0 || !$composer.x()) {
+        if ((($changed & 129) ^ 128) != 0 || !$composer.getSkipping()) {
             X.l_2 companion = X.l_2.a;
             X.f_2 centerVertically = X.b_2.u;
             v.a_2 rowArrangement = v.h_2.a;
             v.C_2 rowPolicy = v.B_2.a(rowArrangement, centerVertically, $composer, 48);
-            int hash = $composer.P;
-            L.m0_2 m = $composer.m();
+            int hash = $composer.getCompoundKeyHash();
+            CompositionLocalMap m = $composer.getCurrentCompositionLocalMap();
             X.o_2 modifier = X.a_2.d($composer, companion);
             v0.g_2.j.getClass();
             v0.k_2 factory = v0.f_2.b;
             // The three nested layouts below repeat this same create-or-reuse and setter sequence,
             // so keep them in step when changing one.
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(factory);
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
             v0.e_2 setMeasurePolicy = v0.f_2.e;
-            L.d_2.Q($composer, rowPolicy, setMeasurePolicy);
+            Updater.set($composer, rowPolicy, setMeasurePolicy);
             v0.e_2 setLocalMap = v0.f_2.d;
-            L.d_2.Q($composer, m, setLocalMap);
+            Updater.set($composer, m, setLocalMap);
             v0.e_2 hashSetter = v0.f_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(hash))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash))) {
                 UiHelpers.applyCompositeKeyHash(hash, $composer, hash, hashSetter);
             }
             v0.e_2 setModifier = v0.f_2.c;
-            L.d_2.Q($composer, modifier, setModifier);
+            Updater.set($composer, modifier, setModifier);
             // The time column is given a fixed 120 width so that times line up from card to card.
             X.o_2 timeColumnModifier = androidx.compose.foundation.layout.a_2.p(120);
             v.a_2 columnArrangement = v.h_2.b;
             X.e_2 centerHorizontally = X.b_2.v;
             v.s_2 columnPolicy = v.q_2.a(columnArrangement, centerHorizontally, $composer, 0);
-            int hash2 = $composer.P;
-            L.m0_2 m2 = $composer.m();
+            int hash2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap m2 = $composer.getCurrentCompositionLocalMap();
             X.o_2 modifier2 = X.a_2.d($composer, timeColumnModifier);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(factory);
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            L.d_2.Q($composer, columnPolicy, setMeasurePolicy);
-            L.d_2.Q($composer, m2, setLocalMap);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(hash2))) {
+            Updater.set($composer, columnPolicy, setMeasurePolicy);
+            Updater.set($composer, m2, setLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash2))) {
                 UiHelpers.applyCompositeKeyHash(hash2, $composer, hash2, hashSetter);
             }
-            L.d_2.Q($composer, modifier2, setModifier);
+            Updater.set($composer, modifier2, setModifier);
             Game game = this.program;
             // Time and date are both formatted from startMs, read as epoch milliseconds, so they
             // always describe the same instant.
             Date it = new Date(game.startMs);
             String format = this.timeFormat.format(it);
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-            E0.I_2 textStyle = ((I.C_2) $composer.k(I.D_2.a)).g;
+            E0.I_2 textStyle = ((I.C_2) $composer.consume(I.D_2.a)).g;
             long timeColor = AppColors.accent;
             I.B_2.b(format, null, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 384, 0, 65530);
             String format2 = this.dateFormat.format(new Date(game.startMs));
             Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
-            I.B_2.b(format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) $composer.k(I.D_2.a)).k, $composer, 0, 0, 65534);
-            $composer.p(true);
+            I.B_2.b(format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) $composer.consume(I.D_2.a)).k, $composer, 0, 0, 65534);
+            $composer.end(true);
             X.o_2 weight = UiHelpers.weight(1.0f);
             v.s_2 columnPolicy2 = v.q_2.a(columnArrangement, centerHorizontally, $composer, 0);
-            int hash3 = $composer.P;
-            L.m0_2 m3 = $composer.m();
+            int hash3 = $composer.getCompoundKeyHash();
+            CompositionLocalMap m3 = $composer.getCurrentCompositionLocalMap();
             X.o_2 modifier3 = X.a_2.d($composer, weight);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(factory);
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            L.d_2.Q($composer, columnPolicy2, setMeasurePolicy);
-            L.d_2.Q($composer, m3, setLocalMap);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(hash3))) {
+            Updater.set($composer, columnPolicy2, setMeasurePolicy);
+            Updater.set($composer, m3, setLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash3))) {
                 UiHelpers.applyCompositeKeyHash(hash3, $composer, hash3, hashSetter);
             }
-            L.d_2.Q($composer, modifier3, setModifier);
+            Updater.set($composer, modifier3, setModifier);
             v.C_2 rowPolicy2 = v.B_2.a(rowArrangement, centerVertically, $composer, 48);
-            int hash4 = $composer.P;
-            L.m0_2 m4 = $composer.m();
+            int hash4 = $composer.getCompoundKeyHash();
+            CompositionLocalMap m4 = $composer.getCurrentCompositionLocalMap();
             X.o_2 modifier4 = X.a_2.d($composer, companion);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(factory);
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            L.d_2.Q($composer, rowPolicy2, setMeasurePolicy);
-            L.d_2.Q($composer, m4, setLocalMap);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(hash4))) {
+            Updater.set($composer, rowPolicy2, setMeasurePolicy);
+            Updater.set($composer, m4, setLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash4))) {
                 UiHelpers.applyCompositeKeyHash(hash4, $composer, hash4, hashSetter);
             }
-            L.d_2.Q($composer, modifier4, setModifier);
+            Updater.set($composer, modifier4, setModifier);
             Components.Tag(Components.localized(game.sport.leagueName, game.sport.altName), AppColors.chipBackground, AppColors.chipContent, $composer, 432, 0);
             // The group opened here is closed by p(false) after the if, so it stays balanced
             // whether or not the league text is drawn.
-            $composer.Q(-1278553594);
+            $composer.startReplaceGroup(-1278553594);
             if (!StringsKt.isBlank(game.league)) {
                 v.b_2.a($composer, androidx.compose.foundation.layout.a_2.p(10));
-                I.B_2.b(game.league, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((I.C_2) $composer.k(I.D_2.a)).k, $composer, 0, 3120, 55294);
+                I.B_2.b(game.league, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((I.C_2) $composer.consume(I.D_2.a)).k, $composer, 0, 3120, 55294);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.end(false);
+            $composer.end(true);
             v.b_2.a($composer, androidx.compose.foundation.layout.a_2.e(companion, 4));
-            I.B_2.b(game.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((I.C_2) $composer.k(I.D_2.a)).h, $composer, 0, 3120, 55294);
+            I.B_2.b(game.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((I.C_2) $composer.consume(I.D_2.a)).h, $composer, 0, 3120, 55294);
             v.b_2.a($composer, androidx.compose.foundation.layout.a_2.e(companion, 4));
             List list = CollectionsKt.take(this.channelNames, 5);
-            $composer.Q(135764068);
+            $composer.startReplaceGroup(135764068);
             // TeamLabelFormatter.INSTANCE is stored in the slot only the first time; later passes
             // reuse the cached object.
-            Object labelTransform = $composer.G();
-            if (labelTransform == L.l_2.a) {
+            Object labelTransform = $composer.rememberedValue();
+            if (labelTransform == ComposerState.Companion.getEmpty()) {
                 labelTransform = TeamLabelFormatter.INSTANCE;
-                $composer.a0(labelTransform);
+                $composer.updateRememberedValue(labelTransform);
             }
             Function1 transform = (Function1) labelTransform;
-            $composer.p(false);
+            $composer.end(false);
             String s0 = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", transform);
             // An empty joined string falls back to the "no listing" text, and otherwise the list
             // gets the "On:" prefix. Both texts come in English and French.
             String stringRes = s0.length() == 0 ? Components.localized("No TV listing yet", "Pas encore de diffusion connue") : Components.localized("On: ", "Sur : ").concat(s0);
-            I.B_2.b(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((I.C_2) $composer.k(I.D_2.a)).k, $composer, 0, 3120, 55294);
-            $composer.p(true);
-            $composer.Q(1258046750);
+            I.B_2.b(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((I.C_2) $composer.consume(I.D_2.a)).k, $composer, 0, 3120, 55294);
+            $composer.end(true);
+            $composer.startReplaceGroup(1258046750);
             Pair programMatch = this.match;
             // The tag appears only when a broadcast matched a known channel. The cast relies on
             // the match built in ChannelItemContent, which holds the Channel.
@@ -182,10 +185,10 @@ public final class ProgramCardContent implements Function4 {
                 // The tag uses the same accent colour as the start time.
                 Components.Tag(stringRes2, timeColor, 0L, $composer, 48, 4);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.end(false);
+            $composer.end(true);
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

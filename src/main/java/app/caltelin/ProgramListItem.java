@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.ComposerState;
 
 /** Item content of the Guide list: a channel with its programmes; OK plays the channel with this list. */
 public final class ProgramListItem extends Lambda implements Function4 {
@@ -30,19 +32,19 @@ public final class ProgramListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
-        L.p_2 composer = (L.p_2) composerArg;
+        ComposerState composer = (ComposerState) composerArg;
         Channel channel = (Channel) this.channels.get(((Number) index).intValue());
         List programmes = (List) ((Map) this.guide.getValue()).get(channel.id);
-        composer.Q(1316069546);
-        boolean changedChannel = composer.f(channel) | composer.h(this.viewModel) | composer.h(this.list);
-        Object onClick = composer.G();
-        if (changedChannel || onClick == L.l_2.a) {
+        composer.startReplaceGroup(1316069546);
+        boolean changedChannel = composer.changed(channel) | composer.changedInstance(this.viewModel) | composer.changedInstance(this.list);
+        Object onClick = composer.rememberedValue();
+        if (changedChannel || onClick == ComposerState.Companion.getEmpty()) {
             onClick = new ListUpdateAction(this.viewModel, channel, this.list, 1);
-            composer.a0(onClick);
+            composer.updateRememberedValue(onClick);
         }
-        composer.p(false);
+        composer.end(false);
         FocusCardKt.FocusCard((Function0) onClick, androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F), null, false, 0.0F, 0.0F, 0L, 0L, 12, null,
-                T.f_2.c(-1978520727, new ItemCardContent(channel, programmes, this.timeFormat), composer), composer, 0, 6, 764);
+                ComposableLambdaKt.rememberComposableLambda(-1978520727, new ItemCardContent(channel, programmes, this.timeFormat), composer), composer, 0, 6, 764);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.caltelin;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import runtime.ComposerState;
 
 /** Restart block of AppTheme.Content (kind 2) and of ProgramProgressBar (kind 0). */
 public final class RecomposeAction implements Function2 {
@@ -17,12 +20,12 @@ public final class RecomposeAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        L.p_2 composer = (L.p_2) composerArg;
-        int flags = L.d_2.U(this.changed | 1);
+        ComposerState composer = (ComposerState) composerArg;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
             app.tvguide.ui.ChannelScreensKt.ProgramProgressBar((app.guide.Programme) this.target, composer, flags);
         } else {
-            AppTheme.Content((T.a_2) this.target, composer, flags);
+            AppTheme.Content((ComposableLambdaImpl) this.target, composer, flags);
         }
         return Unit.INSTANCE;
     }

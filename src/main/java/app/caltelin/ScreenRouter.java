@@ -3,6 +3,8 @@ package app.caltelin;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import guide.GuideScreens;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtime.ComposerState;
 
 /**
  * Restart lambda for several screens. kind selects which screen function is called again with the
@@ -23,36 +25,36 @@ public final class ScreenRouter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         ChannelViewModel channelViewModel = this.viewModel;
-        L.p_2 composer = (L.p_2) obj;
+        ComposerState composer = (ComposerState) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
                 // Every branch ORs bit 1 into the saved flags before passing them through L.d_2.U.
-                int flags = L.d_2.U(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 GuideScreens.GuideScreen(channelViewModel, composer, flags);
                 break;
             case 1:
-                int flags2 = L.d_2.U(this.changedFlags | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 android.support.v4.media.session.b_2.c(channelViewModel, composer, flags2);
                 break;
             case 2:
-                int flags3 = L.d_2.U(this.changedFlags | 1);
-                TvNavigation.HomeScreen(channelViewModel, (runtime.Composer) composer, flags3);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                TvNavigation.HomeScreen(channelViewModel, (ComposerState) composer, flags3);
                 break;
             case 3:
-                int flags4 = L.d_2.U(this.changedFlags | 1);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 U3.d_2.e(channelViewModel, composer, flags4);
                 break;
             case 4:
-                int flags5 = L.d_2.U(this.changedFlags | 1);
+                int flags5 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 U3.d_2.f(channelViewModel, composer, flags5);
                 break;
             case 5:
-                U3.d_2.a(channelViewModel, composer, L.d_2.U(this.changedFlags | 1));
+                U3.d_2.a(channelViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             // Any kind outside 0 to 5 falls through to U3.d_2.b.
             default:
-                U3.d_2.b(channelViewModel, composer, L.d_2.U(this.changedFlags | 1));
+                U3.d_2.b(channelViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

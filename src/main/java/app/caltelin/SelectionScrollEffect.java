@@ -8,6 +8,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import L.V0_2;
 
 /**
  * Effect of the Live list, run while no channel is selected (on opening, and after the player
@@ -18,12 +19,12 @@ public final class SelectionScrollEffect extends SuspendLambda implements Functi
     public final ChannelViewModel viewModel;
     public final List channels;
     public final Object listState;
-    public final runtime.StateRef selected;
+    public final V0_2 selected;
     public final L.b0_2 initialScroll;
     public final L.b0_2 focusedId;
     public final c0.o_2 requester;
 
-    public SelectionScrollEffect(ChannelViewModel viewModel, List channels, Object listState, runtime.StateRef selected, Object initialScroll,
+    public SelectionScrollEffect(ChannelViewModel viewModel, List channels, Object listState, V0_2 selected, Object initialScroll,
             Object focusedId, c0.o_2 requester, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.ComposerState;
 
 /**
  * List item content shared by three lists, chosen by kind: 0 shows sport chips, 1 shows category
@@ -44,19 +46,19 @@ public final class SelectorContent extends Lambda implements Function4 {
                 {
                     w.d_2 $this$itemsIndexed = (w.d_2) obj;
                     int index2 = ((Number) index).intValue();
-                    L.p_2 $composer = (L.p_2) obj3;
+                    ComposerState $composer = (ComposerState) obj3;
                     int $changed = ((Number) obj4).intValue();
                     int $dirty;
                     if (($changed & 6) == 0) {
-                        $dirty = ($composer.f($this$itemsIndexed) ? 4 : 2) | $changed;
+                        $dirty = ($composer.changed($this$itemsIndexed) ? 4 : 2) | $changed;
                     } else {
                         $dirty = $changed;
                     }
                     // The item is drawn only when the change flags or the composer's skip state
                     // require it; otherwise the skip branch runs.
-                    if (((($changed & 0x30) == 0 ? $dirty | ($composer.d(index2) ? 32 : 16) : $dirty) & 0x93) != 146 || !$composer.x()) {
+                    if (((($changed & 0x30) == 0 ? $dirty | ($composer.changed(index2) ? 32 : 16) : $dirty) & 0x93) != 146 || !$composer.getSkipping()) {
                         Sport sport = (Sport) this.items.get(index2);
-                        $composer.Q(-998767483);
+                        $composer.startReplaceGroup(-998767483);
                         String englishName = sport.leagueName;
                         // A French UI shows the sport's altName, and any other language shows
                         // leagueName.
@@ -66,21 +68,21 @@ public final class SelectorContent extends Lambda implements Function4 {
                         // The chip is selected when the state's string equals sport.name(), so the
                         // state must hold that form and not the displayed label.
                         boolean z2 = Intrinsics.areEqual((String) state.getValue(), sport.name());
-                        $composer.Q(-32216788);
-                        boolean z3 = $composer.f(state) | $composer.f(sport);
-                        Object computedValue = $composer.G();
+                        $composer.startReplaceGroup(-32216788);
+                        boolean z3 = $composer.changed(state) | $composer.changed(sport);
+                        Object computedValue = $composer.rememberedValue();
                         // The click action is rebuilt only when the state or the sport changed, or
                         // when no value has been cached yet.
-                        if (z3 || computedValue == L.l_2.a) {
+                        if (z3 || computedValue == ComposerState.Companion.getEmpty()) {
                             computedValue = new ClickAction(sport, 2, state);
-                            $composer.a0(computedValue);
+                            $composer.updateRememberedValue(computedValue);
                         }
                         Function0 onClick = (Function0) computedValue;
-                        $composer.p(false);
+                        $composer.end(false);
                         Components.Chip(stringRes, z2, onClick, null, $composer, 0);
-                        $composer.p(false);
+                        $composer.end(false);
                     } else {
-                        $composer.L();
+                        $composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -88,34 +90,34 @@ public final class SelectorContent extends Lambda implements Function4 {
                 {
                     w.d_2 $this$itemsIndexed2 = (w.d_2) obj;
                     int index3 = ((Number) index).intValue();
-                    L.p_2 $composer2 = (L.p_2) obj3;
+                    ComposerState $composer2 = (ComposerState) obj3;
                     int $changed2 = ((Number) obj4).intValue();
                     int $dirty2;
                     if (($changed2 & 6) == 0) {
-                        $dirty2 = ($composer2.f($this$itemsIndexed2) ? 4 : 2) | $changed2;
+                        $dirty2 = ($composer2.changed($this$itemsIndexed2) ? 4 : 2) | $changed2;
                     } else {
                         $dirty2 = $changed2;
                     }
-                    if (((($changed2 & 0x30) == 0 ? $dirty2 | ($composer2.d(index3) ? 32 : 16) : $dirty2) & 0x93) != 146 || !$composer2.x()) {
+                    if (((($changed2 & 0x30) == 0 ? $dirty2 | ($composer2.changed(index3) ? 32 : 16) : $dirty2) & 0x93) != 146 || !$composer2.getSkipping()) {
                         String calteLinCategory = (String) this.items.get(index3);
-                        $composer2.Q(1673198238);
+                        $composer2.startReplaceGroup(1673198238);
                         V0_2 state2 = (L.b0_2) this.holder;
                         // Category chips compare the raw category string, which is also the text
                         // shown on the chip.
                         boolean z4 = Intrinsics.areEqual((String) state2.getValue(), calteLinCategory);
-                        $composer2.Q(469616752);
-                        boolean z5 = $composer2.f(state2) | $composer2.f(calteLinCategory);
-                        Object computedValue2 = $composer2.G();
-                        if (z5 || computedValue2 == L.l_2.a) {
+                        $composer2.startReplaceGroup(469616752);
+                        boolean z5 = $composer2.changed(state2) | $composer2.changed(calteLinCategory);
+                        Object computedValue2 = $composer2.rememberedValue();
+                        if (z5 || computedValue2 == ComposerState.Companion.getEmpty()) {
                             computedValue2 = new ClickAction(calteLinCategory, 3, state2);
-                            $composer2.a0(computedValue2);
+                            $composer2.updateRememberedValue(computedValue2);
                         }
                         Function0 onClick2 = (Function0) computedValue2;
-                        $composer2.p(false);
+                        $composer2.end(false);
                         Components.Chip(calteLinCategory, z4, onClick2, null, $composer2, 0);
-                        $composer2.p(false);
+                        $composer2.end(false);
                     } else {
-                        $composer2.L();
+                        $composer2.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -123,17 +125,17 @@ public final class SelectorContent extends Lambda implements Function4 {
                 {
                     x.i_2 $this$itemsIndexed3 = (x.i_2) obj;
                     int index4 = ((Number) index).intValue();
-                    L.p_2 $composer3 = (L.p_2) obj3;
+                    ComposerState $composer3 = (ComposerState) obj3;
                     int $changed3 = ((Number) obj4).intValue();
                     int $dirty3;
                     if (($changed3 & 6) == 0) {
-                        $dirty3 = ($composer3.f($this$itemsIndexed3) ? 4 : 2) | $changed3;
+                        $dirty3 = ($composer3.changed($this$itemsIndexed3) ? 4 : 2) | $changed3;
                     } else {
                         $dirty3 = $changed3;
                     }
-                    if (((($changed3 & 0x30) == 0 ? $dirty3 | ($composer3.d(index4) ? 32 : 16) : $dirty3) & 0x93) != 146 || !$composer3.x()) {
+                    if (((($changed3 & 0x30) == 0 ? $dirty3 | ($composer3.changed(index4) ? 32 : 16) : $dirty3) & 0x93) != 146 || !$composer3.getSkipping()) {
                         FreeApp app = (FreeApp) this.items.get(index4);
-                        $composer3.Q(-614550577);
+                        $composer3.startReplaceGroup(-614550577);
                         Iterator it = app.packages.iterator();
                         Context context;
                         Object found;
@@ -159,22 +161,22 @@ public final class SelectorContent extends Lambda implements Function4 {
                         // This is null when the app lists no packages or none of them can be
                         // launched; the card still gets drawn.
                         String installedPackage = (String) found;
-                        $composer3.Q(257273407);
-                        boolean z6 = $composer3.h(context) | $composer3.h(app);
-                        Object computedValue3 = $composer3.G();
+                        $composer3.startReplaceGroup(257273407);
+                        boolean z6 = $composer3.changedInstance(context) | $composer3.changedInstance(app);
+                        Object computedValue3 = $composer3.rememberedValue();
                         // The click action captures the Context and the app, not the package found
                         // above.
-                        if (z6 || computedValue3 == L.l_2.a) {
+                        if (z6 || computedValue3 == ComposerState.Companion.getEmpty()) {
                             computedValue3 = new ClickAction(context, 1, app);
-                            $composer3.a0(computedValue3);
+                            $composer3.updateRememberedValue(computedValue3);
                         }
                         Function0 onClick3 = (Function0) computedValue3;
-                        $composer3.p(false);
+                        $composer3.end(false);
                         Components.FocusCard(onClick3, androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F), null, false, 0.0F, 0.0F,
-                                0L, 0L, 22, null, T.f_2.c(2118897061, new AppCardContent(app, 0, installedPackage), $composer3), $composer3, 100663344, 6, 764);
-                        $composer3.p(false);
+                                0L, 0L, 22, null, ComposableLambdaKt.rememberComposableLambda(2118897061, new AppCardContent(app, 0, installedPackage), $composer3), $composer3, 100663344, 6, 764);
+                        $composer3.end(false);
                     } else {
-                        $composer3.L();
+                        $composer3.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,6 +5,7 @@ import widgets.SettingsControls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import runtime.ComposerState;
 
 /**
  * Chip and section bodies for the settings screen. Kind 0 is the refresh chip, and the other kinds
@@ -23,10 +24,10 @@ public final class SettingsActions implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                L.p_2 composer = (L.p_2) composerArg;
+                ComposerState composer = (ComposerState) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label;
                     if (UiHelpers.isLanguage("fr")) {
@@ -34,36 +35,36 @@ public final class SettingsActions implements Function3 {
                     } else {
                         label = "Refresh";
                     }
-                    composer.Q(-32206120);
-                    boolean changed = composer.h(owner);
-                    Object action = composer.G();
-                    if (changed || action == L.l_2.a) {
+                    composer.startReplaceGroup(-32206120);
+                    boolean changed = composer.changedInstance(owner);
+                    Object action = composer.rememberedValue();
+                    if (changed || action == ComposerState.Companion.getEmpty()) {
                         // Kind 0 makes RefreshAction call refresh(true), whereas the playlist row
                         // uses kind 1 to restart the channel job.
                         action = new RefreshAction(owner, 0);
-                        composer.a0(action);
+                        composer.updateRememberedValue(action);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // The chip is never shown as selected; it only triggers the action.
                     Controls.chip(label, false, (Function0) action, null, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                L.p_2 composer = (L.p_2) composerArg;
+                ComposerState composer = (ComposerState) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SettingsControls.statusSection(owner, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                L.p_2 composer = (L.p_2) composerArg;
+                ComposerState composer = (ComposerState) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SettingsControls.sourcesSection(owner, composer, 0);
                 }
@@ -72,10 +73,10 @@ public final class SettingsActions implements Function3 {
             // Catches kind 3 and any other value outside 0 to 2, all of which draw the extras
             // section.
             default: {
-                L.p_2 composer = (L.p_2) composerArg;
+                ComposerState composer = (ComposerState) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SettingsControls.extrasSection(owner, composer, 0);
                 }

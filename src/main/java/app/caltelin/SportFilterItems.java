@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.ComposerState;
 
 /**
  * Filter chips that all read one shared selection state. Kind 0 and the default kind expect a
@@ -22,14 +23,14 @@ public final class SportFilterItems implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        L.V_2 empty = L.l_2.a;
+        java.lang.Object empty = ComposerState.Companion.getEmpty();
         L.b0_2 selection = this.state;
         switch (this.kind) {
             case 0: {
-                L.p_2 composer = (L.p_2) composerArg;
+                ComposerState composer = (ComposerState) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label;
                     if (UiHelpers.isLanguage("fr")) {
@@ -39,25 +40,25 @@ public final class SportFilterItems implements Function3 {
                     }
                     // Selected only when the value is null.
                     boolean selected = (String) selection.getValue() == null;
-                    composer.Q(-32221014);
+                    composer.startReplaceGroup(-32221014);
                     // The action is rebuilt when composer.f(selection) is true or the slot is
                     // empty. The FilterChoiceAction kind must match this case.
-                    boolean changed = composer.f(selection);
-                    Object action = composer.G();
+                    boolean changed = composer.changed(selection);
+                    Object action = composer.rememberedValue();
                     if (changed || action == empty) {
                         action = new FilterChoiceAction(selection, 0);
-                        composer.a0(action);
+                        composer.updateRememberedValue(action);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     Controls.chip(label, selected, (Function0) action, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                L.p_2 composer = (L.p_2) composerArg;
+                ComposerState composer = (ComposerState) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label;
                     if (UiHelpers.isLanguage("fr")) {
@@ -68,23 +69,23 @@ public final class SportFilterItems implements Function3 {
                     // Kinds 1 and 2 are complements on the same Boolean: true marks this chip and
                     // false marks "Every game", so exactly one of the two shows as selected.
                     boolean booleanValue = (Boolean) selection.getValue();
-                    composer.Q(-32212018);
-                    boolean changed = composer.f(selection);
-                    Object action = composer.G();
+                    composer.startReplaceGroup(-32212018);
+                    boolean changed = composer.changed(selection);
+                    Object action = composer.rememberedValue();
                     if (changed || action == empty) {
                         action = new FilterChoiceAction(selection, 1);
-                        composer.a0(action);
+                        composer.updateRememberedValue(action);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     Controls.chip(label, booleanValue, (Function0) action, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                L.p_2 composer = (L.p_2) composerArg;
+                ComposerState composer = (ComposerState) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label;
                     if (UiHelpers.isLanguage("fr")) {
@@ -93,24 +94,24 @@ public final class SportFilterItems implements Function3 {
                         label = "Every game";
                     }
                     boolean selected = !(Boolean) selection.getValue();
-                    composer.Q(-32208881);
-                    boolean changed = composer.f(selection);
-                    Object action = composer.G();
+                    composer.startReplaceGroup(-32208881);
+                    boolean changed = composer.changed(selection);
+                    Object action = composer.rememberedValue();
                     if (changed || action == empty) {
                         action = new FilterChoiceAction(selection, 2);
-                        composer.a0(action);
+                        composer.updateRememberedValue(action);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     Controls.chip(label, selected, (Function0) action, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             // Covers every kind other than 0, 1 and 2.
             default: {
-                L.p_2 composer = (L.p_2) composerArg;
+                ComposerState composer = (ComposerState) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                if ((flags & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label;
                     if (UiHelpers.isLanguage("fr")) {
@@ -121,14 +122,14 @@ public final class SportFilterItems implements Function3 {
                     // Selected only for the exact value "\0all". A null value leaves this chip
                     // unselected, while kind 0 treats null as selected.
                     boolean selected = Intrinsics.areEqual((String) selection.getValue(), "\0all");
-                    composer.Q(469614002);
-                    boolean changed = composer.f(selection);
-                    Object action = composer.G();
+                    composer.startReplaceGroup(469614002);
+                    boolean changed = composer.changed(selection);
+                    Object action = composer.rememberedValue();
                     if (changed || action == empty) {
                         action = new FilterChoiceAction(selection, 3);
-                        composer.a0(action);
+                        composer.updateRememberedValue(action);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     Controls.chip(label, selected, (Function0) action, null, composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.caltelin;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import runtime.ComposerState;
 
 /**
  * Fixed list items (SourceListSingletons, RowSingletons), chosen by kind: 0 settings title, 1
@@ -25,15 +26,15 @@ public final class StaticItem implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        L.p_2 composer = (L.p_2) composerArg;
-        U3.l_2.t(composer, this.text, 0L, ((I.C_2) composer.k(I.D_2.a)).j);
+        ComposerState composer = (ComposerState) composerArg;
+        U3.l_2.t(composer, this.text, 0L, ((I.C_2) composer.consume(I.D_2.a)).j);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        L.p_2 composer = (L.p_2) composerArg;
-        I.C_2 typography = (I.C_2) composer.k(I.D_2.a);
+        ComposerState composer = (ComposerState) composerArg;
+        I.C_2 typography = (I.C_2) composer.consume(I.D_2.a);
         switch (this.kind) {
             case 0:
                 U3.l_2.t(composer, U3.l_2.b0("Settings", "R\u00e9glages"), 0L, typography.e);

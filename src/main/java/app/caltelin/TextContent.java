@@ -2,6 +2,8 @@ package app.caltelin;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtime.ComposerState;
 
 /**
  * Stores the arguments of one U3.l_2.f call so it can be made again later.
@@ -23,8 +25,8 @@ public final class TextContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        L.p_2 composer = (L.p_2) composerArg;
-        int updatedChanged = L.d_2.U(this.changed | 1);
+        ComposerState composer = (ComposerState) composerArg;
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         long color = this.contentColor;
         int defaultsMask = this.defaults;
         // Only the changed flags get bit 0 set. The label, both colors and the defaults mask are

@@ -1,14 +1,11 @@
 package app.caltelin;
 
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerDefaults;
+import runtime.ComposerState;
 import runtime.CompositionLocalMap;
-import runtime.EmptyComposerKey;
-import runtime.MutableStateHolder;
+import L.b0_2;
 import runtime.PathBuilder;
 import runtime.ScopeUpdate;
-import runtime.State;
+import L.V0_2;
 
 import screens.ScreenContents;
 import screens.SingletonList;
@@ -50,8 +47,6 @@ import factories.ArityFunction;
 
 import layout.LayoutNodeRef;
 
-import lambdas.ComposableLambdas;
-
 import foundation.ArrangementPresets;
 import foundation.BoxLayouts;
 import foundation.ColumnLayout;
@@ -84,6 +79,10 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Navigation for the TV app: the fixed list of nav items and the two composables that lay out the
@@ -325,7 +324,7 @@ public abstract class TvNavigation {
      * Root screen. It shows the sidebar next to the selected screen, lays the player over both
      * while a channel is selected, and handles back navigation.
      */
-    public static final void HomeScreen(ChannelViewModel vm, Composer $composer, int $changed) {
+    public static final void HomeScreen(ChannelViewModel vm, ComposerState $composer, int $changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         $composer.startRestartGroup(-1289551991);
         int $dirty;
@@ -341,13 +340,13 @@ public abstract class TvNavigation {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            State selectedChannelState = ComposeHelpers.collectState(vm.currentChannelState, $composer);
+            V0_2 selectedChannelState = SnapshotStateKt.collectAsState(vm.currentChannelState, $composer);
             Object[] saveKeys = new Object[0];
             $composer.startReplaceableGroup(-950141039);
             // The initializer for the saved screen is remembered once. rememberSaveable then
             // receives the same instance on every recomposition.
             Object rememberedInit = $composer.rememberedValue();
-            EmptyComposerKey empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerState.Companion.getEmpty();
             if (rememberedInit == empty) {
                 rememberedInit = new ArityFunction(5);
                 $composer.updateRememberedValue(rememberedInit);
@@ -356,7 +355,7 @@ public abstract class TvNavigation {
             $composer.end(false);
             // The selected screen survives recreation through rememberSaveable. Its starting value
             // comes from the initializer above.
-            MutableStateHolder selectedScreenState = (MutableStateHolder) SingletonList.rememberSaveable(saveKeys, null, initialScreen, $composer, 3072, 6);
+            b0_2 selectedScreenState = (b0_2) SingletonList.rememberSaveable(saveKeys, null, initialScreen, $composer, 3072, 6);
             $composer.startReplaceableGroup(-950139373);
             Object rememberedStates = $composer.rememberedValue();
             if (rememberedStates == empty) {
@@ -380,8 +379,8 @@ public abstract class TvNavigation {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, ThemeColors.ThemeColor1, Shapes.rectangle);
             Alignment topStart = Alignments.topStart;
             LayoutNodeRef boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int boxKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = $composer.currentCompositionLocalMap();
+            int boxKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materialize($composer, backgroundModifier);
             ComposeNodeInfo.Companion.getClass();
             ComposeNodeFactory nodeFactory = ComposeNodes.Constructor;
@@ -389,40 +388,40 @@ public abstract class TvNavigation {
             // or reuse it otherwise, then set the measure policy, the locals, the key hash and the
             // modifier. Every start is closed by end(true) further down.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
-            ComposeHelpers.set($composer, boxPolicy, setMeasurePolicy);
+            Updater.set($composer, boxPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = ComposeNodes.SetLocalMap;
-            ComposeHelpers.set($composer, boxLocals, setLocalMap);
+            Updater.set($composer, boxLocals, setLocalMap);
             NodeSetter setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when the remembered value
             // differs from the current hash. This avoids a node update on every recomposition.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNodes.SetModifier;
-            ComposeHelpers.set($composer, boxModifier, setModifier);
+            Updater.set($composer, boxModifier, setModifier);
             // Sidebar on the left, selected screen on the right.
             RowMeasure rowPolicy = RowLayoutKt.rowMeasure(ArrangementPresets.Start, Alignments.verticalCenter, $composer, 0);
-            int rowKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
+            int rowKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize($composer, fillMaxSize);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            ComposeHelpers.set($composer, rowPolicy, setMeasurePolicy);
-            ComposeHelpers.set($composer, rowLocals, setLocalMap);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            Updater.set($composer, rowPolicy, setMeasurePolicy);
+            Updater.set($composer, rowLocals, setLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.set($composer, rowModifier, setModifier);
+            Updater.set($composer, rowModifier, setModifier);
             AppScreen selectedScreen = (AppScreen) selectedScreenState.getValue();
             $composer.startReplaceableGroup(1837631327);
             boolean selectChanged = $composer.changed(selectedScreenState);
@@ -441,21 +440,21 @@ public abstract class TvNavigation {
             FillElement fillMaxHeight = androidx.compose.foundation.layout.a_2.b;
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(((ModifierChain) weightModifier).then(fillMaxHeight), 0, 28, 32, 20);
             LayoutNodeRef contentPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
-            int contentKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap contentLocals = $composer.currentCompositionLocalMap();
+            int contentKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifiers.materialize($composer, contentModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            ComposeHelpers.set($composer, contentPolicy, setMeasurePolicy);
-            ComposeHelpers.set($composer, contentLocals, setLocalMap);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), contentKeyHash)) {
+            Updater.set($composer, contentPolicy, setMeasurePolicy);
+            Updater.set($composer, contentLocals, setLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), contentKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(contentKeyHash, $composer, contentKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.set($composer, contentMaterialized, setModifier);
+            Updater.set($composer, contentMaterialized, setModifier);
             // Dispatch uses the enum ordinal, so these cases depend on the declaration order of
             // AppScreen. Reordering its constants changes which screen each case draws. An ordinal
             // outside 0..5 closes the group and then throws.
@@ -537,12 +536,12 @@ public abstract class TvNavigation {
             }
             Function2 syncBlock = (Function2) rememberedEffect;
             $composer.end(false);
-            ComposeHelpers.launchedEffect($composer, unit, syncBlock);
+            EffectsKt.LaunchedEffect(unit, syncBlock, $composer);
         }
         // On a restart, HomeScreen is re-invoked with the same vm and the original $changed bits.
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRouter(vm, $changed, 2);
+            endRestartGroup.updateScope(new ScreenRouter(vm, $changed, 2));
         }
     }
 
@@ -550,7 +549,7 @@ public abstract class TvNavigation {
      * Sidebar column, 250 wide and full height. It holds a header row with an icon and a title,
      * followed by one button per nav item.
      */
-    public static final void NavSidebar(AppScreen selected, Map<AppScreen, ScrollState> scrollStates, Function1 onSelect, Composer $composer, int $changed) {
+    public static final void NavSidebar(AppScreen selected, Map<AppScreen, ScrollState> scrollStates, Function1 onSelect, ComposerState $composer, int $changed) {
         $composer.startRestartGroup(253177636);
         int $dirty;
         // Each parameter has its own bit slot in $changed: selected uses 6, scrollStates 48 and
@@ -583,44 +582,44 @@ public abstract class TvNavigation {
             float topPadding = 28;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(sizedModifier, 24, topPadding, sidePadding, sidePadding);
             ColumnMeasure columnPolicy = ColumnLayout.columnMeasure(ArrangementPresets.Top, Alignments.horizontalCenter, $composer, 0);
-            int columnKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
+            int columnKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize($composer, paddedModifier);
             ComposeNodeInfo.Companion.getClass();
             ComposeNodeFactory nodeFactory = ComposeNodes.Constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
-            ComposeHelpers.set($composer, columnPolicy, setMeasurePolicy);
+            Updater.set($composer, columnPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = ComposeNodes.SetLocalMap;
-            ComposeHelpers.set($composer, columnLocals, setLocalMap);
+            Updater.set($composer, columnLocals, setLocalMap);
             NodeSetter setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNodes.SetModifier;
-            ComposeHelpers.set($composer, columnModifier, setModifier);
+            Updater.set($composer, columnModifier, setModifier);
             VerticalAlignment verticalCenter = Alignments.verticalCenterAlt;
             RowMeasure headerPolicy = RowLayoutKt.rowMeasure(ArrangementPresets.Start, verticalCenter, $composer, 48);
-            int headerKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap headerLocals = $composer.currentCompositionLocalMap();
+            int headerKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifiers.materialize($composer, modifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            ComposeHelpers.set($composer, headerPolicy, setMeasurePolicy);
-            ComposeHelpers.set($composer, headerLocals, setLocalMap);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), headerKeyHash)) {
+            Updater.set($composer, headerPolicy, setMeasurePolicy);
+            Updater.set($composer, headerLocals, setLocalMap);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), headerKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(headerKeyHash, $composer, headerKeyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.set($composer, headerModifier, setModifier);
+            Updater.set($composer, headerModifier, setModifier);
             IconPainter playIcon = android.support.v4.media.session.b_2.a_3;
             if (playIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow");
@@ -666,7 +665,7 @@ public abstract class TvNavigation {
                 int onSelectBits = $dirty & 0x380;
                 boolean changed = onSelectBits == 256 | $composer.changed(item);
                 Object rememberedClick = $composer.rememberedValue();
-                EmptyComposerKey empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerState.Companion.getEmpty();
                 if (changed || rememberedClick == empty) {
                     rememberedClick = new StatusRunnable(onSelect, 0, item);
                     $composer.updateRememberedValue(rememberedClick);
@@ -687,7 +686,7 @@ public abstract class TvNavigation {
                 // itemRadius (12) is passed in two argument positions of NavButton, so a change to
                 // it applies to both.
                 SingletonList.NavButton(onClick, itemModifier, null, isSelected, itemRadius, 0.0F, longColor, longColor2, itemRadius, secondaryHandler,
-                        ComposableLambdas.composableLambda(-703595598, new AppCardContent(item, 1, selected), $composer), $composer,
+                        ComposableLambdaKt.rememberComposableLambda(-703595598, new AppCardContent(item, 1, selected), $composer), $composer,
                         114843648, 6, 36);
             }
             $composer.end(false);
@@ -697,7 +696,7 @@ public abstract class TvNavigation {
         if (endRestartGroup != null) {
             // On a restart, NavSidebar is re-invoked with the same arguments and the original
             // $changed bits.
-            endRestartGroup.block = new ContentFunction(selected, scrollStates, onSelect, $changed, 1);
+            endRestartGroup.updateScope(new ContentFunction(selected, scrollStates, onSelect, $changed, 1));
         }
     }
 }

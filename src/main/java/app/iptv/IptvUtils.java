@@ -99,8 +99,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Handshake;
 import okhttp3.TlsVersion;
 
-import lambdas.ComposableLambdas;
-
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -141,16 +139,13 @@ import prefs.PreferenceStore;
 
 import primitives.IntArrayList;
 
-import runtime.ComposeRuntime;
-import runtime.ComposerConstants;
 import runtime.CompositionLocalKey;
-import runtime.EmptyComposerKey;
-import runtime.IntStateRef;
-import runtime.LocalsMap;
-import runtime.MutableStateHolder;
-import runtime.MutableValueState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import L.f0_2;
+import runtime.CompositionLocalMap;
+import L.b0_2;
 import runtime.ScopeUpdate;
-import runtime.UiComposer;
+import runtime.ComposerState;
 
 import selection.DragGestureBlock;
 import selection.HandleState;
@@ -224,6 +219,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import okhttp3.internal.Util;
 import androidx.media3.common.util.Assertions;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class IptvUtils {
     public static ColorPalette stateHolder;
@@ -645,7 +646,7 @@ public abstract class IptvUtils {
         int mask = 1 << index;
         int pushed = composeCallArgs.intMask;
         if ((pushed & mask) != 0) {
-            ComposeRuntime.composeError("Already pushed argument " + composeCallArgs.currentOperation().intParamName(index));
+            ComposerKt.composeImmediateRuntimeError("Already pushed argument " + composeCallArgs.currentOperation().intParamName(index));
             throw null;
         }
         composeCallArgs.intMask = mask | pushed;
@@ -662,7 +663,7 @@ public abstract class IptvUtils {
         int mask = 1 << index;
         int pushed = composeCallArgs.objectMask;
         if ((pushed & mask) != 0) {
-            ComposeRuntime.composeError("Already pushed argument " + composeCallArgs.currentOperation().objectParamName(index));
+            ComposerKt.composeImmediateRuntimeError("Already pushed argument " + composeCallArgs.currentOperation().objectParamName(index));
             throw null;
         }
         composeCallArgs.objectMask = mask | pushed;
@@ -783,7 +784,7 @@ public abstract class IptvUtils {
         return Support.textRange(start, end);
     }
 
-    public static final void ChannelRow(ChannelViewModel channelViewModel, Channel channel, Function1 onSelect, UiComposer composer, int changed) {
+    public static final void ChannelRow(ChannelViewModel channelViewModel, Channel channel, Function1 onSelect, ComposerState composer, int changed) {
         composer.startRestartGroup(-1388166548);
         int dirty;
         if ((changed & 6) == 0) {
@@ -799,7 +800,7 @@ public abstract class IptvUtils {
         }
         // Each parameter has a 3-bit change slot. The value 146 means all three are known
         // unchanged with the force bit clear, and only then may the body be skipped.
-        if ((dirty & 147) != 146 || !composer.isSkipping()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             List channels = channelViewModel.playlist;
             Iterator iterator = channels.iterator();
             // Finds the position of the given channel by id in the view model's list. A channel
@@ -824,36 +825,36 @@ public abstract class IptvUtils {
             ListScrollState listState = ScrollBarState.remember(firstVisible < 0 ? 0 : firstVisible, composer, 2);
             composer.startReplaceGroup(386565165);
             Object focusValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerConstants.empty;
+            Object empty = ComposerState.Companion.getEmpty();
             if (focusValue == empty) {
                 focusValue = new FocusHandle();
                 composer.updateRememberedValue(focusValue);
             }
             FocusHandle focusHandle = (FocusHandle) focusValue;
-            composer.endGroup(false);
+            composer.end(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             long dimColor = ColorMath.withAlpha(ColorMath.black, 0.45F);
             ShapeRef rectangle = BasicShapes.rectangle;
             UiModifier backdrop = androidx.compose.foundation.a_2.a(fillMaxSize, dimColor, rectangle);
             LayoutNodeRef boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = Modifiers.materialize(composer, backdrop);
             NodeCompanionHolder.companion.getClass();
             ComposeNodeFactory factory = NodeSetters.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.update(composer, boxPolicy, NodeSetters.setMeasurePolicy);
-            ComposeRuntime.update(composer, locals, NodeSetters.setLocals);
+            Updater.set(composer, boxPolicy, NodeSetters.setMeasurePolicy);
+            Updater.set(composer, locals, NodeSetters.setLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.update(composer, boxModifier, NodeSetters.setModifier);
+            Updater.set(composer, boxModifier, NodeSetters.setModifier);
             UiModifier listWidth = androidx.compose.foundation.layout.a_2.p(460);
             FillElement fillMaxHeight = androidx.compose.foundation.layout.a_2.b;
             UiModifier listModifier = androidx.compose.foundation.a_2.a(((ModifierChain) listWidth).then(fillMaxHeight), ColorMath.withAlpha(ThemeColors.surface, 0.96F), rectangle);
@@ -864,7 +865,7 @@ public abstract class IptvUtils {
             composer.startReplaceGroup(-1486335312);
             // The list content is rebuilt when onSelect, the channels list instance, the channel
             // or the selected index changes. Otherwise the remembered one is reused.
-            boolean invalid = (dirty & 896) == 256 | (composer.changedInstance(channels) | (dirty & 112) == 32 | composer.changedInt(selectedIndex));
+            boolean invalid = (dirty & 896) == 256 | (composer.changedInstance(channels) | (dirty & 112) == 32 | composer.changed(selectedIndex));
             Object listContent = composer.rememberedValue();
             if (invalid || listContent == empty) {
                 LazyChannelList lazyChannelList = new LazyChannelList(channels, channel, (Function1) onSelect, selectedIndex, focusHandle);
@@ -872,9 +873,9 @@ public abstract class IptvUtils {
                 listContent = lazyChannelList;
             }
             Function1 contentLambda = (Function1) listContent;
-            composer.endGroup(false);
+            composer.end(false);
             LazyColumns.lazyColumn(listModifier, listState, contentPadding, false, spacing, null, null, false, contentLambda, composer, 24966, 232);
-            composer.endGroup(true);
+            composer.end(true);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(386608510);
             Object effectValue = composer.rememberedValue();
@@ -883,10 +884,10 @@ public abstract class IptvUtils {
                 composer.updateRememberedValue(effectValue);
             }
             Function2 focusEffect = (Function2) effectValue;
-            composer.endGroup(false);
+            composer.end(false);
             // Keyed on Unit, so this focus request runs once each time the row enters composition,
             // not on every recomposition.
-            ComposeRuntime.launchedEffect(composer, unit, focusEffect);
+            EffectsKt.LaunchedEffect(unit, focusEffect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -894,7 +895,7 @@ public abstract class IptvUtils {
         if (scopeUpdate != null) {
             // On recomposition the scope re-invokes with the same arguments and the original
             // changed flags.
-            scopeUpdate.updateBlock = new ContentFunction(channelViewModel, channel, onSelect, changed, 2);
+            scopeUpdate.updateScope(new ContentFunction(channelViewModel, channel, onSelect, changed, 2));
         }
     }
 
@@ -919,7 +920,7 @@ public abstract class IptvUtils {
      * Shows the channel's number, logo, name, favourite mark, current programme with its time
      * range and progress, and the next programme. A null programme list shows neither programme.
      */
-    public static final void ChannelDetails(Channel channel, List programmes, boolean favorite, UiComposer composer, int changed) {
+    public static final void ChannelDetails(Channel channel, List programmes, boolean favorite, ComposerState composer, int changed) {
         composer.startRestartGroup(1546230400);
         int dirty;
         if ((changed & 6) == 0) {
@@ -931,9 +932,9 @@ public abstract class IptvUtils {
             dirty |= composer.changedInstance(programmes) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedBoolean(favorite) ? 256 : 128;
+            dirty |= composer.changed(favorite) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.isSkipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Uses the device's time format from the current Context, so 12- or 24-hour display
@@ -953,27 +954,27 @@ public abstract class IptvUtils {
             VerticalAlign centerVertically = Alignments.centerVertically;
             SpacingRule rowStart = ArrangementPresets.rowStart;
             RowMeasure rowPolicy = RowLayoutKt.rowPolicy(rowStart, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocals();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = Modifiers.materialize(composer, panelModifier);
             NodeCompanionHolder.companion.getClass();
             ComposeNodeFactory factory = NodeSetters.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeRuntime.update(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             NodeSetter setLocals = NodeSetters.setLocals;
-            ComposeRuntime.update(composer, rowLocals, setLocals);
+            Updater.set(composer, rowLocals, setLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeRuntime.update(composer, rowModifier, setModifier);
+            Updater.set(composer, rowModifier, setModifier);
             String numberText = String.valueOf(channel.number);
             CompositionLocalKey typographyLocal = TypographyLocal.local;
             TextStyleRef headline = ((TypeScale) composer.consume(typographyLocal)).headline;
@@ -985,37 +986,37 @@ public abstract class IptvUtils {
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.p(gap));
             UiModifier columnModifier = ComposeHelpers.weighted(1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(ArrangementPresets.columnTop, Alignments.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnNodeModifier = Modifiers.materialize(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.update(composer, columnPolicy, setMeasurePolicy);
-            ComposeRuntime.update(composer, columnLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeRuntime.update(composer, columnNodeModifier, setModifier);
+            Updater.set(composer, columnNodeModifier, setModifier);
             RowMeasure titleRowPolicy = RowLayoutKt.rowPolicy(rowStart, centerVertically, composer, 48);
-            int titleKeyHash = composer.compoundKeyHash;
-            LocalsMap titleLocals = composer.currentLocals();
+            int titleKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             UiModifier titleModifier = Modifiers.materialize(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.update(composer, titleRowPolicy, setMeasurePolicy);
-            ComposeRuntime.update(composer, titleLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            Updater.set(composer, titleRowPolicy, setMeasurePolicy);
+            Updater.set(composer, titleLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            ComposeRuntime.update(composer, titleModifier, setModifier);
+            Updater.set(composer, titleModifier, setModifier);
             TextStyleRef titleStyle = ((TypeScale) composer.consume(typographyLocal)).title;
             TextComposables.text(channel.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55294);
@@ -1027,10 +1028,10 @@ public abstract class IptvUtils {
                 long tint = ThemeColors.favoriteTint;
                 IconComposables.icon(icon, label, androidx.compose.foundation.layout.a_2.l(modifier, 24), tint, composer, 3456);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // Closes the title row node. The column node closes at the first endGroup(true) below
             // and the outer row at the second, the reverse of the order they were opened.
-            composer.endGroup(true);
+            composer.end(true);
             composer.startReplaceGroup(-1789299551);
             if (programme != null) {
                 String startTime = timeFormat.format(new Date(programme.startMs));
@@ -1041,7 +1042,7 @@ public abstract class IptvUtils {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifier, 6));
                 ChannelScreensKt.ProgramProgressBar(programme, composer, 0);
             }
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(-1789288565);
             if (programme2 != null) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifier, 6));
@@ -1050,18 +1051,18 @@ public abstract class IptvUtils {
                 TextComposables.text(nextPrefix + ": " + programme2.title + "  " + nextStart, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                         0, null, ((TypeScale) composer.consume(typographyLocal)).caption, composer, 0, 3072, 57342);
             }
-            composer.endGroup(false);
+            composer.end(false);
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifier, 6));
             TextComposables.text(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr")
                     ? "Haut et bas : changer de cha\u00eene. Gauche : liste. Menu : favori."
                     : "Up and down: change channel. Left: channel list. Menu: favorite.", null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyLocal)).caption, composer, 0, 0, 65534);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ChannelDetailRestart(channel, programmes, favorite, changed, 1);
+            scopeUpdate.updateScope(new ChannelDetailRestart(channel, programmes, favorite, changed, 1));
         }
     }
 
@@ -1070,7 +1071,7 @@ public abstract class IptvUtils {
      * spinner, a failure panel, the info overlay and the channel list, and routes key events to
      * KeyEventHandler.
      */
-    public static final void PlayerScreen(ChannelViewModel channelViewModel, Channel channel, UiComposer composer, int changed) {
+    public static final void PlayerScreen(ChannelViewModel channelViewModel, Channel channel, ComposerState composer, int changed) {
         Intrinsics.checkNotNullParameter(channelViewModel, "vm");
         composer.startRestartGroup(236433907);
         int dirty;
@@ -1080,15 +1081,15 @@ public abstract class IptvUtils {
             dirty = changed;
         }
         int dirty2 = (changed & 48) == 0 ? dirty | (composer.changed(channel) ? 32 : 16) : dirty;
-        if ((dirty2 & 19) == 18 && composer.isSkipping()) {
+        if ((dirty2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MutableValueState programmesState = ComposeRuntime.collectState(channelViewModel.programmes, composer);
-            MutableValueState favoritesState = ComposeRuntime.collectState(channelViewModel.favorites, composer);
+            b0_2 programmesState = SnapshotStateKt.collectAsState(channelViewModel.programmes, composer);
+            b0_2 favoritesState = SnapshotStateKt.collectAsState(channelViewModel.favorites, composer);
             composer.startReplaceGroup(-2069143758);
             Object playerValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerConstants.empty;
+            Object empty = ComposerState.Companion.getEmpty();
             if (playerValue == empty) {
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
@@ -1104,43 +1105,43 @@ public abstract class IptvUtils {
             // and list hidden. Each value is created once and kept across recompositions.
             Object stateValue = ComposeHelpers.nextGroupSlot(-2069140461, composer, false);
             PlaybackState loading = PlaybackState.LOADING;
-            EmptyComposerKey policy = EmptyComposerKey.structuralPolicy;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (stateValue == empty) {
-                stateValue = ComposeRuntime.stateOf(loading, policy);
+                stateValue = SnapshotStateKt.mutableStateOf(loading, policy);
                 composer.updateRememberedValue(stateValue);
             }
-            MutableValueState playbackState = (MutableValueState) stateValue;
+            b0_2 playbackState = (b0_2) stateValue;
             Object errorValue = ComposeHelpers.nextGroupSlot(-2069138106, composer, false);
             if (errorValue == empty) {
-                errorValue = ComposeRuntime.stateOf(null, policy);
+                errorValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorValue);
             }
-            MutableValueState errorState = (MutableValueState) errorValue;
+            b0_2 errorState = (b0_2) errorValue;
             Object overlayValue = ComposeHelpers.nextGroupSlot(-2069136099, composer, false);
             if (overlayValue == empty) {
-                overlayValue = ComposeRuntime.stateOf(Boolean.TRUE, policy);
+                overlayValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(overlayValue);
             }
-            MutableValueState overlayVisible = (MutableValueState) overlayValue;
+            b0_2 overlayVisible = (b0_2) overlayValue;
             Object counterValue = ComposeHelpers.nextGroupSlot(-2069134371, composer, false);
             if (counterValue == empty) {
-                counterValue = ComposeRuntime.intStateOf(0);
+                counterValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterValue);
             }
-            IntStateRef interactions = (IntStateRef) counterValue;
+            f0_2 interactions = (f0_2) counterValue;
             Object listValue = ComposeHelpers.nextGroupSlot(-2069132642, composer, false);
             if (listValue == empty) {
-                listValue = ComposeRuntime.stateOf(Boolean.FALSE, policy);
+                listValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(listValue);
             }
-            MutableValueState listVisible = (MutableValueState) listValue;
+            b0_2 listVisible = (b0_2) listValue;
             Object focusValue = ComposeHelpers.nextGroupSlot(-2069130887, composer, false);
             if (focusValue == empty) {
                 focusValue = new FocusHandle();
                 composer.updateRememberedValue(focusValue);
             }
             FocusHandle focusHandle = (FocusHandle) focusValue;
-            composer.endGroup(false);
+            composer.end(false);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-2069128948);
             boolean playerChanged = composer.changedInstance(streamPlayer);
@@ -1150,16 +1151,16 @@ public abstract class IptvUtils {
                 composer.updateRememberedValue(disposeValue);
             }
             Function1 disposeEffect = (Function1) disposeValue;
-            composer.endGroup(false);
+            composer.end(false);
             // Keyed on Unit, so the effect is set up once while the screen is composed. Its
             // callback is rebuilt only when the player instance changes.
-            ComposeRuntime.disposableEffect(unit, disposeEffect, composer);
+            EffectsKt.DisposableEffect(unit, disposeEffect, composer);
             composer.startReplaceGroup(-2069124373);
             boolean playerChangedForLoad = composer.changedInstance(streamPlayer);
             int channelBits = dirty2 & 112;
             boolean loadInvalid = playerChangedForLoad | channelBits == 32;
             Object loadValue = composer.rememberedValue();
-            MutableStateHolder error;
+            b0_2 error;
             if (!loadInvalid && loadValue != empty) {
                 error = errorState;
             } else {
@@ -1169,11 +1170,11 @@ public abstract class IptvUtils {
                 loadValue = playlistLoadJob;
             }
             Function2 loadEffect = (Function2) loadValue;
-            composer.endGroup(false);
+            composer.end(false);
             // Keyed on channel.id, so the load restarts when the channel id changes. A new Channel
             // object with the same id does not restart it.
-            ComposeRuntime.launchedEffect(composer, channel.id, loadEffect);
-            Integer interactionCount = interactions.boxedValue();
+            EffectsKt.LaunchedEffect(channel.id, loadEffect, composer);
+            Integer interactionCount = interactions.j();
             composer.startReplaceGroup(-2069120911);
             Object timeoutValue = composer.rememberedValue();
             if (timeoutValue == empty) {
@@ -1181,9 +1182,9 @@ public abstract class IptvUtils {
                 composer.updateRememberedValue(timeoutValue);
             }
             Function2 timeoutEffect = (Function2) timeoutValue;
-            composer.endGroup(false);
+            composer.end(false);
             // Keyed on the interaction counter, so every increment restarts the overlay timeout.
-            ComposeRuntime.launchedEffect(composer, interactionCount, timeoutEffect);
+            EffectsKt.LaunchedEffect(interactionCount, timeoutEffect, composer);
             Boolean listShown = (Boolean) listVisible.getValue();
             listShown.getClass();
             composer.startReplaceGroup(-2069118191);
@@ -1193,9 +1194,9 @@ public abstract class IptvUtils {
                 composer.updateRememberedValue(listFocusValue);
             }
             Function2 listFocusEffect = (Function2) listFocusValue;
-            composer.endGroup(false);
+            composer.end(false);
             // Re-runs whenever list visibility flips, letting focus follow the list.
-            ComposeRuntime.launchedEffect(composer, listShown, listFocusEffect);
+            EffectsKt.LaunchedEffect(listShown, listFocusEffect, composer);
             composer.startReplaceGroup(-2069113878);
             boolean viewModelChanged = composer.changedInstance(channelViewModel);
             Object backValue = composer.rememberedValue();
@@ -1204,7 +1205,7 @@ public abstract class IptvUtils {
                 composer.updateRememberedValue(backValue);
             }
             Function0 backAction = (Function0) backValue;
-            composer.endGroup(false);
+            composer.end(false);
             ChannelScreensKt.BackHandler(false, backAction, composer, 0, 1);
             EmptyModifier modifier = EmptyModifier.instance;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
@@ -1220,30 +1221,30 @@ public abstract class IptvUtils {
                 keyValue = keyEventHandler;
             }
             Function1 keyHandler = (Function1) keyValue;
-            composer.endGroup(false);
+            composer.end(false);
             UiModifier rootModifier = androidx.compose.foundation.d_2.a(androidx.compose.ui.input.key.a_2.a(focusModifier, keyHandler), true, null);
             LayoutNodeRef boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            LocalsMap boxLocals = composer.currentLocals();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = Modifiers.materialize(composer, rootModifier);
             NodeCompanionHolder.companion.getClass();
             ComposeNodeFactory factory = NodeSetters.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeRuntime.update(composer, boxPolicy, setMeasurePolicy);
+            Updater.set(composer, boxPolicy, setMeasurePolicy);
             NodeSetter setLocals = NodeSetters.setLocals;
-            ComposeRuntime.update(composer, boxLocals, setLocals);
+            Updater.set(composer, boxLocals, setLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeRuntime.update(composer, boxModifier, setModifier);
+            Updater.set(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.startReplaceGroup(2041051818);
             boolean playerChangedForView = composer.changedInstance(streamPlayer);
@@ -1253,7 +1254,7 @@ public abstract class IptvUtils {
                 composer.updateRememberedValue(factoryValue);
             }
             Function1 viewFactory = (Function1) factoryValue;
-            composer.endGroup(false);
+            composer.end(false);
             // The video view is added first so every later child of the box draws on top of it.
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMaxSize, null, composer, 48);
             composer.startReplaceGroup(2041070887);
@@ -1266,21 +1267,21 @@ public abstract class IptvUtils {
             if (currentState == loading || (PlaybackState) playbackState.getValue() == reconnecting) {
                 UiModifier loadingModifier = boxScope.a(center);
                 ColumnPolicy loadingPolicy = ColumnLayout.columnPolicy(ArrangementPresets.columnTop, centerHorizontally, composer, 48);
-                int loadingKeyHash = composer.compoundKeyHash;
-                LocalsMap loadingLocals = composer.currentLocals();
+                int loadingKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier loadingNodeModifier = Modifiers.materialize(composer, loadingModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.update(composer, loadingPolicy, setMeasurePolicy);
-                ComposeRuntime.update(composer, loadingLocals, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
+                Updater.set(composer, loadingPolicy, setMeasurePolicy);
+                Updater.set(composer, loadingLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
-                ComposeRuntime.update(composer, loadingNodeModifier, setModifier);
+                Updater.set(composer, loadingNodeModifier, setModifier);
                 long accent = ThemeColors.accent;
                 ProgressComposables.spinner(androidx.compose.foundation.layout.a_2.l(modifier, 56), accent, 0.0F, 0L, 0, composer, 54);
                 composer.startReplaceGroup(-1417872391);
@@ -1290,30 +1291,30 @@ public abstract class IptvUtils {
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypographyLocal.local)).subtitle,
                             composer, 0, 0, 65534);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.end(false);
+                composer.end(true);
             }
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(2041089167);
             if ((PlaybackState) playbackState.getValue() == PlaybackState.FAILED) {
                 UiModifier errorModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(boxScope.a(center),
                         ThemeColors.errorSurface, RoundedShapes.rounded(16)), 28);
                 ColumnPolicy errorPolicy = ColumnLayout.columnPolicy(ArrangementPresets.columnTop, centerHorizontally, composer, 48);
-                int errorKeyHash = composer.compoundKeyHash;
-                LocalsMap errorLocals = composer.currentLocals();
+                int errorKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier errorNodeModifier = Modifiers.materialize(composer, errorModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.update(composer, errorPolicy, setMeasurePolicy);
-                ComposeRuntime.update(composer, errorLocals, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
+                Updater.set(composer, errorPolicy, setMeasurePolicy);
+                Updater.set(composer, errorLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(errorKeyHash, composer, errorKeyHash, setKeyHash);
                 }
-                ComposeRuntime.update(composer, errorNodeModifier, setModifier);
+                Updater.set(composer, errorNodeModifier, setModifier);
                 String message = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Cette cha\u00eene ne r\u00e9pond pas"
                         : "This channel is not responding";
                 CompositionLocalKey typographyLocal = TypographyLocal.local;
@@ -1330,10 +1331,10 @@ public abstract class IptvUtils {
                     TextComposables.text(errorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TypeScale) composer.consume(typographyLocal)).caption, composer, 0, 0, 65534);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.end(false);
+                composer.end(true);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // The info overlay is hidden whenever the channel list is open, even if its own flag
             // is set.
             boolean showOverlay = (Boolean) overlayVisible.getValue() && !(Boolean) listVisible.getValue();
@@ -1344,7 +1345,7 @@ public abstract class IptvUtils {
             TransitionSpec transition = new TransitionSpec(fade, null, false, null, 62);
             ExitEffect exitTransition = new ExitEffect(transition);
             androidx.compose.animation.a_2.b(showOverlay, boxScope.a(Alignments.bottomCenter), enterTransition, exitTransition, null,
-                    ComposableLambdas.remember(2074202705, new PlaylistListContent(channel, programmesState, favoritesState), composer), composer, 200064);
+                    ComposableLambdaKt.rememberComposableLambda(2074202705, new PlaylistListContent(channel, programmesState, favoritesState), composer), composer, 200064);
             composer.startReplaceGroup(2041120592);
             if ((Boolean) listVisible.getValue()) {
                 composer.startReplaceGroup(2041122256);
@@ -1356,13 +1357,13 @@ public abstract class IptvUtils {
                     composer.updateRememberedValue(selectValue);
                 }
                 Function1 onSelect = (Function1) selectValue;
-                composer.endGroup(false);
+                composer.end(false);
                 // Passes the change bits already known for the view model and the channel. The
                 // onSelect slot is left at 0 so ChannelRow checks it itself.
                 ChannelRow(channelViewModel, channel, onSelect, composer, dirty2 & 126);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
             composer.startReplaceGroup(-2069000825);
             Object initialFocusValue = composer.rememberedValue();
             if (initialFocusValue == empty) {
@@ -1370,22 +1371,22 @@ public abstract class IptvUtils {
                 composer.updateRememberedValue(initialFocusValue);
             }
             Function2 initialFocusEffect = (Function2) initialFocusValue;
-            composer.endGroup(false);
+            composer.end(false);
             // Keyed on Unit, so initial focus is requested once when the screen enters
             // composition.
-            ComposeRuntime.launchedEffect(composer, unit, initialFocusEffect);
+            EffectsKt.LaunchedEffect(unit, initialFocusEffect, composer);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ChannelRowContent(changed, 0, channelViewModel, channel);
+            scopeUpdate.updateScope(new ChannelRowContent(changed, 0, channelViewModel, channel));
         }
     }
 
-    public static final void PointerInputArea(boolean z, HandleAnchor anchor, PlayerState popup, UiComposer composer, int changed) {
+    public static final void PointerInputArea(boolean z, HandleAnchor anchor, PlayerState popup, ComposerState composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(z) ? 4 : 2) | changed;
+            dirty = (composer.changed(z) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1395,7 +1396,7 @@ public abstract class IptvUtils {
         if ((changed & 384) == 0) {
             dirty |= composer.changedInstance(popup) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.isSkipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int flagBits = dirty & 14;
@@ -1404,7 +1405,7 @@ public abstract class IptvUtils {
             // rebuilt when z or popup changes.
             boolean filterInvalid = flagBits == 4 | composer.changed(popup);
             Object filterValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerConstants.empty;
+            Object empty = ComposerState.Companion.getEmpty();
             if (filterInvalid || filterValue == empty) {
                 filterValue = new PointerFilter(popup, z);
                 composer.updateRememberedValue(filterValue);
@@ -1431,7 +1432,7 @@ public abstract class IptvUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new SelectionHandleRestart(z, anchor, popup, changed);
+            scopeUpdate.updateScope(new SelectionHandleRestart(z, anchor, popup, changed));
         }
     }
 

@@ -113,8 +113,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import lambdas.ComposableBlock;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.Coordinates;
 import layout.MeasureRule;
@@ -173,16 +172,13 @@ import popup.Popups;
 
 import ranges.TextRangePacker;
 
-import runtime.ComposerMarkers;
 import runtime.ComposerState;
 import runtime.CompositionLocalKey;
-import runtime.Effects;
-import runtime.EmptyComposerKey;
-import runtime.LocalMap;
-import runtime.MutableStateRef;
-import runtime.ProvidedLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import runtime.CompositionLocalMap;
+import L.b0_2;
 import runtime.ScopeUpdate;
-import runtime.StateRef;
+import L.V0_2;
 
 import savedstate.RegistryOwner;
 import savedstate.RegistryOwnerLookup;
@@ -250,6 +246,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import okhttp3.internal.Util;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ChannelScreensKt implements ScreensContract {
     /**
@@ -963,7 +963,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
         if (enabledDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -975,27 +975,27 @@ public abstract class ChannelScreensKt implements ScreensContract {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            MutableStateRef currentOnBack = Effects.rememberUpdated(onBack, composer);
+            b0_2 currentOnBack = SnapshotStateKt.rememberUpdatedState(onBack, composer);
             composer.startReplaceableGroup(-971159753);
             Object callbackValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerState.Companion.getEmpty();
             if (callbackValue == empty) {
                 callbackValue = new BackCallback(enabled, currentOnBack);
                 composer.updateRememberedValue(callbackValue);
             }
             BackCallback callback = (BackCallback) callbackValue;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceableGroup(-971159481);
-            boolean updaterInvalid = composer.changed(callback) | composer.changedBoolean(enabled);
+            boolean updaterInvalid = composer.changed(callback) | composer.changed(enabled);
             Object updaterValue = composer.rememberedValue();
             if (updaterInvalid || updaterValue == empty) {
                 updaterValue = new EnabledUpdater(callback, enabled);
                 composer.updateRememberedValue(updaterValue);
             }
             Function0 updateEnabled = (Function0) updaterValue;
-            composer.endGroup(false);
-            Effects.sideEffect(updateEnabled, composer);
-            ProvidedLocal ownerLocal = BackOwnerLocal.LOCAL;
+            composer.end(false);
+            EffectsKt.SideEffect(updateEnabled, composer);
+            CompositionLocalKey ownerLocal = BackOwnerLocal.LOCAL;
             composer.startReplaceableGroup(-2068013981);
             // The dispatcher owner is looked up in this order: the composition local, then views
             // walked from the composition's View, then the Context wrapper chain. If none provides
@@ -1007,7 +1007,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 Intrinsics.checkNotNullParameter(view, "<this>");
                 owner = (BackDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, BackOwnerLookup.PARENT), BackOwnerLookup.OWNER));
             }
-            composer.endGroup(false);
+            composer.end(false);
             if (owner == null) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 // Walk up the context wrappers until one provides the back dispatcher.
@@ -1024,7 +1024,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                     break;
                 }
             }
-            composer.endGroup(false);
+            composer.end(false);
             if (owner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
@@ -1040,14 +1040,14 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 composer.updateRememberedValue(effectValue);
             }
             Function1 register = (Function1) effectValue;
-            composer.endGroup(false);
-            Effects.disposableEffect(lifecycleOwner, dispatcher, register, composer);
+            composer.end(false);
+            EffectsKt.DisposableEffect(lifecycleOwner, dispatcher, register, composer);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block holds the original arguments, so a recomposition calls this
             // function again with them.
-            scope.updateBlock = new BackHandlerRestart(enabled, onBack, changed, defaults);
+            scope.updateScope(new BackHandlerRestart(enabled, onBack, changed, defaults));
         }
     }
 
@@ -1065,7 +1065,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(size) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(size) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
@@ -1074,24 +1074,24 @@ public abstract class ChannelScreensKt implements ScreensContract {
                     Shapes.rounded(8));
             Alignment2D center = Alignments.CENTER;
             MeasureRule boxPolicy = Boxes.policy(center, false);
-            int hash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierRef materialized = ModifierSupport.materialize(composer, tileModifier);
             NodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
-            Effects.set(composer, locals, NodeSetters.SET_LOCALS);
+            Updater.set(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
+            Updater.set(composer, locals, NodeSetters.SET_LOCALS);
             NodeSetter setHash = NodeSetters.SET_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeSupport.updateCompositeHash(hash, composer, hash, setHash);
             }
-            Effects.set(composer, materialized, NodeSetters.SET_MODIFIER);
+            Updater.set(composer, materialized, NodeSetters.SET_MODIFIER);
             // Locale.ROOT keeps the upper-casing independent of the device language; in Turkish,
             // for example, 'i' would otherwise become a dotted capital.
             String initials = StringsKt.take(channel.name, 2).toUpperCase(Locale.ROOT);
@@ -1129,15 +1129,15 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 }
                 composer.startReplaceableGroup(2032051394);
                 AsyncImages.asyncImage(new ImageRequestModel(logoUrl, equality, loader), logoModifier, transform, null, center, scale, 1.0F, null, 1, true, composer, 1572912, 0);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(false);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChannelCardRestart(channel, size, changed);
+            scope.updateScope(new ChannelCardRestart(channel, size, changed));
         }
     }
 
@@ -1151,7 +1151,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(nowPlaying) ? 256 : 128;
@@ -1178,19 +1178,19 @@ public abstract class ChannelScreensKt implements ScreensContract {
             // 16384) say it changed. Otherwise the remembered handler is kept.
             int menuChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object keyHandlerValue = composer.rememberedValue();
-            if (menuChanged != 0 || keyHandlerValue == ComposerMarkers.EMPTY) {
+            if (menuChanged != 0 || keyHandlerValue == ComposerState.Companion.getEmpty()) {
                 keyHandlerValue = new RowKeyHandler(onMenu);
                 composer.updateRememberedValue(keyHandlerValue);
             }
             Function1 keyHandler = (Function1) keyHandlerValue;
-            composer.endGroup(false);
+            composer.end(false);
             UiKit.focusCard(onSelect, androidx.compose.ui.input.key.a_2.b(fullWidth, keyHandler), onMenu, false, 0.0F, 0.0F, 0L, 0L, cornerRadius, onFocused,
-                    ComposableLambdas.remember(-1778370959, new app.caltelin.ItemCardContent(channel, selected, nowPlaying), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1778370959, new app.caltelin.ItemCardContent(channel, selected, nowPlaying), composer), composer,
                     dirty >> 9 & 0xe | 0x6000000 | dirty >> 6 & 0x380 | dirty << 12 & 0x70000000, 6, 248);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChannelRowRestart(channel, selected, nowPlaying, onSelect, onMenu, onFocused, modifier, changed);
+            scope.updateScope(new ChannelRowRestart(channel, selected, nowPlaying, onSelect, onMenu, onFocused, modifier, changed));
         }
     }
 
@@ -1208,31 +1208,31 @@ public abstract class ChannelScreensKt implements ScreensContract {
      */
     public static final void EmptyFavoritesState(int changed, ComposerState composer, boolean favorites) {
         composer.startRestartGroup(247288563);
-        if ((((changed & 6) == 0 ? (composer.changedBoolean(favorites) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? (composer.changed(favorites) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             ModifierRef panelModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(modifierRoot,
                     1.0F), ThemeColors.cardBackground, Shapes.rounded(16)), 32);
             ColumnPolicy columnPolicy = Columns.policy(Arrangements.TOP, Alignments.START, composer, 0);
-            int hash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierRef materialized = ModifierSupport.materialize(composer, panelModifier);
             NodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(composer, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
-            Effects.set(composer, locals, NodeSetters.SET_LOCALS);
+            Updater.set(composer, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
+            Updater.set(composer, locals, NodeSetters.SET_LOCALS);
             NodeSetter setHash = NodeSetters.SET_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeSupport.updateCompositeHash(hash, composer, hash, setHash);
             }
-            Effects.set(composer, materialized, NodeSetters.SET_MODIFIER);
+            Updater.set(composer, materialized, NodeSetters.SET_MODIFIER);
             if (favorites) {
                 composer.startReplaceGroup(920944245);
                 String title = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Pas encore de favoris"
@@ -1245,7 +1245,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                         ? "Dans TV en direct, appuyez sur le bouton menu d'une cha\u00eene pour l'ajouter ici."
                         : "In Live TV, press the menu button on a channel to add it here.", null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).body, composer, 0, 0, 65534);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(921336519);
                 String title = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Ajoutez votre premi\u00e8re liste"
@@ -1259,13 +1259,13 @@ public abstract class ChannelScreensKt implements ScreensContract {
                         : "Open Settings and add an M3U link or an Xtream login from your TV provider. It refreshes every time the app opens. Free TV apps has free channels you can open today.",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).body,
                         composer, 0, 0, 65534);
-                composer.endGroup(false);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EmptyStateRestart(changed, favorites);
+            scope.updateScope(new EmptyStateRestart(changed, favorites));
         }
     }
 
@@ -1273,7 +1273,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * Shows content in a popup placed by a HandlePositioner. The positioner is rebuilt only when
      * the alignment or the provider is reported changed.
      */
-    public static final void PlaylistContainer(OffsetProvider provider, AnchorAlignment alignment, ComposableBlock content, ComposerState composer, int changed) {
+    public static final void PlaylistContainer(OffsetProvider provider, AnchorAlignment alignment, ComposableLambda content, ComposerState composer, int changed) {
         composer.startRestartGroup(476043083);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1292,7 +1292,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
         } else {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changed(provider) ? 1 : 0);
             Object positioner = composer.rememberedValue();
-            if (invalid != 0 || positioner == ComposerMarkers.EMPTY) {
+            if (invalid != 0 || positioner == ComposerState.Companion.getEmpty()) {
                 positioner = new HandlePositioner(alignment, provider);
                 composer.updateRememberedValue(positioner);
             }
@@ -1301,7 +1301,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PopupRestartLambda(provider, alignment, content, changed, 1);
+            scope.updateScope(new PopupRestartLambda(provider, alignment, content, changed, 1));
         }
     }
 
@@ -1314,50 +1314,50 @@ public abstract class ChannelScreensKt implements ScreensContract {
         } else {
             dirty = changed;
         }
-        int dirtyFlags = (changed & 0x30) == 0 ? dirty | (composer.changedBoolean(favoritesOnly) ? 32 : 16) : dirty;
+        int dirtyFlags = (changed & 0x30) == 0 ? dirty | (composer.changed(favoritesOnly) ? 32 : 16) : dirty;
         if ((dirtyFlags & 0x13) != 18 || !composer.getSkipping()) {
-            StateRef channelsState = Effects.collectAsState(viewModel.channels, composer);
-            MutableStateRef favoritesState = Effects.collectAsState(viewModel.favoriteIds, composer);
-            MutableStateRef guideState = Effects.collectAsState(viewModel.guide, composer);
-            StateRef refreshingState = Effects.collectAsState(viewModel.refreshing, composer);
-            StateRef messagesState = Effects.collectAsState(viewModel.messages, composer);
+            V0_2 channelsState = SnapshotStateKt.collectAsState(viewModel.channels, composer);
+            b0_2 favoritesState = SnapshotStateKt.collectAsState(viewModel.favoriteIds, composer);
+            b0_2 guideState = SnapshotStateKt.collectAsState(viewModel.guide, composer);
+            V0_2 refreshingState = SnapshotStateKt.collectAsState(viewModel.refreshing, composer);
+            V0_2 messagesState = SnapshotStateKt.collectAsState(viewModel.messages, composer);
             // The selected group is saved with favoritesOnly as its key, so switching between all
             // channels and favorites starts again from groupInit.
             Object[] saveKeys = {favoritesOnly};
             composer.startReplaceGroup(-1482652418);
             Object groupInitValue = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerState.Companion.getEmpty();
             if (groupInitValue == empty) {
                 groupInitValue = new ImagesLambda(4);
                 composer.updateRememberedValue(groupInitValue);
             }
             Function0 groupInit = (Function0) groupInitValue;
-            composer.endGroup(false);
-            StateRef selectedGroupState = (MutableStateRef) UiKit.rememberSaved(saveKeys, null, groupInit, composer, 3072, 6);
+            composer.end(false);
+            V0_2 selectedGroupState = (b0_2) UiKit.rememberSaved(saveKeys, null, groupInit, composer, 3072, 6);
             composer.startReplaceGroup(-1482650959);
             Object focusedIdValue = composer.rememberedValue();
-            EmptyComposerKey policy = EmptyComposerKey.DEFAULT_POLICY;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (focusedIdValue == empty) {
-                focusedIdValue = Effects.mutableStateOf(null, policy);
+                focusedIdValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(focusedIdValue);
             }
-            MutableStateRef focusedIdState = (MutableStateRef) focusedIdValue;
-            composer.endGroup(false);
-            MutableStateRef selectedChannelState = Effects.collectAsState(viewModel.currentChannel, composer);
+            b0_2 focusedIdState = (b0_2) focusedIdValue;
+            composer.end(false);
+            b0_2 selectedChannelState = SnapshotStateKt.collectAsState(viewModel.currentChannel, composer);
             composer.startReplaceGroup(-1482647383);
             Object initialScrollValue = composer.rememberedValue();
             if (initialScrollValue == empty) {
-                initialScrollValue = Effects.mutableStateOf(Boolean.FALSE, policy);
+                initialScrollValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(initialScrollValue);
             }
-            MutableStateRef initialScrollState = (MutableStateRef) initialScrollValue;
+            b0_2 initialScrollState = (b0_2) initialScrollValue;
             Object focusValue = ComposeSupport.nextRememberedValue(-1482645660, composer, false);
             if (focusValue == empty) {
                 focusValue = new FocusHandle();
                 composer.updateRememberedValue(focusValue);
             }
             FocusHandle focusHandle = (FocusHandle) focusValue;
-            composer.endGroup(false);
+            composer.end(false);
             List visibleChannels;
             // In favorites mode, only channels whose id is in the favorite set are kept, in
             // channel order.
@@ -1389,7 +1389,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 composer.updateRememberedValue(groupsValue);
             }
             List groupNames = (List) groupsValue;
-            composer.endGroup(false);
+            composer.end(false);
             List groupChannels;
             // "\0all" is the selection value meaning every visible channel. Any other value keeps
             // only channels whose group equals it exactly.
@@ -1422,45 +1422,45 @@ public abstract class ChannelScreensKt implements ScreensContract {
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             ColumnPolicy columnPolicy = Columns.policy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocals();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ModifierRef columnModifier = ModifierSupport.materialize(composer, fillMaxSize);
             NodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Effects.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            Effects.set(composer, columnLocals, setLocals);
+            Updater.set(composer, columnLocals, setLocals);
             NodeSetter setHash = NodeSetters.SET_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeSupport.updateCompositeHash(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Effects.set(composer, columnModifier, setModifier);
+            Updater.set(composer, columnModifier, setModifier);
             composer.startReplaceGroup(93318238);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy headerPolicy = Rows.policy(Arrangements.START, centerVertically, composer, 48);
-            int headerHash = composer.compoundKeyHash;
-            LocalMap headerLocals = composer.currentLocals();
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ModifierRef headerModifier = ModifierSupport.materialize(composer, modifierRoot);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(composer, headerPolicy, setMeasurePolicy);
-            Effects.set(composer, headerLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+            Updater.set(composer, headerPolicy, setMeasurePolicy);
+            Updater.set(composer, headerLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 ComposeSupport.updateCompositeHash(headerHash, composer, headerHash, setHash);
             }
-            Effects.set(composer, headerModifier, setModifier);
+            Updater.set(composer, headerModifier, setModifier);
             String title = favoritesOnly ? ComposeSupport.isLanguage("fr") ? "Favoris" : "Favorites" : ComposeSupport.isLanguage("fr") ? "TV en direct" : "Live TV";
             CompositionLocalKey typeScaleLocal = TypeScaleLocal.LOCAL;
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).headline, composer,
@@ -1475,8 +1475,8 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 UiKit.pill(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Mise \u00e0 jour des listes"
                         : "Updating playlists", ThemeColors.tileBackground, ThemeColors.onTile, composer, 432, 0);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
             composer.startReplaceGroup(-689709638);
             if (!((List) messagesState.getValue()).isEmpty()) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifierRoot, 8));
@@ -1487,7 +1487,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                             384, 3120, 55290);
                 }
             }
-            composer.endGroup(false);
+            composer.end(false);
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifierRoot, gap));
             composer.startReplaceGroup(-689700411);
             // The empty state depends on visibleChannels, not on the group filter. A group with no
@@ -1498,10 +1498,10 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 EmptyFavoritesState(dirtyFlags >> 3 & 0xe, composer, favoritesOnly);
                 // Each branch closes the content replace group and the group opened before the
                 // header row exactly once, keeping the composer's group stack balanced.
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(false);
             } else {
-                composer.endGroup(false);
+                composer.end(false);
                 HorizontalArrangement startArrangement = Arrangements.START;
                 SpacedArrangement chipSpacing = new SpacedArrangement(10);
                 float vertical = 6;
@@ -1515,31 +1515,31 @@ public abstract class ChannelScreensKt implements ScreensContract {
                     composer.updateRememberedValue(chipsValue);
                 }
                 Function1 chipsContent = (Function1) chipsValue;
-                composer.endGroup(false);
+                composer.end(false);
                 ListsAndKeys.row(null, null, chipPadding, false, chipSpacing, null, null, false, chipsContent, composer, 24576);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifierRoot, 14));
                 RowPolicy bodyPolicy = Rows.policy(Arrangements.START, Alignments.TOP, composer, 0);
-                int bodyHash = composer.compoundKeyHash;
-                LocalMap bodyLocals = composer.currentLocals();
+                int bodyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
                 ModifierRef bodyModifier = ModifierSupport.materialize(composer, fillMaxSize);
                 NodeCompanion.INSTANCE.getClass();
                 NodeConstructor bodyConstructor = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(bodyConstructor);
                 } else {
                     composer.useNode();
                 }
                 NodeSetter bodySetPolicy = NodeSetters.SET_MEASURE_POLICY;
-                Effects.set(composer, bodyPolicy, bodySetPolicy);
+                Updater.set(composer, bodyPolicy, bodySetPolicy);
                 NodeSetter bodySetLocals = NodeSetters.SET_LOCALS;
-                Effects.set(composer, bodyLocals, bodySetLocals);
+                Updater.set(composer, bodyLocals, bodySetLocals);
                 NodeSetter bodySetHash = NodeSetters.SET_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
                     ComposeSupport.updateCompositeHash(bodyHash, composer, bodyHash, bodySetHash);
                 }
                 NodeSetter bodySetModifier = NodeSetters.SET_MODIFIER;
-                Effects.set(composer, bodyModifier, bodySetModifier);
+                Updater.set(composer, bodyModifier, bodySetModifier);
                 ListState listState = ListStates.remember(0, composer, 3);
                 // The launched effect is keyed only on whether any channel is selected. Moving
                 // from one selected channel to another does not restart it.
@@ -1553,8 +1553,8 @@ public abstract class ChannelScreensKt implements ScreensContract {
                     effectValue = scrollEffect;
                 }
                 Function2 effectBlock = (Function2) effectValue;
-                composer.endGroup(false);
-                Effects.launchedEffect(composer, noSelection, effectBlock);
+                composer.end(false);
+                EffectsKt.LaunchedEffect(noSelection, effectBlock, composer);
                 // Weights 1.0 and 1.1 split the width left after the 24 dp spacer. The list gets 1
                 // / 2.1, about 48%, and the detail pane about 52%.
                 ModifierRef listWeight = ComposeSupport.weighted(1.0F);
@@ -1566,8 +1566,8 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 composer.startReplaceGroup(1208038104);
                 boolean listChanged = composer.changedInstance(groupChannels) | composer.changed(favoritesState) | composer.changed(guideState) | composer.changedInstance(viewModel);
                 Object listValue = composer.rememberedValue();
-                MutableStateRef guide;
-                StateRef favorites;
+                b0_2 guide;
+                V0_2 favorites;
                 // The list content is rebuilt when the channels, favorites state, guide state or
                 // view model change. Otherwise the remembered block is reused.
                 if (!listChanged && listValue != empty) {
@@ -1581,26 +1581,26 @@ public abstract class ChannelScreensKt implements ScreensContract {
                     listValue = listContent;
                 }
                 Function1 listBlock = (Function1) listValue;
-                composer.endGroup(false);
+                composer.end(false);
                 ListsAndKeys.column(listModifier, listState, listInsets, false, rowSpacing, null, null, false, listBlock, composer, 24960, 232);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.p(24));
                 ModifierRef detailModifier = ((ModifierChain) ComposeSupport.weighted(1.1F)).then(fillMaxHeight);
                 MeasureRule detailPolicy = Boxes.policy(Alignments.TOP_START, false);
-                int detailHash = composer.compoundKeyHash;
-                LocalMap detailLocals = composer.currentLocals();
+                int detailHash = composer.getCompoundKeyHash();
+                CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
                 ModifierRef detailMaterialized = ModifierSupport.materialize(composer, detailModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(bodyConstructor);
                 } else {
                     composer.useNode();
                 }
-                Effects.set(composer, detailPolicy, bodySetPolicy);
-                Effects.set(composer, detailLocals, bodySetLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailHash)) {
+                Updater.set(composer, detailPolicy, bodySetPolicy);
+                Updater.set(composer, detailLocals, bodySetLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailHash)) {
                     ComposeSupport.updateCompositeHash(detailHash, composer, detailHash, bodySetHash);
                 }
-                Effects.set(composer, detailMaterialized, bodySetModifier);
+                Updater.set(composer, detailMaterialized, bodySetModifier);
                 composer.startReplaceGroup(-290620098);
                 if (detailChannel != null) {
                     Map guideMap = (Map) guide.getValue();
@@ -1609,18 +1609,18 @@ public abstract class ChannelScreensKt implements ScreensContract {
                     // guide.
                     ChannelDetailCard(detailChannel, (List) guideMap.get(channelId), ((Set) favorites.getValue()).contains(channelId), composer, 0);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
             }
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChannelListRestart(viewModel, favoritesOnly, changed);
+            scope.updateScope(new ChannelListRestart(viewModel, favoritesOnly, changed));
         }
     }
 
@@ -1701,7 +1701,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             dirty |= composer.changedInstance(programmes) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(isFavorite) ? 256 : 128;
+            dirty |= composer.changed(isFavorite) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1722,71 +1722,71 @@ public abstract class ChannelScreensKt implements ScreensContract {
             ModifierRef cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(fullWidth, cardColor, Shapes.rounded(cardRadius)),
                     24);
             ColumnPolicy columnPolicy = Columns.policy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocals();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ModifierRef columnModifier = ModifierSupport.materialize(composer, cardModifier);
             NodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Effects.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            Effects.set(composer, columnLocals, setLocals);
+            Updater.set(composer, columnLocals, setLocals);
             NodeSetter setHash = NodeSetters.SET_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeSupport.updateCompositeHash(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Effects.set(composer, columnModifier, setModifier);
+            Updater.set(composer, columnModifier, setModifier);
             ModifierRef artModifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.d(modifierRoot, 1.0F));
             long tileColor = ThemeColors.tileBackground;
             float innerRadius = 12;
             ModifierRef artBackground = androidx.compose.foundation.a_2.a(artModifier, tileColor, Shapes.rounded(innerRadius));
             MeasureRule artPolicy = Boxes.policy(Alignments.CENTER, false);
-            int artHash = composer.compoundKeyHash;
-            LocalMap artLocals = composer.currentLocals();
+            int artHash = composer.getCompoundKeyHash();
+            CompositionLocalMap artLocals = composer.getCurrentCompositionLocalMap();
             ModifierRef artMaterialized = ModifierSupport.materialize(composer, artBackground);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(composer, artPolicy, setMeasurePolicy);
-            Effects.set(composer, artLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), artHash)) {
+            Updater.set(composer, artPolicy, setMeasurePolicy);
+            Updater.set(composer, artLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), artHash)) {
                 ComposeSupport.updateCompositeHash(artHash, composer, artHash, setHash);
             }
-            Effects.set(composer, artMaterialized, setModifier);
+            Updater.set(composer, artMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // dirty & 0xe passes the channel's change bits straight through to ChannelCard.
             ChannelCard(channel, 120, composer, dirty & 0xe | 0x30);
             Alignment2D topStart = Alignments.TOP_START;
             ModifierRef badgeModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(topStart), innerRadius);
             MeasureRule badgePolicy = Boxes.policy(topStart, false);
-            int badgeHash = composer.compoundKeyHash;
-            LocalMap badgeLocals = composer.currentLocals();
+            int badgeHash = composer.getCompoundKeyHash();
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             ModifierRef badgeMaterialized = ModifierSupport.materialize(composer, badgeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(composer, badgePolicy, setMeasurePolicy);
-            Effects.set(composer, badgeLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
+            Updater.set(composer, badgePolicy, setMeasurePolicy);
+            Updater.set(composer, badgeLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                 ComposeSupport.updateCompositeHash(badgeHash, composer, badgeHash, setHash);
             }
-            Effects.set(composer, badgeMaterialized, setModifier);
+            Updater.set(composer, badgeMaterialized, setModifier);
             UiKit.pill(UiKit.localized("Live", "Direct"), ThemeColors.accent, 0L, composer, 48, 4);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifierRoot, 18));
             CompositionLocalKey typeScaleLocal = TypeScaleLocal.LOCAL;
             TextStyleRef titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).title;
@@ -1808,7 +1808,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 ProgramProgressBar(current, composer, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifierRoot, progressGap));
             }
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(2118050908);
             if (next != null) {
                 String nextLabel = UiKit.localized("Next", "Ensuite");
@@ -1816,14 +1816,14 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 Texts.text(nextLabel + ": " + next.title + "  " + startTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, ((TypeScale) composer.consume(typeScaleLocal)).caption, composer, 0, 3120, 55294);
             }
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(2118059864);
             // This text appears only when there is neither a current nor a next programme.
             if (current == null && next == null) {
                 Texts.text(UiKit.localized("No guide for this channel", "Pas de guide pour cette cha\u00eene"), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).caption, composer, 0, 0, 65534);
             }
-            composer.endGroup(false);
+            composer.end(false);
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifierRoot, cardRadius));
             String hint = UiKit.localized("OK to watch. Menu button to ", "OK pour regarder. Bouton menu pour ");
             String actionEnglish;
@@ -1839,11 +1839,11 @@ public abstract class ChannelScreensKt implements ScreensContract {
             }
             Texts.text(hint.concat(UiKit.localized(actionEnglish, actionFrench)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((TypeScale) composer.consume(typeScaleLocal)).caption, composer, 0, 0, 65534);
-            composer.endGroup(true);
+            composer.end(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChannelDetailRestart(channel, programmes, isFavorite, changed, 0);
+            scope.updateScope(new ChannelDetailRestart(channel, programmes, isFavorite, changed, 0));
         }
     }
 
@@ -1870,33 +1870,33 @@ public abstract class ChannelScreensKt implements ScreensContract {
             float barRadius = 3;
             ModifierRef trackModifier = androidx.compose.foundation.a_2.a(trackSize, trackColor, Shapes.rounded(barRadius));
             MeasureRule boxPolicy = Boxes.policy(Alignments.TOP_START, false);
-            int hash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierRef materialized = ModifierSupport.materialize(composer, trackModifier);
             NodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
-            Effects.set(composer, locals, NodeSetters.SET_LOCALS);
+            Updater.set(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
+            Updater.set(composer, locals, NodeSetters.SET_LOCALS);
             NodeSetter setHash = NodeSetters.SET_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeSupport.updateCompositeHash(hash, composer, hash, setHash);
             }
-            Effects.set(composer, materialized, NodeSetters.SET_MODIFIER);
+            Updater.set(composer, materialized, NodeSetters.SET_MODIFIER);
             // The filled part is progress times the track width, with the same height and corner
             // radius as the track.
             Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(modifierRoot,
                     progress), barHeight), ThemeColors.accent, Shapes.rounded(barRadius)), composer, 0);
-            composer.endGroup(true);
+            composer.end(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.caltelin.RecomposeAction(programme, changed, 0);
+            scope.updateScope(new app.caltelin.RecomposeAction(programme, changed, 0));
         }
     }
 
@@ -1915,13 +1915,13 @@ public abstract class ChannelScreensKt implements ScreensContract {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(isStartHandle) ? 32 : 16;
+            dirty |= composer.changed(isStartHandle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(direction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(handlesCrossed) ? 2048 : 1024;
+            dirty |= composer.changed(handlesCrossed) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= 0x2000;
@@ -1962,19 +1962,19 @@ public abstract class ChannelScreensKt implements ScreensContract {
             int providerBits = resolvedDirty & 0xe;
             // The semantics block is rebuilt when the handle side, the provider or isStartHandle
             // changes.
-            boolean invalid = (resolvedDirty & 0x70) == 32 | (providerBits == 4 || (resolvedDirty & 8) != 0 && composer.changedInstance(provider)) | composer.changedBoolean(isLeftHandle);
+            boolean invalid = (resolvedDirty & 0x70) == 32 | (providerBits == 4 || (resolvedDirty & 8) != 0 && composer.changedInstance(provider)) | composer.changed(isLeftHandle);
             Object semantics = composer.rememberedValue();
-            if (invalid || semantics == ComposerMarkers.EMPTY) {
+            if (invalid || semantics == ComposerState.Companion.getEmpty()) {
                 semantics = new HandleSemanticsLambda(provider, isStartHandle, isLeftHandle);
                 composer.updateRememberedValue(semantics);
             }
             ModifierRef handleModifier = PointerModifiers.combine(pointerInput, (Function1) semantics);
             ViewConfig viewConfig = (ViewConfig) composer.consume(PlatformLocals.VIEW_CONFIG);
-            PlaylistContainer(provider, corner, ComposableLambdas.remember(280174801, new HandleContentLambda(viewConfig, minTouchTargetSize, isLeftHandle, handleModifier, provider), composer), composer, providerBits | 0x180);
+            PlaylistContainer(provider, corner, ComposableLambdaKt.rememberComposableLambda(280174801, new HandleContentLambda(viewConfig, minTouchTargetSize, isLeftHandle, handleModifier, provider), composer), composer, providerBits | 0x180);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HandleRestartLambda(provider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, pointerInput, changed);
+            scope.updateScope(new HandleRestartLambda(provider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, pointerInput, changed));
         }
     }
 
@@ -1992,18 +1992,18 @@ public abstract class ChannelScreensKt implements ScreensContract {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((((changed & 0x180) == 0 ? dirty | (composer.changedBoolean(enabled) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changed(enabled) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Spacers.spacer(composer, ModifierSupport.drawBehind(androidx.compose.foundation.layout.a_2.m(modifier, HandleDimens.WIDTH, HandleDimens.HEIGHT), new HandleDrawLambda(onClick, enabled)));
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HandleBoxRestartLambda(modifier, onClick, enabled, changed);
+            scope.updateScope(new HandleBoxRestartLambda(modifier, onClick, enabled, changed));
         }
     }
 
-    public static final void ScaffoldBox(ModifierRef modifier, ComposableBlock content, ComposerState composer, int changed) {
+    public static final void ScaffoldBox(ModifierRef modifier, ComposableLambda content, ComposerState composer, int changed) {
         composer.startRestartGroup(-2105228848);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2018,8 +2018,8 @@ public abstract class ChannelScreensKt implements ScreensContract {
             composer.skipToGroupEnd();
         } else {
             HandleMeasurePolicy measurePolicy = HandleMeasurePolicy.INSTANCE;
-            int hash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierRef materialized = ModifierSupport.materialize(composer, modifier);
             NodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -2028,24 +2028,24 @@ public abstract class ChannelScreensKt implements ScreensContract {
             // value is shifted back at the call. Example: dirty 0x20 passes 0x4.
             int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-            Effects.set(composer, locals, NodeSetters.SET_LOCALS);
+            Updater.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+            Updater.set(composer, locals, NodeSetters.SET_LOCALS);
             NodeSetter setHash = NodeSetters.SET_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeSupport.updateCompositeHash(hash, composer, hash, setHash);
             }
-            Effects.set(composer, materialized, NodeSetters.SET_MODIFIER);
+            Updater.set(composer, materialized, NodeSetters.SET_MODIFIER);
             content.invoke(composer, contentFlags >> 6 & 0xe);
-            composer.endGroup(true);
+            composer.end(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BoxRestartLambda(changed, 1, modifier, content);
+            scope.updateScope(new BoxRestartLambda(changed, 1, modifier, content));
         }
     }
 

@@ -12,6 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import runtime.ComposerState;
+import runtime.ScopeUpdate;
 
 /**
  * The Games today screen (c), the PlayArrow icon cache (a_3), and library helpers merged into
@@ -21,21 +25,21 @@ public final class b_2 {
     public static vector.IconPainter a_3;
 
     /** Games today: the sport and big-event filter row with the refresh chip, then today's games; reloads stale games on opening. */
-    public static void c(ChannelViewModel viewModel, L.p_2 composer, int changed) {
-        composer.S(-1283735029);
-        composer.Q(-1283732771);
-        boolean changedVm = composer.h(viewModel);
-        Object reload = composer.G();
-        if (changedVm || reload == L.l_2.a) {
+    public static void c(ChannelViewModel viewModel, ComposerState composer, int changed) {
+        composer.startRestartGroup(-1283735029);
+        composer.startReplaceGroup(-1283732771);
+        boolean changedVm = composer.changedInstance(viewModel);
+        Object reload = composer.rememberedValue();
+        if (changedVm || reload == ComposerState.Companion.getEmpty()) {
             reload = new DismissCoroutine(viewModel, null);
-            composer.a0(reload);
+            composer.updateRememberedValue(reload);
         }
-        composer.p(false);
-        runtime.Effects.launchedEffect(composer, Unit.INSTANCE, reload);
-        L.b0_2 gamesState = runtime.Effects.collectAsState(viewModel.games, composer);
-        L.b0_2 channelsState = runtime.Effects.collectAsState(viewModel.channels, composer);
-        L.b0_2 messageState = runtime.Effects.collectAsState(viewModel.gamesMessage, composer);
-        L.b0_2 loadingState = runtime.Effects.collectAsState(viewModel.gamesLoading, composer);
+        composer.end(false);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, reload, composer);
+        L.b0_2 gamesState = SnapshotStateKt.collectAsState(viewModel.games, composer);
+        L.b0_2 channelsState = SnapshotStateKt.collectAsState(viewModel.channels, composer);
+        L.b0_2 messageState = SnapshotStateKt.collectAsState(viewModel.gamesMessage, composer);
+        L.b0_2 loadingState = SnapshotStateKt.collectAsState(viewModel.gamesLoading, composer);
         L.b0_2 sportState = U3.l_2.state(composer, -1283727116, null);
         L.b0_2 majorState = U3.l_2.state(composer, -1283725322, Boolean.FALSE);
         String sport = (String) sportState.getValue();
@@ -48,34 +52,34 @@ public final class b_2 {
             }
         }
         ArrayList countries = app.guide.r_2.countries(viewModel.prefs.l.l);
-        I.C_2 typography = (I.C_2) composer.k(I.D_2.a);
+        I.C_2 typography = (I.C_2) composer.consume(I.D_2.a);
         U3.l_2.column(composer, androidx.compose.foundation.layout.a_2.c, 16);
         U3.l_2.t(composer, U3.l_2.b0("Games today", "Matchs du jour"), 0L, typography.e);
-        composer.Q(-1283718411);
-        boolean changedFilters = composer.f(sportState) | composer.f(majorState) | composer.h(viewModel);
-        Object filters = composer.G();
-        if (changedFilters || filters == L.l_2.a) {
+        composer.startReplaceGroup(-1283718411);
+        boolean changedFilters = composer.changed(sportState) | composer.changed(majorState) | composer.changedInstance(viewModel);
+        Object filters = composer.rememberedValue();
+        if (changedFilters || filters == ComposerState.Companion.getEmpty()) {
             filters = new PlaylistSettingsLambda(sportState, majorState, viewModel);
-            composer.a0(filters);
+            composer.updateRememberedValue(filters);
         }
-        composer.p(false);
+        composer.end(false);
         lists.ListsAndKeys.row(null, null, null, false, new layoutkit.SpacedArrangement(10), null, null, false, filters, composer, 0);
         String message = (String) messageState.getValue();
-        composer.Q(-1283713902);
+        composer.startReplaceGroup(-1283713902);
         if ((Boolean) loadingState.getValue()) {
             uikit.UiKit.pill(U3.l_2.b0("Updating games", "Mise \u00e0 jour des matchs"), ThemeColors.tileBackground, ThemeColors.onTile, composer, 432, 0);
         }
         if (message != null) {
             U3.l_2.t(composer, message, ThemeColors.warning, typography.k);
         }
-        composer.p(false);
+        composer.end(false);
         lists.ListsAndKeys.column(androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F), lazy.ListStates.remember(0, composer, 0), null, false,
                 new layoutkit.SpacedArrangement(12), null, null, false, new ChannelListContent2(games, viewModel, channelsState, countries,
                         new SimpleDateFormat("HH:mm", Locale.getDefault()), new SimpleDateFormat("EEE d MMM", Locale.getDefault())), composer, 0, 0);
-        composer.p(true);
-        L.r0_2 scope = composer.r();
+        composer.end(true);
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRouter(viewModel, changed, 1);
+            scope.updateScope(new ScreenRouter(viewModel, changed, 1));
         }
     }
 

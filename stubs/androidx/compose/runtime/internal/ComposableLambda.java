@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda (renamed name used by the app).
-package lambdas;
+package androidx.compose.runtime.internal;
 
-public interface ComposableBlock {
+public interface ComposableLambda {
     void invoke(runtime.ComposerState composer, int changed);
 }

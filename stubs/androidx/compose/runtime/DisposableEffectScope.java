@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectScope (renamed name used by the app).
-package L;
+package androidx.compose.runtime;
 
-public final class I_2 {
+public final class DisposableEffectScope {
 }

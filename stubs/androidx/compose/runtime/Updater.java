@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Updater: set applies a node setter to the node being built.
+package androidx.compose.runtime;
+
+public final class Updater {
+    public static void set(runtime.ComposerState composer, Object value, Object block) {
+        composer.set(value, block);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.
+package androidx.compose.runtime.internal;
+
+public final class ComposableLambdaKt {
+    /** Never skipping, so a fresh lambda each pass. */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, runtime.ComposerState composer) {
+        return new ComposableLambdaImpl(key, block, true);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState (renamed name used by the app).
-package runtime;
-
-public interface MutableValueState extends MutableStateHolder {
-}
