@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.material3.TextKt (renamed name used by the app): Text emits a "text" node.
 package I;
 
+import androidx.compose.runtime.Composer;
+
 public final class B_2 {
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, Object style, runtime.ComposerState composer, int changed, int changed1, int defaults) {
+            int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         runtime.StubNode node = composer.beginNode("text", modifier);
         node.text = String.valueOf(text);
         node.props.put("style", style);

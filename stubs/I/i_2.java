@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.material3.IconKt (renamed name used by the app): Icon emits an "icon" node showing the vector's name.
 package I;
 
+import androidx.compose.runtime.Composer;
+
 public final class i_2 {
-    public static void a(k0.e_2 icon, String contentDescription, Object modifier, long tint, runtime.ComposerState composer, int changed) {
+    public static void a(k0.e_2 icon, String contentDescription, Object modifier, long tint, Composer composer, int changed) {
         runtime.StubNode node = composer.beginNode("icon", modifier);
         node.text = icon.name;
         if (contentDescription != null) node.props.put("description", contentDescription);

@@ -2,13 +2,13 @@
 package backhandler;
 
 import kotlin.jvm.functions.Function0;
-import L.V0_2;
+import androidx.compose.runtime.State;
 
 public final class BackCallback {
     public boolean enabled;
-    private final V0_2 onBack;
+    private final State onBack;
 
-    public BackCallback(boolean enabled, V0_2 onBack) {
+    public BackCallback(boolean enabled, State onBack) {
         this.enabled = enabled;
         this.onBack = onBack;
     }

@@ -3,6 +3,7 @@ package backhandler;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class BackHandlerRestart implements Function2 {
     private final boolean enabled;
@@ -18,7 +19,7 @@ public final class BackHandlerRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.tvguide.ui.ChannelScreensKt.BackHandler(enabled, onBack, (runtime.ComposerState) composer, changed | 1, defaults);
+        app.tvguide.ui.ChannelScreensKt.BackHandler(enabled, onBack, (Composer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

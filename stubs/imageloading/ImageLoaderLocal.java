@@ -1,6 +1,8 @@
 // Stand-in for coil.compose.LocalImageLoader (a name the app uses for it).
 package imageloading;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ImageLoaderLocal {
-    public static final runtime.StubLocal LOCAL = new runtime.StubLocal(() -> null);
+    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(() -> null);
 }

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.SpacerKt (a name the app uses for it).
 package layoutkit;
 
+import androidx.compose.runtime.Composer;
+
 public final class Spacers {
-    public static void spacer(runtime.ComposerState composer, Object modifier) {
+    public static void spacer(Composer composer, Object modifier) {
         v.b_2.a(composer, modifier);
     }
 }

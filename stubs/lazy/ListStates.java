@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (a name the app uses for it).
 package lazy;
 
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
 public final class ListStates {
     /** rememberLazyListState(firstVisibleItemIndex). */
-    public static ListState remember(int firstVisibleItemIndex, runtime.ComposerState composer, int changed) {
+    public static ListState remember(int firstVisibleItemIndex, Composer composer, int changed) {
         composer.startReplaceableGroup(1470655220);
         Object state = composer.rememberedValue();
-        if (state == ComposerState.Companion.getEmpty()) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new ListState(firstVisibleItemIndex);
             composer.updateRememberedValue(state);
         }

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.material3.IconKt (a name the app uses for it).
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class IconKt {
-    public static void Icon(k0.e_2 icon, String description, Object modifier, long tint, runtime.ComposerState composer, int changed) {
+    public static void Icon(k0.e_2 icon, String description, Object modifier, long tint, Composer composer, int changed) {
         I.i_2.a(icon, description, modifier, tint, composer, changed);
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.material3.ProgressIndicatorKt (a name the app uses for it).
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class ProgressComposables {
     /** CircularProgressIndicator: a "progress" node. */
-    public static void spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, runtime.ComposerState composer, int changed) {
+    public static void spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed) {
         composer.beginNode("progress", modifier);
         composer.endNode();
     }

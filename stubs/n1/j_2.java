@@ -2,6 +2,7 @@
 package n1;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class j_2 {
     public static void i(java.io.Closeable closeable, Throwable cause) {
@@ -10,7 +11,7 @@ public final class j_2 {
 
     /** LazyVerticalGrid: every cell composed at once (see w.h_2). */
     public static void b(x.a_2 columns, Object modifier, Object state, Object contentPadding, boolean reverse, Object verticalArrangement,
-            Object horizontalArrangement, Object fling, boolean userScroll, Function1 content, runtime.ComposerState composer, int changed) {
+            Object horizontalArrangement, Object fling, boolean userScroll, Function1 content, Composer composer, int changed) {
         w.h_2.emit("grid", modifier, state, content, composer);
     }
 }

@@ -15,11 +15,11 @@ import runtime.StubNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
 public class ComposeViewBase extends ViewGroup {
     public CompositionHandle composition;
-    private final ComposerState composer = new ComposerState();
+    private final Composer composer = new Composer();
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final HashMap<String, Boolean> focusSeen = new HashMap<>();

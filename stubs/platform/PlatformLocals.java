@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (LocalViewConfiguration) (renamed name used by the app).
 package platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class PlatformLocals {
-    public static final runtime.StubLocal VIEW_CONFIG = new runtime.StubLocal(ViewConfig::new);
+    public static final ProvidableCompositionLocal VIEW_CONFIG = new ProvidableCompositionLocal(ViewConfig::new);
 }

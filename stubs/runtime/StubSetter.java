@@ -11,7 +11,7 @@ public final class StubSetter implements v0.e_2, node.NodeSetter, uinode.NodeSet
         this.prop = prop;
     }
 
-    void apply(StubNode node, Object value) {
+    public void apply(StubNode node, Object value) {
         if (prop == null) return;
         if (this == MODIFIER) node.modifier = value;
         if (this == POLICY && "layout".equals(node.kind)) node.kind = String.valueOf(value);

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt (renamed name used by the app).
 package ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposedModifiers {
-    public static Modifier materialize(runtime.ComposerState composer, Object modifier) {
+    public static Modifier materialize(Composer composer, Object modifier) {
         return (Modifier) modifier;
     }
 }

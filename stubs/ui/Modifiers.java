@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt (renamed name used by the app).
 package ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class Modifiers {
-    public static UiModifier materialize(runtime.ComposerState composer, Object modifier) {
+    public static UiModifier materialize(Composer composer, Object modifier) {
         return (UiModifier) modifier;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (renamed name used by the app); also the grid scope and, once filled, the item scope. Every item is composed at once.
 package w;
 
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 import runtime.StubNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -21,7 +21,7 @@ public final class h_2 implements d_2, x.i_2 {
     }
 
     /** A lazy list or grid node: runs the scope content, then composes every item in a group keyed by its key. */
-    public static void emit(String kind, Object modifier, Object state, Object content, ComposerState composer) {
+    public static void emit(String kind, Object modifier, Object state, Object content, Composer composer) {
         StubNode list = composer.beginNode(kind, modifier);
         list.props.put("state", state);
         h_2 scope = new h_2();

@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import runtime.ComposerState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The settings screen (e) and its three sections: add a playlist (f), add a login (a), sports
@@ -23,83 +24,83 @@ import runtime.ScopeUpdate;
  */
 public final class d_2 {
     /** Settings: one list of the sources, the refresh row, the two forms, the two switches and the sports section. */
-    public static void e(ChannelViewModel viewModel, ComposerState composer, int changed) {
+    public static void e(ChannelViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1996433208);
-        L.b0_2 sources = SnapshotStateKt.collectAsState(viewModel.customSources, composer);
-        L.b0_2 refreshing = SnapshotStateKt.collectAsState(viewModel.refreshing, composer);
+        MutableState sources = SnapshotStateKt.collectAsState(viewModel.customSources, composer);
+        MutableState refreshing = SnapshotStateKt.collectAsState(viewModel.refreshing, composer);
         SharedPreferences prefs = viewModel.prefs.l.l;
-        L.b0_2 selectedId = l_2.state(composer, -1996430127, null);
-        L.b0_2 resume = l_2.state(composer, -1996428245, prefs.getBoolean("resume_last", true));
-        L.b0_2 steady = l_2.state(composer, -1996425790, "steady".equals(prefs.getString("buffer_mode", "normal")));
+        MutableState selectedId = l_2.state(composer, -1996430127, null);
+        MutableState resume = l_2.state(composer, -1996428245, prefs.getBoolean("resume_last", true));
+        MutableState steady = l_2.state(composer, -1996425790, "steady".equals(prefs.getString("buffer_mode", "normal")));
         composer.startReplaceGroup(-1996422301);
         boolean changedVm = composer.changedInstance(viewModel);
         Object content = composer.rememberedValue();
-        if (changedVm || content == ComposerState.Companion.getEmpty()) {
+        if (changedVm || content == Composer.Companion.getEmpty()) {
             content = new ChannelListContent2(sources, selectedId, refreshing, resume, steady, viewModel);
             composer.updateRememberedValue(content);
         }
         composer.end(false);
         lists.ListsAndKeys.column(androidx.compose.foundation.layout.a_2.c, lazy.ListStates.remember(0, composer, 0), null, false,
                 new layoutkit.SpacedArrangement(12), null, null, false, content, composer, 0, 0);
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenRouter(viewModel, changed, 3));
         }
     }
 
     /** Section: add an M3U playlist by link. */
-    public static void f(ChannelViewModel viewModel, ComposerState composer, int changed) {
+    public static void f(ChannelViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1620474317);
-        L.b0_2 name = l_2.state(composer, 1620476041, "");
-        L.b0_2 added = l_2.state(composer, 1620477738, Boolean.FALSE);
-        L.b0_2 link = l_2.state(composer, 1620479403, "");
-        L.b0_2 error = l_2.state(composer, 1620481068, null);
-        L.b0_2 guide = l_2.state(composer, 1620482733, "");
+        MutableState name = l_2.state(composer, 1620476041, "");
+        MutableState added = l_2.state(composer, 1620477738, Boolean.FALSE);
+        MutableState link = l_2.state(composer, 1620479403, "");
+        MutableState error = l_2.state(composer, 1620481068, null);
+        MutableState guide = l_2.state(composer, 1620482733, "");
         c(l_2.b0("M3U playlist", "Liste M3U"), ComposableLambdaKt.rememberComposableLambda(-1071446292, new AddPlaylistScreen(name, added, link, error, guide, viewModel), composer), composer, 0);
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenRouter(viewModel, changed, 4));
         }
     }
 
     /** Section: add an Xtream provider login. */
-    public static void a(ChannelViewModel viewModel, ComposerState composer, int changed) {
+    public static void a(ChannelViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1458265722);
-        L.b0_2 name = l_2.state(composer, -1458263890, "");
-        L.b0_2 added = l_2.state(composer, -1458262193, Boolean.FALSE);
-        L.b0_2 server = l_2.state(composer, -1458260496, "");
-        L.b0_2 error = l_2.state(composer, -1458258799, null);
-        L.b0_2 user = l_2.state(composer, -1458257102, "");
-        L.b0_2 pass = l_2.state(composer, -1458255405, "");
+        MutableState name = l_2.state(composer, -1458263890, "");
+        MutableState added = l_2.state(composer, -1458262193, Boolean.FALSE);
+        MutableState server = l_2.state(composer, -1458260496, "");
+        MutableState error = l_2.state(composer, -1458258799, null);
+        MutableState user = l_2.state(composer, -1458257102, "");
+        MutableState pass = l_2.state(composer, -1458255405, "");
         c(l_2.b0("Xtream login", "Compte Xtream"), ComposableLambdaKt.rememberComposableLambda(1852016167, new AddProviderScreen(viewModel, name, added, server, error, user, pass), composer), composer, 0);
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenRouter(viewModel, changed, 5));
         }
     }
 
     /** Section: the sports key and the preferred TV countries, seeded from their prefs. */
-    public static void b(ChannelViewModel viewModel, ComposerState composer, int changed) {
+    public static void b(ChannelViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-715398377);
         SharedPreferences prefs = viewModel.prefs.l.l;
-        L.b0_2 key = l_2.state(composer, -715396553, prefs.getString("sports_key", ""));
-        L.b0_2 saved = l_2.state(composer, -715394856, Boolean.FALSE);
-        L.b0_2 countries = l_2.state(composer, -715393159, prefs.getString("sports_countries", ""));
+        MutableState key = l_2.state(composer, -715396553, prefs.getString("sports_key", ""));
+        MutableState saved = l_2.state(composer, -715394856, Boolean.FALSE);
+        MutableState countries = l_2.state(composer, -715393159, prefs.getString("sports_countries", ""));
         c(l_2.b0("Games today", "Matchs du jour"), ComposableLambdaKt.rememberComposableLambda(-1398915706, new ApiKeySection(viewModel, key, saved, countries), composer), composer, 0);
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenRouter(viewModel, changed, 6));
         }
     }
 
     /** A titled column holding the content. */
-    public static void c(String title, ComposableLambdaImpl content, ComposerState composer, int changed) {
+    public static void c(String title, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-2035373598);
         l_2.column(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F), 0.0F, 8, 1), 10);
         l_2.t(composer, title, 0L, ((I.C_2) composer.consume(I.D_2.a)).h);
         content.invoke(composer, Integer.valueOf(0));
         composer.end(true);
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ChannelRowContent(changed, 1, title, content));
         }
@@ -107,7 +108,7 @@ public final class d_2 {
 
     /** Text field: the label above the field; the field shows its text (dots when password) or the placeholder. Keyboard 5 is Uri. */
     public static void h(String label, String value, Function1 onValueChange, String placeholder, int keyboardType, boolean password,
-            ComposerState composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         l_2.column(composer, androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F), 6);
         l_2.t(composer, label, 0L, ((I.C_2) composer.consume(I.D_2.a)).k);
         runtime.StubNode field = composer.beginNode("textfield", androidx.compose.foundation.layout.a_2.h(

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
-import runtime.ComposerState;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * App widgets under their renamed names: W = listOf(x), b0 = localized(en, fr), f = the status tag,
@@ -24,24 +25,24 @@ public final class l_2 {
         return UiHelpers.isLanguage("fr") ? fr : en;
     }
 
-    public static void g(String label, Function0 onClick, X.o_2 modifier, ComposerState composer, int changed) {
+    public static void g(String label, Function0 onClick, X.o_2 modifier, Composer composer, int changed) {
         app.ui.FocusCardKt.ActionButton(label, onClick, modifier, composer, changed);
     }
 
     /** Tag: the text in a rounded box of the given background. */
-    public static void f(String text, long background, long color, ComposerState composer, int changed, int defaults) {
+    public static void f(String text, long background, long color, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1295498612);
         n(composer, v.m_2.e(X.b_2.k, false), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(X.l_2.a, background, null), 10, 4));
         t(composer, text, color, ((I.C_2) composer.consume(I.D_2.a)).k);
         composer.end(true);
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TextContent(text, background, color, changed, defaults));
         }
     }
 
     /** Opens a layout node with this measure policy and modifier; the caller closes it with p(true). */
-    public static void n(ComposerState composer, Object policy, X.o_2 modifier) {
+    public static void n(Composer composer, Object policy, X.o_2 modifier) {
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         X.o_2 nodeModifier = X.a_2.d(composer, modifier);
@@ -60,29 +61,29 @@ public final class l_2 {
     }
 
     /** Column with the given spacing between children. */
-    public static void column(ComposerState composer, X.o_2 modifier, float spacing) {
+    public static void column(Composer composer, X.o_2 modifier, float spacing) {
         n(composer, v.q_2.a(new v.e_2(spacing), X.b_2.v, composer, 0), modifier);
     }
 
     /** Row, children centred vertically, with the given spacing. */
-    public static void row(ComposerState composer, X.o_2 modifier, float spacing) {
+    public static void row(Composer composer, X.o_2 modifier, float spacing) {
         n(composer, v.B_2.a(new v.e_2(spacing), X.b_2.u, composer, 48), modifier);
     }
 
     /** Text in this colour (0 = the style's) and style. */
-    public static void t(ComposerState composer, String text, long color, E0.I_2 style) {
+    public static void t(Composer composer, String text, long color, E0.I_2 style) {
         I.B_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
     }
 
     /** remember { mutableStateOf(initial) } in a replace group of this key. */
-    public static L.b0_2 state(ComposerState composer, int key, Object initial) {
+    public static MutableState state(Composer composer, int key, Object initial) {
         composer.startReplaceGroup(key);
         Object value = composer.rememberedValue();
-        if (value == ComposerState.Companion.getEmpty()) {
+        if (value == Composer.Companion.getEmpty()) {
             value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(value);
         }
         composer.end(false);
-        return (L.b0_2) value;
+        return (MutableState) value;
     }
 }

@@ -10,6 +10,7 @@ import app.guide.Sport;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click actions, chosen by kind: 1 opens a free app (its launch intent, else its store page), 2
@@ -48,10 +49,10 @@ public final class ClickAction implements Function0 {
                 break;
             }
             case 2:
-                ((L.b0_2) this.second).setValue(((Sport) this.first).name());
+                ((MutableState) this.second).setValue(((Sport) this.first).name());
                 break;
             case 3:
-                ((L.b0_2) this.second).setValue(this.first);
+                ((MutableState) this.second).setValue(this.first);
                 break;
             case 4:
                 ((ChannelViewModel) this.first).toggleFavorite((String) this.second);

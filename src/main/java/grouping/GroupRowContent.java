@@ -5,8 +5,9 @@ import app.caltelin.SportFilterItems;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import L.V0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 
 /** The Live screen's group chips (kind 2): the "All" chip, then one chip per group. */
 public final class GroupRowContent implements Function1 {
@@ -14,7 +15,7 @@ public final class GroupRowContent implements Function1 {
     public final int kind;
     public final Object selected;
 
-    public GroupRowContent(List groups, int kind, V0_2 selected) {
+    public GroupRowContent(List groups, int kind, State selected) {
         this.groups = groups;
         this.kind = kind;
         this.selected = selected;
@@ -23,7 +24,7 @@ public final class GroupRowContent implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         w.h_2 scope = (w.h_2) scopeArg;
-        L.b0_2 state = (L.b0_2) this.selected;
+        MutableState state = (MutableState) this.selected;
         app.caltelin.AppLocale.item(scope, null, new ComposableLambdaImpl(-1917398150, new SportFilterItems(state, 3), true), 3);
         scope.w(this.groups.size(), null, null, new ComposableLambdaImpl(-1091073711, new SelectorContent(this.groups, state, 1), true));
         return Unit.INSTANCE;

@@ -10,18 +10,19 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import androidx.compose.runtime.SnapshotStateKt;
-import runtime.ComposerState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 /** The Guide screen and the List icon cache. */
 public final class GuideScreens {
     public static vector.IconPainter listIcon;
 
     /** Guide: one row per channel that has guide entries, with its programmes; OK plays the channel. */
-    public static void GuideScreen(ChannelViewModel viewModel, ComposerState composer, int changed) {
+    public static void GuideScreen(ChannelViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1604356286);
-        L.b0_2 channelsState = SnapshotStateKt.collectAsState(viewModel.channels, composer);
-        L.b0_2 guideState = SnapshotStateKt.collectAsState(viewModel.guide, composer);
+        MutableState channelsState = SnapshotStateKt.collectAsState(viewModel.channels, composer);
+        MutableState guideState = SnapshotStateKt.collectAsState(viewModel.guide, composer);
         Map guide = (Map) guideState.getValue();
         ArrayList channels = new ArrayList();
         for (Object item : (List) channelsState.getValue()) {
@@ -35,7 +36,7 @@ public final class GuideScreens {
                 new layoutkit.SpacedArrangement(8), null, null, false,
                 new ChannelListContent(channels, viewModel, guideState, new SimpleDateFormat("HH:mm", Locale.getDefault())), composer, 0, 0);
         composer.end(true);
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenRouter(viewModel, changed, 0));
         }

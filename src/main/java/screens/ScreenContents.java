@@ -1,13 +1,13 @@
 package screens;
 
 import app.caltelin.ChannelViewModel;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
 /** The settings screen and the Favorite icon under the names the sidebar uses. */
 public final class ScreenContents {
     public static vector.IconPainter favoriteIcon;
 
-    public static void SettingsScreen(ChannelViewModel viewModel, ComposerState composer, int changed) {
+    public static void SettingsScreen(ChannelViewModel viewModel, Composer composer, int changed) {
         U3.d_2.e(viewModel, composer, changed);
     }
 

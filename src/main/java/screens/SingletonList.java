@@ -1,7 +1,7 @@
 package screens;
 
 import kotlin.jvm.functions.Function0;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
 /** The Home icon cache, the sidebar button and rememberSaveable under the names the home screen uses. */
 public final class SingletonList {
@@ -9,16 +9,16 @@ public final class SingletonList {
 
     public static void NavButton(Function0 onClick, ui.Modifier modifier, Function0 onLongClick, boolean selected, float focusedScale,
             float pressedScale, long containerColor, long focusedColor, float cornerRadius, Function0 onFocused, Object content,
-            ComposerState composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         app.ui.FocusCardKt.FocusCard((Function0) onClick, modifier, onLongClick, selected, focusedScale, pressedScale, containerColor, focusedColor,
                 cornerRadius, (Function0) onFocused, content, composer, changed, changed1, defaults);
     }
 
     /** rememberSaveable(init): the value init makes (here a state), kept while the screen is composed. */
-    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, ComposerState composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1059366469);
         Object state = composer.rememberedValue();
-        if (state == ComposerState.Companion.getEmpty()) {
+        if (state == Composer.Companion.getEmpty()) {
             state = ((Function0) init).invoke();
             composer.updateRememberedValue(state);
         }

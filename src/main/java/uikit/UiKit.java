@@ -2,7 +2,7 @@ package uikit;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
 /**
  * R8 merged the app's UI-kit calls (focus card, pill, localized text) with library helpers
@@ -15,17 +15,17 @@ public final class UiKit {
 
     public static void focusCard(Function0 onClick, Object modifier, Function0 onLongClick, boolean selected, float focusedScale,
             float pressedScale, long containerColor, long focusedColor, float cornerRadius, Function0 onFocused, Object content,
-            runtime.ComposerState composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         app.ui.FocusCardKt.FocusCard((Function0) onClick, (X.o_2) modifier, (Function0) onLongClick, selected, focusedScale, pressedScale,
-                containerColor, focusedColor, cornerRadius, (Function0) onFocused, content, (ComposerState) composer, changed, changed1, defaults);
+                containerColor, focusedColor, cornerRadius, (Function0) onFocused, content, (Composer) composer, changed, changed1, defaults);
     }
 
-    public static void pill(String text, long background, long contentColor, runtime.ComposerState composer, int changed, int defaults) {
-        app.ui.FocusCardKt.StatusChip(text, background, contentColor, (ComposerState) composer, changed, defaults);
+    public static void pill(String text, long background, long contentColor, Composer composer, int changed, int defaults) {
+        app.ui.FocusCardKt.StatusChip(text, background, contentColor, (Composer) composer, changed, defaults);
     }
 
     /** rememberSaveable(inputs, init): the value made by init, made again when the inputs change. */
-    public static Object rememberSaved(Object[] inputs, Object saver, Function0 init, runtime.ComposerState composer, int changed, int defaults) {
+    public static Object rememberSaved(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(441892779);
         Object held = composer.rememberedValue();
         if (!(held instanceof Object[]) || !Arrays.equals((Object[]) ((Object[]) held)[0], inputs)) {

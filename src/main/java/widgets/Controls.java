@@ -1,15 +1,15 @@
 package widgets;
 
 import kotlin.jvm.functions.Function0;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
 /** The button, chip and localized text under the names the settings items use. */
 public final class Controls {
-    public static void button(String label, Function0 onClick, X.o_2 modifier, ComposerState composer, int changed) {
+    public static void button(String label, Function0 onClick, X.o_2 modifier, Composer composer, int changed) {
         app.ui.FocusCardKt.ActionButton(label, onClick, modifier, composer, changed);
     }
 
-    public static void chip(String label, boolean selected, Function0 onClick, X.o_2 modifier, ComposerState composer, int changed) {
+    public static void chip(String label, boolean selected, Function0 onClick, X.o_2 modifier, Composer composer, int changed) {
         app.ui.FocusCardKt.SelectableLabel(label, selected, onClick, modifier, composer, changed);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope (renamed name used by the app).
+// Stand-in for androidx.compose.runtime.DisposableEffectScope.
 package androidx.compose.runtime;
 
 public final class DisposableEffectScope {

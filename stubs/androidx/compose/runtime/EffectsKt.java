@@ -2,19 +2,19 @@
 package androidx.compose.runtime;
 
 public final class EffectsKt {
-    public static void LaunchedEffect(Object key1, Object block, runtime.ComposerState composer) {
+    public static void LaunchedEffect(Object key1, Object block, Composer composer) {
         composer.launchedEffect(new Object[]{key1}, block);
     }
 
-    public static void DisposableEffect(Object key1, Object effect, runtime.ComposerState composer) {
+    public static void DisposableEffect(Object key1, Object effect, Composer composer) {
         composer.disposableEffect(new Object[]{key1}, effect);
     }
 
-    public static void DisposableEffect(Object key1, Object key2, Object effect, runtime.ComposerState composer) {
+    public static void DisposableEffect(Object key1, Object key2, Object effect, Composer composer) {
         composer.disposableEffect(new Object[]{key1, key2}, effect);
     }
 
-    public static void SideEffect(Object effect, runtime.ComposerState composer) {
+    public static void SideEffect(Object effect, Composer composer) {
         composer.sideEffect(effect);
     }
 }

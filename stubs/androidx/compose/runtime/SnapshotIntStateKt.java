@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public final class SnapshotIntStateKt {
-    public static runtime.StubState mutableIntStateOf(int value) {
-        return new runtime.StubState(value);
+    public static SnapshotMutableStateImpl mutableIntStateOf(int value) {
+        return new SnapshotMutableStateImpl(value);
     }
 }

@@ -9,15 +9,15 @@ public final class SnapshotStateKt {
         return STRUCTURAL_EQUALITY;
     }
 
-    public static runtime.StubState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return new runtime.StubState(value);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return new SnapshotMutableStateImpl(value);
     }
 
-    public static runtime.StubState collectAsState(Object flow, runtime.ComposerState composer) {
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Composer composer) {
         return composer.collect(flow);
     }
 
-    public static runtime.StubState rememberUpdatedState(Object value, runtime.ComposerState composer) {
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Composer composer) {
         return composer.rememberUpdated(value);
     }
 }

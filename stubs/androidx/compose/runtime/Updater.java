@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public final class Updater {
-    public static void set(runtime.ComposerState composer, Object value, Object block) {
+    public static void set(Composer composer, Object value, Object block) {
         composer.set(value, block);
     }
 }

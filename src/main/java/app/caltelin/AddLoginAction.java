@@ -6,17 +6,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class AddLoginAction implements Function0 {
-    public final L.b0_2 done;
-    public final L.b0_2 error;
-    public final L.b0_2 password;
-    public final L.b0_2 providerName;
-    public final L.b0_2 server;
+    public final MutableState done;
+    public final MutableState error;
+    public final MutableState password;
+    public final MutableState providerName;
+    public final MutableState server;
     public final ChannelViewModel viewModel;
-    public final L.b0_2 username;
+    public final MutableState username;
 
-    public AddLoginAction(ChannelViewModel channelViewModel, L.b0_2 serverState, L.b0_2 usernameState, L.b0_2 passwordState, L.b0_2 errorState, L.b0_2 providerNameState, L.b0_2 doneState) {
+    public AddLoginAction(ChannelViewModel channelViewModel, MutableState serverState, MutableState usernameState, MutableState passwordState, MutableState errorState, MutableState providerNameState, MutableState doneState) {
         this.viewModel = channelViewModel;
         this.server = serverState;
         this.username = usernameState;
@@ -29,11 +30,11 @@ public final class AddLoginAction implements Function0 {
     @Override
     public final Object invoke() {
         String message;
-        L.b0_2 serverState = this.server;
+        MutableState serverState = this.server;
         if (!StringsKt.isBlank((String) serverState.getValue())) {
-            L.b0_2 usernameState = this.username;
+            MutableState usernameState = this.username;
             if (!StringsKt.isBlank((String) usernameState.getValue())) {
-                L.b0_2 passwordState = this.password;
+                MutableState passwordState = this.password;
                 if (!StringsKt.isBlank((String) passwordState.getValue())) {
                     ChannelViewModel channelViewModel = this.viewModel;
                     // Null check on the id generator before a new id is made
@@ -41,7 +42,7 @@ public final class AddLoginAction implements Function0 {
                     String uuid = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                     String id = StringsKt.take(uuid, 8);
-                    L.b0_2 providerNameState = this.providerName;
+                    MutableState providerNameState = this.providerName;
                     String sourceName = StringsKt.trim((String) providerNameState.getValue()).toString();
                     if (sourceName.length() == 0) {
                         // An unnamed provider falls back to "Xtream". Unlike the playlist form,
@@ -66,7 +67,7 @@ public final class AddLoginAction implements Function0 {
             }
         }
         // Reached whenever any of the three checks fails.
-        L.b0_2 errorState = this.error;
+        MutableState errorState = this.error;
         if (AppLocale.isLanguage("fr")) {
             message = "Remplissez le serveur, l'identifiant et le mot de passe.";
         } else {

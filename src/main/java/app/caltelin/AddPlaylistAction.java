@@ -6,16 +6,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class AddPlaylistAction implements Function0 {
-    public final L.b0_2 done;
-    public final L.b0_2 error;
-    public final L.b0_2 guide;
-    public final L.b0_2 link;
-    public final L.b0_2 name;
+    public final MutableState done;
+    public final MutableState error;
+    public final MutableState guide;
+    public final MutableState link;
+    public final MutableState name;
     public final ChannelViewModel viewModel;
 
-    public AddPlaylistAction(L.b0_2 linkState, L.b0_2 errorState, L.b0_2 nameState, L.b0_2 guideState, L.b0_2 doneState, ChannelViewModel channelViewModel) {
+    public AddPlaylistAction(MutableState linkState, MutableState errorState, MutableState nameState, MutableState guideState, MutableState doneState, ChannelViewModel channelViewModel) {
         this.viewModel = channelViewModel;
         this.link = linkState;
         this.error = errorState;
@@ -27,7 +28,7 @@ public final class AddPlaylistAction implements Function0 {
     @Override
     public final Object invoke() {
         String message;
-        L.b0_2 linkState = this.link;
+        MutableState linkState = this.link;
         String trimmedLink = StringsKt.trim((String) linkState.getValue()).toString();
         if (!StringsKt.startsWith(trimmedLink, "http://", true) && !StringsKt.startsWith(trimmedLink, "https://", true)) {
             if (AppLocale.isLanguage("fr")) {
@@ -44,7 +45,7 @@ public final class AddPlaylistAction implements Function0 {
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         String id = StringsKt.take(uuid, 8);
-        L.b0_2 nameState = this.name;
+        MutableState nameState = this.name;
         String playlistName = StringsKt.trim((String) nameState.getValue()).toString();
         // An empty name falls back to a localized default title instead of storing a blank one.
         if (playlistName.length() == 0) {
@@ -54,7 +55,7 @@ public final class AddPlaylistAction implements Function0 {
                 playlistName = "Playlist";
             }
         }
-        L.b0_2 guideState = this.guide;
+        MutableState guideState = this.guide;
         String guideLink = StringsKt.trim((String) guideState.getValue()).toString();
         // An empty guide link is stored as null, so the playlist has no guide.
         if (guideLink.length() == 0) {

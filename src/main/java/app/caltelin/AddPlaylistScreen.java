@@ -4,21 +4,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Form for adding an M3U playlist: a name, a link, an optional guide link, error and success
  * messages, and the add button.
  */
 public final class AddPlaylistScreen implements Function2 {
-    public final L.b0_2 added;
-    public final L.b0_2 error;
-    public final L.b0_2 guide;
-    public final L.b0_2 link;
-    public final L.b0_2 name;
+    public final MutableState added;
+    public final MutableState error;
+    public final MutableState guide;
+    public final MutableState link;
+    public final MutableState name;
     public final ChannelViewModel viewModel;
 
-    public AddPlaylistScreen(L.b0_2 nameState, L.b0_2 addedState, L.b0_2 linkState, L.b0_2 errorState, L.b0_2 guideState, ChannelViewModel channelViewModel) {
+    public AddPlaylistScreen(MutableState nameState, MutableState addedState, MutableState linkState, MutableState errorState, MutableState guideState, ChannelViewModel channelViewModel) {
         this.viewModel = channelViewModel;
         this.name = nameState;
         this.added = addedState;
@@ -29,17 +30,17 @@ public final class AddPlaylistScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.b0_2 addedFlag;
-        ComposerState composer = (ComposerState) obj;
+        MutableState addedFlag;
+        Composer composer = (Composer) obj;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             String nameLabel = U3.l_2.b0("Name", "Nom");
-            L.b0_2 nameState = this.name;
+            MutableState nameState = this.name;
             String nameValue = (String) nameState.getValue();
             composer.startReplaceGroup(51379671);
             Object nameHandler = composer.rememberedValue();
-            java.lang.Object empty = ComposerState.Companion.getEmpty();
-            L.b0_2 addedState = this.added;
+            java.lang.Object empty = Composer.Companion.getEmpty();
+            MutableState addedState = this.added;
             // A new handler is created only when the slot read back equals the empty marker.
             // Otherwise the stored instance is reused on later recompositions.
             if (nameHandler == empty) {
@@ -49,11 +50,11 @@ public final class AddPlaylistScreen implements Function2 {
             composer.end(false);
             U3.d_2.h(nameLabel, nameValue, (Function1) nameHandler, U3.l_2.b0("My channels", "Mes chaînes"), 0, false, composer, 384, 48);
             String linkLabel = U3.l_2.b0("Playlist link", "Lien de la liste");
-            L.b0_2 linkState = this.link;
+            MutableState linkState = this.link;
             String linkValue = (String) linkState.getValue();
             composer.startReplaceGroup(51384324);
             Object linkHandler = composer.rememberedValue();
-            L.b0_2 errorState = this.error;
+            MutableState errorState = this.error;
             if (linkHandler == empty) {
                 linkHandler = new LinkChangeHandler(linkState, errorState, addedState, 0);
                 composer.updateRememberedValue(linkHandler);
@@ -61,7 +62,7 @@ public final class AddPlaylistScreen implements Function2 {
             composer.end(false);
             U3.d_2.h(linkLabel, linkValue, (Function1) linkHandler, "https://", 5, false, composer, 28032, 32);
             String guideLabel = U3.l_2.b0("Guide link (XMLTV, optional)", "Lien du guide (XMLTV, facultatif)");
-            L.b0_2 guideState = this.guide;
+            MutableState guideState = this.guide;
             String guideValue = (String) guideState.getValue();
             composer.startReplaceGroup(51390568);
             Object guideHandler = composer.rememberedValue();

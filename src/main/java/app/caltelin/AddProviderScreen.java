@@ -4,22 +4,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Form for adding a login-based provider: name, server, username and password fields, error and
  * success messages, and the add button.
  */
 public final class AddProviderScreen implements Function2 {
-    public final L.b0_2 added;
-    public final L.b0_2 error;
-    public final L.b0_2 name;
-    public final L.b0_2 password;
-    public final L.b0_2 server;
+    public final MutableState added;
+    public final MutableState error;
+    public final MutableState name;
+    public final MutableState password;
+    public final MutableState server;
     public final ChannelViewModel viewModel;
-    public final L.b0_2 username;
+    public final MutableState username;
 
-    public AddProviderScreen(ChannelViewModel channelViewModel, L.b0_2 nameState, L.b0_2 addedState, L.b0_2 serverState, L.b0_2 errorState, L.b0_2 usernameState, L.b0_2 passwordState) {
+    public AddProviderScreen(ChannelViewModel channelViewModel, MutableState nameState, MutableState addedState, MutableState serverState, MutableState errorState, MutableState usernameState, MutableState passwordState) {
         this.viewModel = channelViewModel;
         this.name = nameState;
         this.added = addedState;
@@ -31,17 +32,17 @@ public final class AddProviderScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.b0_2 addedFlag;
-        ComposerState composer = (ComposerState) obj;
+        MutableState addedFlag;
+        Composer composer = (Composer) obj;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             String nameLabel = U3.l_2.b0("Name", "Nom");
-            L.b0_2 nameState = this.name;
+            MutableState nameState = this.name;
             String nameValue = (String) nameState.getValue();
             composer.startReplaceGroup(1041031623);
             Object nameHandler = composer.rememberedValue();
-            java.lang.Object empty = ComposerState.Companion.getEmpty();
-            L.b0_2 addedState = this.added;
+            java.lang.Object empty = Composer.Companion.getEmpty();
+            MutableState addedState = this.added;
             if (nameHandler == empty) {
                 // Each handler gets its own discriminator. The name handler is tied to addedState,
                 // while the username and password handlers are tied to errorState.
@@ -51,11 +52,11 @@ public final class AddProviderScreen implements Function2 {
             composer.end(false);
             U3.d_2.h(nameLabel, nameValue, (Function1) nameHandler, U3.l_2.b0("My provider", "Mon fournisseur"), 0, false, composer, 384, 48);
             String serverLabel = U3.l_2.b0("Server address", "Adresse du serveur");
-            L.b0_2 serverState = this.server;
+            MutableState serverState = this.server;
             String serverValue = (String) serverState.getValue();
             composer.startReplaceGroup(1041036599);
             Object serverHandler = composer.rememberedValue();
-            L.b0_2 errorState = this.error;
+            MutableState errorState = this.error;
             if (serverHandler == empty) {
                 serverHandler = new LinkChangeHandler(serverState, errorState, addedState, 1);
                 composer.updateRememberedValue(serverHandler);
@@ -64,7 +65,7 @@ public final class AddProviderScreen implements Function2 {
             // The placeholder shows the expected form: a host followed by a port.
             U3.d_2.h(serverLabel, serverValue, (Function1) serverHandler, "http://server:port", 5, false, composer, 28032, 32);
             String usernameLabel = U3.l_2.b0("Username", "Identifiant");
-            L.b0_2 usernameState = this.username;
+            MutableState usernameState = this.username;
             String usernameValue = (String) usernameState.getValue();
             composer.startReplaceGroup(1041041959);
             Object usernameHandler = composer.rememberedValue();
@@ -75,7 +76,7 @@ public final class AddProviderScreen implements Function2 {
             composer.end(false);
             U3.d_2.h(usernameLabel, usernameValue, (Function1) usernameHandler, null, 0, false, composer, 384, 56);
             String passwordLabel = U3.l_2.b0("Password", "Mot de passe");
-            L.b0_2 passwordState = this.password;
+            MutableState passwordState = this.password;
             String passwordValue = (String) passwordState.getValue();
             composer.startReplaceGroup(1041044775);
             Object passwordHandler = composer.rememberedValue();

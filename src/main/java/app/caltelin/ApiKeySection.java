@@ -1,13 +1,14 @@
 package app.caltelin;
 
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import widgets.Controls;
 import widgets.SettingsControls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Settings section for the TheSportsDB key and the preferred TV countries; saveState drives the
@@ -15,11 +16,11 @@ import runtime.ComposerState;
  */
 public final class ApiKeySection implements Function2 {
     public final ChannelViewModel owner;
-    public final L.b0_2 keyState;
-    public final L.b0_2 saveState;
-    public final L.b0_2 countriesState;
+    public final MutableState keyState;
+    public final MutableState saveState;
+    public final MutableState countriesState;
 
-    public ApiKeySection(ChannelViewModel channelViewModel, L.b0_2 keyState, L.b0_2 saveState, L.b0_2 countriesState) {
+    public ApiKeySection(ChannelViewModel channelViewModel, MutableState keyState, MutableState saveState, MutableState countriesState) {
         this.owner = channelViewModel;
         this.keyState = keyState;
         this.saveState = saveState;
@@ -28,16 +29,16 @@ public final class ApiKeySection implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        java.lang.Object empty = ComposerState.Companion.getEmpty();
-        ComposerState composer = (ComposerState) composerArg;
+        java.lang.Object empty = Composer.Companion.getEmpty();
+        Composer composer = (Composer) composerArg;
         // The body is skipped only when bits 0 and 1 of the flags equal 2 and composer.x() is
         // true.
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionLocalKey typographyLocal = I.D_2.a;
-            L.b0_2 saveState = this.saveState;
-            L.b0_2 keyState = this.keyState;
+            CompositionLocal typographyLocal = I.D_2.a;
+            MutableState saveState = this.saveState;
+            MutableState keyState = this.keyState;
             I.B_2.b(Controls.localized("Match times and TV channels come from TheSportsDB. Without a key you see a short sample. A premium key from thesportsdb.com shows the full schedule.", "Les horaires et chaînes viennent de TheSportsDB. Sans clé, vous voyez un aperçu limité. Une clé premium de thesportsdb.com affiche tout le programme."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.consume(typographyLocal)).k, composer, 0, 0, 65534);
             String keyLabel = Controls.localized("TheSportsDB key", "Clé TheSportsDB");
             String keyValue = (String) keyState.getValue();
@@ -53,7 +54,7 @@ public final class ApiKeySection implements Function2 {
             composer.end(false);
             SettingsControls.textField(keyLabel, keyValue, (Function1) keyAction, null, 0, true, composer, 196992, 24);
             String countryTitle = Controls.localized("TV countries to show first", "Pays des chaînes à afficher d'abord");
-            L.b0_2 countriesState = this.countriesState;
+            MutableState countriesState = this.countriesState;
             String countriesValue = (String) countriesState.getValue();
             composer.startReplaceGroup(-454883919);
             Object countriesAction = composer.rememberedValue();

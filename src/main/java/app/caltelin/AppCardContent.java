@@ -1,12 +1,12 @@
 package app.caltelin;
 
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Updater;
-import runtime.ComposerState;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * In type 0, item is a FreeApp and active is a package name or null. Otherwise, item is a NavItem
@@ -27,7 +27,7 @@ public final class AppCardContent implements Function4 {
     public final Object invoke(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
         switch (this.type) {
             case 0: {
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // 0x81 masks bits 0 and 7. The body is skipped through L() only when bit 7 is set,
                 // bit 0 is clear and x() is true.
@@ -56,7 +56,7 @@ public final class AppCardContent implements Function4 {
                     // Only type 0 may be given a FreeApp. Any other type would fail this cast.
                     FreeApp freeApp = (FreeApp) this.item;
                     String name = freeApp.name;
-                    CompositionLocalKey typography = I.D_2.a;
+                    CompositionLocal typography = I.D_2.a;
                     I.B_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((I.C_2) composer.consume(typography)).g, composer, 0, 0, 65534);
                     v.b_2.a(composer, androidx.compose.foundation.layout.a_2.e(modifier, 6));
@@ -82,7 +82,7 @@ public final class AppCardContent implements Function4 {
             default: {
                 // Only the default branch reads focusedArg, which must be a Boolean.
                 boolean focused = (Boolean) focusedArg;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // If bits 0x30 are still clear, 32 or 16 is added depending on g(focused). The
                 // skip needs the masked result to equal 144 (0x80 | 0x10).

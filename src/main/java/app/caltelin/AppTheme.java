@@ -1,9 +1,9 @@
 package app.caltelin;
 
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import runtime.ComposerState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * The typography is built once, when the class loads.
@@ -23,7 +23,7 @@ public abstract class AppTheme {
         typography = new I.C_2(largeStyle, mediumStyle, titleStyle, bodyStyle, mutedBodyStyle, labelStyle, 26927);
     }
 
-    public static final void Content(final ComposableLambdaImpl content, final ComposerState composer, final int changed) {
+    public static final void Content(final ComposableLambdaImpl content, final Composer composer, final int changed) {
         composer.startRestartGroup(-1266436112);
         int flags = changed;
         // Worked: changed 0 with composer.h(content) true gives flags 4; with h false it gives 2.
@@ -34,12 +34,12 @@ public abstract class AppTheme {
             composer.skipToGroupEnd();
         }
         else {
-            CompositionLocalKey colorSchemeLocal = I.c_2.a;
+            CompositionLocal colorSchemeLocal = I.c_2.a;
             // flags << 9 & 0x1C00 moves bits 0 to 2 up to bits 9 to 11. Worked: flags 4 gives
             // 0x800, and OR 0x180 makes 0x980.
             I.l_2.a(new I.a_2(Palette.accent, Palette.onAccent, K.a_2.n, K.a_2.g, K.a_2.c, K.a_2.p, K.a_2.h, K.a_2.q, K.a_2.i, K.a_2.y, K.a_2.j, K.a_2.z, K.a_2.k, Palette.background, Palette.text, Palette.surface, Palette.text, Palette.surfaceVariant, Palette.mutedText, Palette.accent, K.a_2.d, K.a_2.b, Palette.error, K.a_2.e, K.a_2.a, K.a_2.f, K.a_2.l, K.a_2.m, K.a_2.o, K.a_2.r, K.a_2.x, K.a_2.s, K.a_2.t, K.a_2.u, K.a_2.v, K.a_2.w), null, AppTheme.typography, content, composer, flags << 9 & 0x1C00 | 0x180);
         }
-        final ScopeUpdate scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives the original changed value rather than the derived flags, so the next pass
             // recomputes bits 1 and 2.

@@ -1,6 +1,6 @@
 package app.caltelin;
 
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 
 import android.content.Context;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Updater;
-import runtime.ComposerState;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CalteLinApps {
 
@@ -31,7 +31,7 @@ public abstract class CalteLinApps {
             "Infos en direct gratuites sur les cha\u00eenes officielles des diffuseurs.",
             CollectionsKt.listOf(new String[]{"com.google.android.youtube.tv", "com.google.android.youtube"}))});
 
-    public static final void CalteLinScreen(ComposerState composer, int changed) {
+    public static final void CalteLinScreen(Composer composer, int changed) {
         composer.startRestartGroup(232133847);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -60,7 +60,7 @@ public abstract class CalteLinApps {
             // Only a default language of exactly "fr" gives French. Every other language gets the
             // English text.
             String title = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Applis TV gratuites" : "Free TV apps";
-            CompositionLocalKey typography = I.D_2.a;
+            CompositionLocal typography = I.D_2.a;
             I.B_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((I.C_2) composer.consume(typography)).e, composer, 0, 0, 65534);
             v.b_2.a(composer, androidx.compose.foundation.layout.a_2.e(modifier, 6));
@@ -82,7 +82,7 @@ public abstract class CalteLinApps {
             Object cached = composer.rememberedValue();
             // The grid content is rebuilt only when h(context) reports a change or the stored
             // value is L.l_2.a. Otherwise the stored value is reused.
-            if (contextChanged || cached == ComposerState.Companion.getEmpty()) {
+            if (contextChanged || cached == Composer.Companion.getEmpty()) {
                 // The content holds the Context, which is why a new context requires a new
                 // instance.
                 cached = new P2.b_2(2, context);
@@ -94,7 +94,7 @@ public abstract class CalteLinApps {
                     composer, 1769472);
             composer.end(true);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On a later pass, CalteLinScreenContent calls CalteLinScreen again with these same flags,
             // with bit 0 set.

@@ -3,7 +3,7 @@ package app.caltelin;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
 public final class CalteLinScreenContent implements Function2 {
     public final int changed;
@@ -14,7 +14,7 @@ public final class CalteLinScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerState composer = (ComposerState) composerArg;
+        Composer composer = (Composer) composerArg;
         // Runs CalteLinScreen again with the stored flags, with bit 0 set.
         CalteLinApps.CalteLinScreen(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

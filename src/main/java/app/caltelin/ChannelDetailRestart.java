@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of ChannelScreensKt.ChannelDetailCard (kind 0) and of IptvUtils.ChannelDetails (kind 1). */
 public final class ChannelDetailRestart implements Function2 {
@@ -25,7 +25,7 @@ public final class ChannelDetailRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerState composer = (ComposerState) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
             app.tvguide.ui.ChannelScreensKt.ChannelDetailCard(this.channel, this.programmes, this.favorite, composer, flags);

@@ -17,7 +17,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content for one program: it sorts the broadcasts by country preference, finds the first one
@@ -26,12 +27,12 @@ import runtime.ComposerState;
 public final class ChannelItemContent extends Lambda implements Function4 {
     public final ArrayList programs;
     public final ChannelViewModel titleMatcher;
-    public final L.b0_2 channelsState;
+    public final MutableState channelsState;
     public final ArrayList order;
     public final DateFormat itemTimeFormat;
     public final DateFormat itemDateFormat;
 
-    public ChannelItemContent(ArrayList arrayList, ChannelViewModel channelViewModel, L.b0_2 channelsState, ArrayList arrayList2, DateFormat dateFormat, DateFormat dateFormat2) {
+    public ChannelItemContent(ArrayList arrayList, ChannelViewModel channelViewModel, MutableState channelsState, ArrayList arrayList2, DateFormat dateFormat, DateFormat dateFormat2) {
         super(4);
         this.programs = arrayList;
         this.titleMatcher = channelViewModel;
@@ -45,7 +46,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object index, Object obj3, Object obj4) {
         w.d_2 $this$items = (w.d_2) obj;
         int index2 = ((Number) index).intValue();
-        ComposerState $composer2 = (ComposerState) obj3;
+        Composer $composer2 = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();
         int $dirty;
         if (($changed & 6) == 0) {
@@ -59,12 +60,12 @@ public final class ChannelItemContent extends Lambda implements Function4 {
             // The broadcasts are ordered by the country list, so an earlier country's broadcast is
             // tried first and wins the match below.
             List sortedBroadcasts = CollectionsKt.sortedWith(program.broadcasts, new ChannelComparator(0, this.order));
-            L.b0_2 channels = this.channelsState;
+            MutableState channels = this.channelsState;
             List value = (List) channels.getValue();
             $composer2.startReplaceGroup(-32174872);
             boolean z = $composer2.changed(value) | $composer2.changed(sortedBroadcasts);
             Object computedValue = $composer2.rememberedValue();
-            java.lang.Object empty = ComposerState.Companion.getEmpty();
+            java.lang.Object empty = Composer.Companion.getEmpty();
             ChannelViewModel channelViewModel = this.titleMatcher;
             // The match is recomputed only when the channel list value or the sorted broadcasts
             // change, or when nothing has been cached yet.

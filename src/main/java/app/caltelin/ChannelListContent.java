@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the lazy column with one item per channel entry.
@@ -13,10 +14,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class ChannelListContent implements Function1 {
     public final ArrayList channels;
     public final ChannelViewModel matcher;
-    public final L.b0_2 filterState;
+    public final MutableState filterState;
     public final DateFormat listTimeFormat;
 
-    public ChannelListContent(ArrayList channels, ChannelViewModel matcher, L.b0_2 filterState, DateFormat listTimeFormat) {
+    public ChannelListContent(ArrayList channels, ChannelViewModel matcher, MutableState filterState, DateFormat listTimeFormat) {
         this.channels = channels;
         this.matcher = matcher;
         this.filterState = filterState;
@@ -34,7 +35,7 @@ public final class ChannelListContent implements Function1 {
         int size = channelList.size();
         B.W_2 keyProvider = new B.W_2(keySelector, 15, channelList);
         F.J_2 contentTypeProvider = new F.J_2(3, channelList);
-        L.b0_2 filterState = this.filterState;
+        MutableState filterState = this.filterState;
         DateFormat listTimeFormat = this.listTimeFormat;
         ChannelViewModel matcher = this.matcher;
         // The same list is passed twice, once as the items and once as the second list argument.

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy column content with three layouts chosen by kind: 0 a schedule list, 1 a channel list, 2
@@ -17,14 +18,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class ChannelListContent2 implements Function1 {
     public final int kind;
-    public final L.b0_2 state;
+    public final MutableState state;
     public final Object items;
     public final Object primary;
     public final Object secondary;
     public final ChannelViewModel viewModel;
     public final Object extra;
 
-    public ChannelListContent2(L.b0_2 stateHolder, L.b0_2 itemsState, L.b0_2 extraState, L.b0_2 primaryState, L.b0_2 secondaryState, ChannelViewModel channelViewModel) {
+    public ChannelListContent2(MutableState stateHolder, MutableState itemsState, MutableState extraState, MutableState primaryState, MutableState secondaryState, ChannelViewModel channelViewModel) {
         this.kind = 2;
         this.state = stateHolder;
         this.viewModel = channelViewModel;
@@ -34,7 +35,7 @@ public final class ChannelListContent2 implements Function1 {
         this.secondary = secondaryState;
     }
 
-    public ChannelListContent2(ArrayList arrayList, ChannelViewModel channelViewModel, L.b0_2 stateHolder, ArrayList arrayList2, DateFormat dateFormat, DateFormat dateFormat2) {
+    public ChannelListContent2(ArrayList arrayList, ChannelViewModel channelViewModel, MutableState stateHolder, ArrayList arrayList2, DateFormat dateFormat, DateFormat dateFormat2) {
         this.kind = 0;
         this.items = arrayList;
         this.viewModel = channelViewModel;
@@ -44,7 +45,7 @@ public final class ChannelListContent2 implements Function1 {
         this.secondary = dateFormat2;
     }
 
-    public ChannelListContent2(List list, ChannelViewModel channelViewModel, c0.o_2 scrollState, L.b0_2 stateHolder, L.b0_2 primaryState, L.b0_2 secondaryState) {
+    public ChannelListContent2(List list, ChannelViewModel channelViewModel, c0.o_2 scrollState, MutableState stateHolder, MutableState primaryState, MutableState secondaryState) {
         this.kind = 1;
         this.items = list;
         this.viewModel = channelViewModel;
@@ -76,14 +77,14 @@ public final class ChannelListContent2 implements Function1 {
                 int size2 = list.size();
                 B.W_2 key2 = new B.W_2(keySelector2, 17, list);
                 ListItemKey contentType2 = new ListItemKey(3, list);
-                ChannelRowItem channelRowItem = new ChannelRowItem(list, this.viewModel, list, (c0.o_2) this.extra, this.state, (L.b0_2) this.primary, (L.b0_2) this.secondary);
+                ChannelRowItem channelRowItem = new ChannelRowItem(list, this.viewModel, list, (c0.o_2) this.extra, this.state, (MutableState) this.primary, (MutableState) this.secondary);
                 scope.w(size2, key2, contentType2, new ComposableLambdaImpl(-632812321, channelRowItem, true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 AppLocale.item(scope, null, SourceListSingletons.firstHeader, 3);
                 AppLocale.item(scope, null, SourceListSingletons.secondHeader, 3);
-                L.b0_2 sources = this.state;
+                MutableState sources = this.state;
                 // The placeholder is added on top of the fixed headers and trailing items, which
                 // appear whether or not there are sources.
                 if (((List) sources.getValue()).isEmpty()) {
@@ -101,23 +102,23 @@ public final class ChannelListContent2 implements Function1 {
                     }
                     PlaylistSource playlistSource = (PlaylistSource) it.next();
                     String itemKey = playlistSource.getId();
-                    PlaylistListContent sourceRow = new PlaylistListContent(playlistSource, channelViewModel, (L.b0_2) this.items);
+                    PlaylistListContent sourceRow = new PlaylistListContent(playlistSource, channelViewModel, (MutableState) this.items);
                     // Each source row is keyed by its id. Duplicate ids among sources would clash
                     // as lazy item keys.
                     AppLocale.item(scope, itemKey, new ComposableLambdaImpl(-1620763132, sourceRow, true), 2);
                 }
                 // These calls fix the display order: a state item, two view-model items, a section
                 // header, two more state items, another view-model item, then three footers.
-                PlaylistSettingsItems firstStateItem = new PlaylistSettingsItems(channelViewModel, 0, (L.b0_2) this.extra);
+                PlaylistSettingsItems firstStateItem = new PlaylistSettingsItems(channelViewModel, 0, (MutableState) this.extra);
                 AppLocale.item(scope, null, new ComposableLambdaImpl(1515215428, firstStateItem, true), 3);
                 SettingsActions firstItem = new SettingsActions(channelViewModel, 1);
                 AppLocale.item(scope, null, new ComposableLambdaImpl(-1814189051, firstItem, true), 3);
                 SettingsActions secondItem = new SettingsActions(channelViewModel, 2);
                 AppLocale.item(scope, null, new ComposableLambdaImpl(-848626234, secondItem, true), 3);
                 AppLocale.item(scope, null, SourceListSingletons.sectionHeader, 3);
-                PlaylistSettingsItems secondStateItem = new PlaylistSettingsItems(channelViewModel, 1, (L.b0_2) this.primary);
+                PlaylistSettingsItems secondStateItem = new PlaylistSettingsItems(channelViewModel, 1, (MutableState) this.primary);
                 AppLocale.item(scope, null, new ComposableLambdaImpl(1082499400, secondStateItem, true), 3);
-                PlaylistSettingsItems thirdStateItem = new PlaylistSettingsItems(channelViewModel, 2, (L.b0_2) this.secondary);
+                PlaylistSettingsItems thirdStateItem = new PlaylistSettingsItems(channelViewModel, 2, (MutableState) this.secondary);
                 AppLocale.item(scope, null, new ComposableLambdaImpl(2048062217, thirdStateItem, true), 3);
                 SettingsActions thirdItem = new SettingsActions(channelViewModel, 3);
                 AppLocale.item(scope, null, new ComposableLambdaImpl(-1281342262, thirdItem, true), 3);

@@ -3,7 +3,7 @@ package app.caltelin;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of ChannelScreensKt.ChannelListScreen. */
 public final class ChannelListRestart implements Function2 {
@@ -19,7 +19,7 @@ public final class ChannelListRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.tvguide.ui.ChannelScreensKt.ChannelListScreen(this.viewModel, this.favoritesOnly, (ComposerState) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        app.tvguide.ui.ChannelScreensKt.ChannelListScreen(this.viewModel, this.favoritesOnly, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

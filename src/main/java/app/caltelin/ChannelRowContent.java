@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
 /**
  * The meaning of viewModel and channel depends on type, which is why both are held as Object.
@@ -27,7 +27,7 @@ public final class ChannelRowContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int type = this.type;
-        ComposerState composer = (ComposerState) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (type) {
             case 0:
                 // Type 0 requires a ChannelViewModel and a Channel.

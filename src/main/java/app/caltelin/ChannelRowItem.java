@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content of the Live list: OK plays the channel with this list, Menu toggles its favourite,
@@ -22,11 +23,11 @@ public final class ChannelRowItem extends Lambda implements Function4 {
     public final ChannelViewModel viewModel;
     public final List list;
     public final c0.o_2 focusRequester;
-    public final L.b0_2 favorites;
-    public final L.b0_2 guide;
-    public final L.b0_2 focusedId;
+    public final MutableState favorites;
+    public final MutableState guide;
+    public final MutableState focusedId;
 
-    public ChannelRowItem(List items, ChannelViewModel viewModel, List list, c0.o_2 focusRequester, L.b0_2 favorites, L.b0_2 guide, L.b0_2 focusedId) {
+    public ChannelRowItem(List items, ChannelViewModel viewModel, List list, c0.o_2 focusRequester, MutableState favorites, MutableState guide, MutableState focusedId) {
         super(4);
         this.items = items;
         this.viewModel = viewModel;
@@ -39,7 +40,7 @@ public final class ChannelRowItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
-        ComposerState composer = (ComposerState) composerArg;
+        Composer composer = (Composer) composerArg;
         int position = ((Number) index).intValue();
         Channel channel = (Channel) this.items.get(position);
         List programmes = (List) ((Map) this.guide.getValue()).get(channel.id);
@@ -54,7 +55,7 @@ public final class ChannelRowItem extends Lambda implements Function4 {
         Object onSelect = composer.rememberedValue();
         Object onMenu;
         Object onFocused;
-        if (changedChannel || onSelect == ComposerState.Companion.getEmpty()) {
+        if (changedChannel || onSelect == Composer.Companion.getEmpty()) {
             onSelect = new ListUpdateAction(this.viewModel, channel, this.list, 2);
             onMenu = new ClickAction(this.viewModel, 4, channel.id);
             onFocused = new ClickAction(channel.id, 3, this.focusedId);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of ChannelScreensKt.ChannelRowItem. */
 public final class ChannelRowRestart implements Function2 {
@@ -34,7 +34,7 @@ public final class ChannelRowRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         app.tvguide.ui.ChannelScreensKt.ChannelRowItem(this.channel, this.selected, this.nowPlaying, this.onSelect, this.onMenu, this.onFocused,
-                this.modifier, (ComposerState) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

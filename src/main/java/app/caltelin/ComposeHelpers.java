@@ -1,5 +1,7 @@
 package app.caltelin;
 
+import androidx.compose.runtime.Composer;
+
 /** The UiHelpers functions under the names IptvUtils uses, plus the outlined "next remembered slot" step. */
 public final class ComposeHelpers {
     public static boolean isLanguage(String language) {
@@ -7,13 +9,13 @@ public final class ComposeHelpers {
     }
 
     /** Closes the open replace group, opens the next one and reads its first slot. */
-    public static Object nextGroupSlot(int key, runtime.ComposerState composer, boolean node) {
+    public static Object nextGroupSlot(int key, Composer composer, boolean node) {
         composer.end(node);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
 
-    public static void setCompositeKeyHash(int hash, runtime.ComposerState composer, int value, Object setter) {
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         UiHelpers.setCompositeKeyHash(hash, composer, value, setter);
     }
 

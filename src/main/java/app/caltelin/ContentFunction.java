@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three calls, chosen by length (the constructor's classId): 0 is ActionButton, 1
@@ -38,7 +38,7 @@ implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int length = this.length;
-        final ComposerState composer = (ComposerState)object;
+        final Composer composer = (Composer)object;
         final Integer number = (Integer)object2;
         switch (length) {
             case 0: {
@@ -50,7 +50,7 @@ implements Function2 {
             case 1: {
                 number.intValue();
                 int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                TvNavigation.NavSidebar((AppScreen)invoke, (Map)list, (Function1)this.extra, (ComposerState)composer, i);
+                TvNavigation.NavSidebar((AppScreen)invoke, (Map)list, (Function1)this.extra, (Composer)composer, i);
                 return Unit.INSTANCE;
             }
             default: {

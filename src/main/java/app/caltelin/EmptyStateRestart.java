@@ -3,7 +3,7 @@ package app.caltelin;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of ChannelScreensKt.EmptyFavoritesState. */
 public final class EmptyStateRestart implements Function2 {
@@ -17,7 +17,7 @@ public final class EmptyStateRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.tvguide.ui.ChannelScreensKt.EmptyFavoritesState(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (ComposerState) composer, this.favorites);
+        app.tvguide.ui.ChannelScreensKt.EmptyFavoritesState(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.favorites);
         return Unit.INSTANCE;
     }
 }

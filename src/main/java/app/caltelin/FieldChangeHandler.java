@@ -3,6 +3,7 @@ package app.caltelin;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Text-field handler of the settings forms: stores the new text, then clears the form's message
@@ -10,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * error to null, kinds 4 and 5 (the sports fields) reset "saved" to false.
  */
 public final class FieldChangeHandler implements Function1 {
-    public final L.b0_2 value;
-    public final L.b0_2 flag;
+    public final MutableState value;
+    public final MutableState flag;
     public final int kind;
 
-    public FieldChangeHandler(L.b0_2 value, L.b0_2 flag, int kind) {
+    public FieldChangeHandler(MutableState value, MutableState flag, int kind) {
         this.value = value;
         this.flag = flag;
         this.kind = kind;

@@ -2,13 +2,14 @@ package app.caltelin;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /** Chip click of SportFilterItems: kind 0 all sports (null), 1 big events (true), 2 every game (false), 3 all groups. */
 public final class FilterChoiceAction implements Function0 {
-    public final L.b0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public FilterChoiceAction(L.b0_2 state, int kind) {
+    public FilterChoiceAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -4,7 +4,7 @@ import app.guide.M3uSource;
 import app.guide.PlaylistSource;
 import app.guide.XtreamSource;
 import app.ui.FocusCardKt;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function4;
@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Updater;
-import runtime.ComposerState;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card content with three layouts picked by classId. 0 is a padded text label, 1 is a label with
@@ -55,7 +55,7 @@ public final class FocusCardContent implements Function4 {
             case 0: {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2)object;
                 boolean focused = (Boolean)object2;
-                final ComposerState composer = (ComposerState)object3;
+                final Composer composer = (Composer)object3;
                 int i8 = ((Number)object4).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$FocusCard");
                 // Bit 32 or 16 is filled from focused only when the caller left mask 0x30 empty.
@@ -82,7 +82,7 @@ public final class FocusCardContent implements Function4 {
             case 1: {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2)object;
                 ((Boolean)object2).getClass();
-                final ComposerState composer = (ComposerState)object3;
+                final Composer composer = (Composer)object3;
                 final int i8 = ((Number)object4).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$FocusCard");
                 // Here 129 = 128|1. Focus plays no part, so only the caller's bits decide the
@@ -132,7 +132,7 @@ public final class FocusCardContent implements Function4 {
             default: {
                 androidx.compose.foundation.layout.b_2 boxScope2 = (androidx.compose.foundation.layout.b_2)object;
                 ((Boolean)object2).getClass();
-                final ComposerState composer = (ComposerState)object3;
+                final Composer composer = (Composer)object3;
                 final int i8 = ((Number)object4).intValue();
                 Intrinsics.checkNotNullParameter(boxScope2, "$this$FocusCard");
                 if ((i8 & 129) == 128 && composer.getSkipping()) {
@@ -182,7 +182,7 @@ public final class FocusCardContent implements Function4 {
                     Updater.set(composer, columnModifier, setModifier);
                     PlaylistSource source = (PlaylistSource)rejectedValue;
                     String name = source.getName();
-                    CompositionLocalKey typography = I.D_2.a;
+                    CompositionLocal typography = I.D_2.a;
                     I.B_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((I.C_2)composer.consume(typography)).h, composer, 0, 0, 65534);
                     String details;

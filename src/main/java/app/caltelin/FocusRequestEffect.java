@@ -6,20 +6,21 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Effect that requests focus on the requester. With a visibility state (the player's channel
  * list), it does so only when the list is hidden, so focus goes back to the player.
  */
 public final class FocusRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final L.b0_2 listVisible;
+    public final MutableState listVisible;
     public final c0.o_2 requester;
 
     public FocusRequestEffect(c0.o_2 requester, Continuation continuation) {
         this(null, requester, continuation);
     }
 
-    public FocusRequestEffect(L.b0_2 listVisible, c0.o_2 requester, Continuation continuation) {
+    public FocusRequestEffect(MutableState listVisible, c0.o_2 requester, Continuation continuation) {
         super(2, continuation);
         this.listVisible = listVisible;
         this.requester = requester;

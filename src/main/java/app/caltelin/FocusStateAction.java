@@ -3,13 +3,14 @@ package app.caltelin;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /** onFocusChanged of a FocusCard: keeps its focused state and calls onFocused when it gains focus. */
 public final class FocusStateAction implements Function1 {
-    public final L.b0_2 focused;
+    public final MutableState focused;
     public final Function0 onFocused;
 
-    public FocusStateAction(L.b0_2 focused, Function0 onFocused) {
+    public FocusStateAction(MutableState focused, Function0 onFocused) {
         this.focused = focused;
         this.onFocused = onFocused;
     }

@@ -7,7 +7,7 @@ import java.text.DateFormat;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
 /**
  * FocusCard content of a channel row, chosen by kind: 0 a Live row (logo, number and name, what is
@@ -43,7 +43,7 @@ public final class ItemCardContent implements Function4 {
 
     @Override
     public final Object invoke(Object boxScope, Object focused, Object composerArg, Object changed) {
-        ComposerState composer = (ComposerState) composerArg;
+        Composer composer = (Composer) composerArg;
         I.C_2 typography = (I.C_2) composer.consume(I.D_2.a);
         Channel channel = this.channel;
         X.o_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F), 14, 10);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every FocusCard argument and passes them back unchanged each time f runs. Only the two
@@ -66,7 +66,7 @@ implements Function2 {
     public final Object invoke(final Object object, final Object object2) {
         // The second argument must be an Integer, since the cast below throws otherwise, but its
         // value is never used.
-        final ComposerState composer = (ComposerState)object;
+        final Composer composer = (Composer)object;
         ((Integer)object2).getClass();
         // Only changed gets bit 1 ORed in before L.d_2.U. changed1 goes through U as is, and
         // defaults is passed without any transformation.

@@ -7,6 +7,8 @@ import app.player.StreamPlayer;
 import app.tvguide.ui.ChannelScreensKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Key handler for the playback screen. Returns TRUE only for a matched key while the menu is
@@ -20,22 +22,22 @@ implements Function1 {
 
     public final Channel channel;
 
-    public final L.b0_2 menuOpen;
+    public final MutableState menuOpen;
 
-    public final L.b0_2 playbackState;
+    public final MutableState playbackState;
 
-    public final L.b0_2 overlayVisible;
+    public final MutableState overlayVisible;
 
-    public final L.f0_2 interactionCounter;
+    public final MutableIntState interactionCounter;
 
     public KeyEventHandler(
         ChannelViewModel tVViewModel,
         StreamPlayer streamPlayer,
         Channel channel,
-        L.b0_2 menuOpen,
-        L.b0_2 playbackState,
-        L.b0_2 overlayVisible,
-        L.f0_2 interactionCounter
+        MutableState menuOpen,
+        MutableState playbackState,
+        MutableState overlayVisible,
+        MutableIntState interactionCounter
     ) {
         super();
         this.viewModel = tVViewModel;
@@ -51,7 +53,7 @@ implements Function1 {
     public final Object invoke(Object keyEvent) {
         KeyEvent e = ((n0.b_2)keyEvent).a;
         Intrinsics.checkNotNullParameter(e, "e");
-        L.b0_2 data2 = this.menuOpen;
+        MutableState data2 = this.menuOpen;
         Boolean result;
         // Only key-down events are handled while the menu is closed
         if (!(Boolean)data2.getValue() && ChannelScreensKt.sameValue(B3.m_2.Q(e), 2)) {
@@ -67,8 +69,8 @@ implements Function1 {
                 if (!n0.a_2.a(l, n0.a_2.d) && !n0.a_2.a(l, n0.a_2.p)) {
                     equals = n0.a_2.a(l, n0.a_2.g);
 
-                    L.b0_2 overlay = this.overlayVisible;
-                    L.f0_2 counter = this.interactionCounter;
+                    MutableState overlay = this.overlayVisible;
+                    MutableIntState counter = this.interactionCounter;
                     if (!equals && !n0.a_2.a(l, n0.a_2.i) && !n0.a_2.a(l, n0.a_2.n)) {
                         if (!n0.a_2.a(l, n0.a_2.e) && !n0.a_2.a(l, n0.a_2.f)) {
                             if (!n0.a_2.a(l, n0.a_2.k) && !n0.a_2.a(l, n0.a_2.q)) {
@@ -78,7 +80,7 @@ implements Function1 {
                                 overlay.setValue(Boolean.TRUE);
                                 // The counter moves on every overlay or favourite action, so its
                                 // value changes even if the overlay was already showing.
-                                counter.k(counter.j() + 1);
+                                counter.setIntValue(counter.getIntValue() + 1);
                             }
                         } else {
                             data2.setValue(Boolean.TRUE);
@@ -96,7 +98,7 @@ implements Function1 {
                             }
                         }
                         overlay.setValue(!(Boolean)overlay.getValue());
-                        counter.k(counter.j() + 1);
+                        counter.setIntValue(counter.getIntValue() + 1);
                     }
                 } else {
                     viewModel.switchChannel(1);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays SelectableLabel with the captured label, selection, click handler and modifier.
@@ -35,7 +35,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        final ComposerState composer = (ComposerState)object;
+        final Composer composer = (Composer)object;
         ((Integer)object2).getClass();
         // Bit 1 is ORed into changed before L.d_2.U. The Integer argument is only type-checked.
         int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

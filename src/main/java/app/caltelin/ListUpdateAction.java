@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each kind needs its own constructor shape. Kind 0 must come from the pair constructor, which
@@ -36,7 +37,7 @@ public final class ListUpdateAction implements Function0 {
                 // not when it is built.
                 if (pair != null) {
                     Channel channel = (Channel) pair.getSecond();
-                    channelViewModel.selectChannel(channel, (List) ((L.b0_2) listValue).getValue());
+                    channelViewModel.selectChannel(channel, (List) ((MutableState) listValue).getValue());
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -50,7 +51,7 @@ public final class ListUpdateAction implements Function0 {
         }
     }
 
-    public ListUpdateAction(Pair pair, ChannelViewModel channelViewModel, L.b0_2 listState) {
+    public ListUpdateAction(Pair pair, ChannelViewModel channelViewModel, MutableState listState) {
         this.kind = 0;
         this.source = pair;
         this.owner = channelViewModel;

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
 /**
  * The start: the real view model, and the home screen in the app's theme. Remote keys and back go
@@ -26,11 +26,11 @@ public final class MainActivity extends Activity {
     /** The app's content: HomeScreen inside AppTheme. */
     public static Function2 content(ChannelViewModel vm) {
         Function2 home = (composer, changed) -> {
-            TvNavigation.HomeScreen(vm, (ComposerState) composer, 0);
+            TvNavigation.HomeScreen(vm, (Composer) composer, 0);
             return Unit.INSTANCE;
         };
         return (composer, changed) -> {
-            AppTheme.Content(new ComposableLambdaImpl(-1, home, true), (ComposerState) composer, 0);
+            AppTheme.Content(new ComposableLambdaImpl(-1, home, true), (Composer) composer, 0);
             return Unit.INSTANCE;
         };
     }

@@ -7,6 +7,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * On each run, calls onDismiss only if visible is true at that moment. A null onDismiss is allowed
@@ -17,11 +18,11 @@ extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 onDismiss;
 
-    public final L.b0_2 visible;
+    public final MutableState visible;
 
     public OnVisibleEffect(
         Function0 onDismiss,
-        L.b0_2 visible,
+        MutableState visible,
         Continuation continuation
     ) {
         super(2, continuation);
@@ -39,7 +40,7 @@ extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation create(Object object, Continuation continuation) {
-        L.b0_2 visible = this.visible;
+        MutableState visible = this.visible;
         return new OnVisibleEffect(
             onDismiss,
             visible,

@@ -6,13 +6,14 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /** Effect keyed on the player's interaction counter: hides the info overlay after 5 s without a key. */
 public final class OverlayTimeoutEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final L.b0_2 overlayVisible;
+    public final MutableState overlayVisible;
     public int label;
 
-    public OverlayTimeoutEffect(L.b0_2 overlayVisible, Continuation continuation) {
+    public OverlayTimeoutEffect(MutableState overlayVisible, Continuation continuation) {
         super(2, continuation);
         this.overlayVisible = overlayVisible;
     }

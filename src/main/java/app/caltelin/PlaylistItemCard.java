@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one row of playlists. The row index comes in as the second argument of d and picks both
@@ -58,7 +58,7 @@ extends Lambda implements Function4 {
         int intValue2;
         scope = (w.d_2) object;
         intValue = ((Number)object2).intValue();
-        final ComposerState composer = (ComposerState)object3;
+        final Composer composer = (Composer)object3;
         intValue2 = ((Number)object4).intValue();
         n2 = intValue2;
         // A result bit is added only when the caller left that slot empty (mask 6, then 48). Bit 4
@@ -97,7 +97,7 @@ extends Lambda implements Function4 {
             Object obj = composer.rememberedValue();
             // The click action is rebuilt when onRemove or the row's playlist fails its check, or
             // the stored object is L.l_2.a. Otherwise the stored one is reused.
-            if (f || obj == ComposerState.Companion.getEmpty()) {
+            if (f || obj == Composer.Companion.getEmpty()) {
                 obj = new ClickAction(
                     lambda,
                     6,

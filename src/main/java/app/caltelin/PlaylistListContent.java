@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two renderers chosen by constructor: classId 0 shows ChannelDetails for a channel, and 1 shows one
@@ -23,13 +24,13 @@ public final class PlaylistListContent implements Function3 {
 
     public final int classId;
     public final Object item;
-    public final L.b0_2 state;
+    public final MutableState state;
     public final Object extra;
 
     public PlaylistListContent(
         Channel channel,
-        L.b0_2 mutableState2,
-        L.b0_2 mutableState3
+        MutableState mutableState2,
+        MutableState mutableState3
     ) {
         super();
         classId = 0;
@@ -38,7 +39,7 @@ public final class PlaylistListContent implements Function3 {
         this.extra = mutableState3;
     }
 
-    public PlaylistListContent(PlaylistSource playlistSource, ChannelViewModel tVViewModel, L.b0_2 mutableState3) {
+    public PlaylistListContent(PlaylistSource playlistSource, ChannelViewModel tVViewModel, MutableState mutableState3) {
         super();
         classId = 1;
         this.item = playlistSource;
@@ -51,7 +52,7 @@ public final class PlaylistListContent implements Function3 {
         switch (this.classId) {
             case 0: {
                 final o.j_2 j_2 = (o.j_2)object;
-                final ComposerState composer = (ComposerState)object2;
+                final Composer composer = (Composer)object2;
                 ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(j_2, "$this$AnimatedVisibility");
                 Map value = (Map)state.getValue();
@@ -60,18 +61,18 @@ public final class PlaylistListContent implements Function3 {
                 // value.get(id) gives null when the map has no entry for this channel, and that
                 // null is passed on. The flag is whether the set in extra contains the id.
                 app.iptv.IptvUtils.ChannelDetails(channel, (List)value.get(id),
-                        ((Set)((L.b0_2)extra).getValue()).contains(id), composer, 0);
+                        ((Set)((MutableState)extra).getValue()).contains(id), composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
                 w.d_2 scope = (w.d_2)object;
-                final ComposerState composer = (ComposerState)object2;
+                final Composer composer = (Composer)object2;
                 final int i3 = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i3 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    L.b0_2 selectedId = state;
+                    MutableState selectedId = state;
                     String value = (String)selectedId.getValue();
                     final PlaylistSource playlistSource = (PlaylistSource)item;
                     boolean equals = Intrinsics.areEqual(value, playlistSource.getId());
@@ -83,7 +84,7 @@ public final class PlaylistListContent implements Function3 {
                     // The ItemSelectAction is rebuilt when the selection flag, viewModel or source
                     // fails its check, or the stored object is L.l_2.a. This keeps its captured
                     // equals current.
-                    if (changed || obj == ComposerState.Companion.getEmpty()) {
+                    if (changed || obj == Composer.Companion.getEmpty()) {
                         obj = new ItemSelectAction(equals, viewModel, playlistSource, selectedId);
 
                         composer.updateRememberedValue(obj);

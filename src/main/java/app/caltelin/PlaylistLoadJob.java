@@ -8,6 +8,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Points loader at entry and starts playback, then sets loadingFlag and bumps refreshCounter.
@@ -18,15 +20,15 @@ public final class PlaylistLoadJob extends SuspendLambda implements Function2<Ob
 
     public final Channel entry;
 
-    public final L.b0_2 loadingFlag;
+    public final MutableState loadingFlag;
 
-    public final L.f0_2 refreshCounter;
+    public final MutableIntState refreshCounter;
 
     public PlaylistLoadJob(
         StreamPlayer streamPlayer,
         Channel playlist,
-        L.b0_2 isLoading,
-        L.f0_2 refreshTrigger,
+        MutableState isLoading,
+        MutableIntState refreshTrigger,
         Continuation continuation
     ) {
         super(2, continuation);
@@ -50,7 +52,7 @@ public final class PlaylistLoadJob extends SuspendLambda implements Function2<Ob
      */
     @Override
     public final Continuation create(Object object, Continuation continuation) {
-        final L.f0_2 refreshCounter = this.refreshCounter;
+        final MutableIntState refreshCounter = this.refreshCounter;
         return new PlaylistLoadJob(
             loader,
             entry,
@@ -76,10 +78,10 @@ public final class PlaylistLoadJob extends SuspendLambda implements Function2<Ob
         loader.httpDataSourceFactory = StreamPlayer.createDataSource(entry.userAgent, entry.referrer);
         loader.play(entry);
         loadingFlag.setValue(Boolean.TRUE);
-        final L.f0_2 refreshCounter = this.refreshCounter;
+        final MutableIntState refreshCounter = this.refreshCounter;
         // Incrementing instead of setting gives a new value on every load, even when the same
         // entry is loaded twice.
-        refreshCounter.k(refreshCounter.j() + 1);
+        refreshCounter.setIntValue(refreshCounter.getIntValue() + 1);
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Updater;
-import runtime.ComposerState;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One composable body per kind: 0 is the playlist refresh row, 1 and 2 are switch rows, and any
@@ -31,10 +32,10 @@ public final class PlaylistSettingsItems implements Function3 {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
         X.l_2 emptyModifier = X.l_2.a;
-        java.lang.Object empty = ComposerState.Companion.getEmpty();
+        java.lang.Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 // The body is skipped only when bit 0 is clear, bit 4 is set and composer.x() is
                 // true. Worked: flags 16 gives 16 & 17 == 16, which may skip; flags 0 or 17 always
@@ -92,7 +93,7 @@ public final class PlaylistSettingsItems implements Function3 {
                     composer.startReplaceGroup(1069266744);
                     // For kind 0, state must hold a non-null Boolean. When it is true, the
                     // "Updating" text appears after the button.
-                    if (((Boolean) ((L.b0_2) this.state).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableState) this.state).getValue()).booleanValue()) {
                         I.B_2.b(UiHelpers.isLanguage("fr") ? "Mise à jour" : "Updating", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.consume(I.D_2.a)).k, composer, 0, 0, 65534);
                     }
                     composer.end(false);
@@ -101,7 +102,7 @@ public final class PlaylistSettingsItems implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -112,7 +113,7 @@ public final class PlaylistSettingsItems implements Function3 {
                     } else {
                         label = "Open the last channel when the app starts";
                     }
-                    L.b0_2 toggleState = (L.b0_2) this.state;
+                    MutableState toggleState = (MutableState) this.state;
                     // A null value in the state throws NullPointerException on unboxing.
                     boolean booleanValue = (Boolean) toggleState.getValue();
                     composer.startReplaceGroup(-422325360);
@@ -131,7 +132,7 @@ public final class PlaylistSettingsItems implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -142,7 +143,7 @@ public final class PlaylistSettingsItems implements Function3 {
                     } else {
                         label = "Steady mode: bigger buffer for weak internet";
                     }
-                    L.b0_2 toggleState = (L.b0_2) this.state;
+                    MutableState toggleState = (MutableState) this.state;
                     boolean booleanValue = (Boolean) toggleState.getValue();
                     composer.startReplaceGroup(-422317115);
                     ChannelViewModel viewModel = (ChannelViewModel) this.value;
@@ -161,7 +162,7 @@ public final class PlaylistSettingsItems implements Function3 {
                 // Here arg is the inner content, value is the current text and state is the
                 // placeholder text; both must be Strings.
                 Function2 inner = (Function2) arg;
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 // When bits 1 and 2 are both clear, one of them is filled in: 4 if
                 // composer.h(inner) is true, 2 if not. Worked: flags 0 with h false gives 2, and 2

@@ -10,6 +10,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback class with three roles chosen by kind. 0 builds settings rows, 1 installs a player
@@ -18,25 +19,25 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class PlaylistSettingsLambda implements Function1 {
     public final int kind;
-    public final L.b0_2 state;
+    public final MutableState state;
     public final Object extra;
     public final Object viewModel;
 
-    public PlaylistSettingsLambda(L.b0_2 stateHolder, L.b0_2 otherState, ChannelViewModel channelViewModel) {
+    public PlaylistSettingsLambda(MutableState stateHolder, MutableState otherState, ChannelViewModel channelViewModel) {
         this.kind = 0;
         this.state = stateHolder;
         this.extra = otherState;
         this.viewModel = channelViewModel;
     }
 
-    public PlaylistSettingsLambda(Channel channel, ChannelViewModel channelViewModel, L.b0_2 stateHolder) {
+    public PlaylistSettingsLambda(Channel channel, ChannelViewModel channelViewModel, MutableState stateHolder) {
         this.kind = 2;
         this.extra = channel;
         this.viewModel = channelViewModel;
         this.state = stateHolder;
     }
 
-    public PlaylistSettingsLambda(StreamPlayer streamPlayer, L.b0_2 stateHolder, L.b0_2 otherState) {
+    public PlaylistSettingsLambda(StreamPlayer streamPlayer, MutableState stateHolder, MutableState otherState) {
         this.kind = 1;
         this.viewModel = streamPlayer;
         this.state = stateHolder;
@@ -45,7 +46,7 @@ public final class PlaylistSettingsLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        L.b0_2 state = this.state;
+        MutableState state = this.state;
         Object extra = this.extra;
         Object target = this.viewModel;
         switch (this.kind) {
@@ -62,7 +63,7 @@ public final class PlaylistSettingsLambda implements Function1 {
                 SelectorContent sportItem = new SelectorContent(sports, state, 0);
                 scope.w(size, null, contentType, new ComposableLambdaImpl(-632812321, sportItem, true));
                 AppLocale.item(scope, null, RowSingletons.separatorItem, 3);
-                L.b0_2 otherState = (L.b0_2) extra;
+                MutableState otherState = (MutableState) extra;
                 SportFilterItems secondItem = new SportFilterItems(otherState, 1);
                 AppLocale.item(scope, null, new ComposableLambdaImpl(176480664, secondItem, true), 3);
                 SportFilterItems thirdItem = new SportFilterItems(otherState, 2);
@@ -72,7 +73,7 @@ public final class PlaylistSettingsLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                StateSetter callback = new StateSetter(state, (L.b0_2) extra);
+                StateSetter callback = new StateSetter(state, (MutableState) extra);
                 StreamPlayer player = (StreamPlayer) target;
                 // This replaces any callback the player already held.
                 player.callback = callback;

@@ -15,8 +15,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Updater;
-import runtime.ComposerState;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for one program: a fixed-width column with start time and date, then a column that
@@ -46,7 +46,7 @@ public final class ProgramCardContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.layout.b_2 $this$FocusCard = (androidx.compose.foundation.layout.b_2) obj;
         ((Boolean) obj2).booleanValue();
-        ComposerState $composer = (ComposerState) obj3;
+        Composer $composer = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter($this$FocusCard, "$this$FocusCard");
         // Work is done only when the change flags require it or the composer cannot skip;
@@ -163,7 +163,7 @@ public final class ProgramCardContent implements Function4 {
             // TeamLabelFormatter.INSTANCE is stored in the slot only the first time; later passes
             // reuse the cached object.
             Object labelTransform = $composer.rememberedValue();
-            if (labelTransform == ComposerState.Companion.getEmpty()) {
+            if (labelTransform == Composer.Companion.getEmpty()) {
                 labelTransform = TeamLabelFormatter.INSTANCE;
                 $composer.updateRememberedValue(labelTransform);
             }

@@ -11,17 +11,18 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /** Item content of the Guide list: a channel with its programmes; OK plays the channel with this list. */
 public final class ProgramListItem extends Lambda implements Function4 {
     public final ArrayList channels;
     public final ChannelViewModel viewModel;
     public final ArrayList list;
-    public final L.b0_2 guide;
+    public final MutableState guide;
     public final DateFormat timeFormat;
 
-    public ProgramListItem(ArrayList channels, ChannelViewModel viewModel, ArrayList list, L.b0_2 guide, DateFormat timeFormat) {
+    public ProgramListItem(ArrayList channels, ChannelViewModel viewModel, ArrayList list, MutableState guide, DateFormat timeFormat) {
         super(4);
         this.channels = channels;
         this.viewModel = viewModel;
@@ -32,13 +33,13 @@ public final class ProgramListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
-        ComposerState composer = (ComposerState) composerArg;
+        Composer composer = (Composer) composerArg;
         Channel channel = (Channel) this.channels.get(((Number) index).intValue());
         List programmes = (List) ((Map) this.guide.getValue()).get(channel.id);
         composer.startReplaceGroup(1316069546);
         boolean changedChannel = composer.changed(channel) | composer.changedInstance(this.viewModel) | composer.changedInstance(this.list);
         Object onClick = composer.rememberedValue();
-        if (changedChannel || onClick == ComposerState.Companion.getEmpty()) {
+        if (changedChannel || onClick == Composer.Companion.getEmpty()) {
             onClick = new ListUpdateAction(this.viewModel, channel, this.list, 1);
             composer.updateRememberedValue(onClick);
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
 /** Restart block of AppTheme.Content (kind 2) and of ProgramProgressBar (kind 0). */
 public final class RecomposeAction implements Function2 {
@@ -20,7 +20,7 @@ public final class RecomposeAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerState composer = (ComposerState) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
             app.tvguide.ui.ChannelScreensKt.ProgramProgressBar((app.guide.Programme) this.target, composer, flags);

@@ -5,17 +5,18 @@ import storage.SharedPrefs;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores both field values, calls refresh(true), then raises the saved flag.
  */
 public final class SaveSportsAction implements Function0 {
     public final ChannelViewModel viewModel;
-    public final L.b0_2 sportsState;
-    public final L.b0_2 countriesState;
-    public final L.b0_2 savedState;
+    public final MutableState sportsState;
+    public final MutableState countriesState;
+    public final MutableState savedState;
 
-    public SaveSportsAction(ChannelViewModel channelViewModel, L.b0_2 sportsState, L.b0_2 countriesState, L.b0_2 savedState) {
+    public SaveSportsAction(ChannelViewModel channelViewModel, MutableState sportsState, MutableState countriesState, MutableState savedState) {
         this.viewModel = channelViewModel;
         this.sportsState = sportsState;
         this.countriesState = countriesState;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import guide.GuideScreens;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for several screens. kind selects which screen function is called again with the
@@ -25,7 +25,7 @@ public final class ScreenRouter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         ChannelViewModel channelViewModel = this.viewModel;
-        ComposerState composer = (ComposerState) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
@@ -39,7 +39,7 @@ public final class ScreenRouter implements Function2 {
                 break;
             case 2:
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                TvNavigation.HomeScreen(channelViewModel, (ComposerState) composer, flags3);
+                TvNavigation.HomeScreen(channelViewModel, (Composer) composer, flags3);
                 break;
             case 3:
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

@@ -8,7 +8,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import L.V0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Effect of the Live list, run while no channel is selected (on opening, and after the player
@@ -19,20 +20,20 @@ public final class SelectionScrollEffect extends SuspendLambda implements Functi
     public final ChannelViewModel viewModel;
     public final List channels;
     public final Object listState;
-    public final V0_2 selected;
-    public final L.b0_2 initialScroll;
-    public final L.b0_2 focusedId;
+    public final State selected;
+    public final MutableState initialScroll;
+    public final MutableState focusedId;
     public final c0.o_2 requester;
 
-    public SelectionScrollEffect(ChannelViewModel viewModel, List channels, Object listState, V0_2 selected, Object initialScroll,
+    public SelectionScrollEffect(ChannelViewModel viewModel, List channels, Object listState, State selected, Object initialScroll,
             Object focusedId, c0.o_2 requester, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.channels = channels;
         this.listState = listState;
         this.selected = selected;
-        this.initialScroll = (L.b0_2) initialScroll;
-        this.focusedId = (L.b0_2) focusedId;
+        this.initialScroll = (MutableState) initialScroll;
+        this.focusedId = (MutableState) focusedId;
         this.requester = requester;
     }
 

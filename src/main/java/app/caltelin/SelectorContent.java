@@ -1,6 +1,6 @@
 package app.caltelin;
 
-import L.V0_2;
+import androidx.compose.runtime.State;
 import actions.ClickAction;
 import app.guide.Sport;
 import ui.Components;
@@ -17,7 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * List item content shared by three lists, chosen by kind: 0 shows sport chips, 1 shows category
@@ -46,7 +47,7 @@ public final class SelectorContent extends Lambda implements Function4 {
                 {
                     w.d_2 $this$itemsIndexed = (w.d_2) obj;
                     int index2 = ((Number) index).intValue();
-                    ComposerState $composer = (ComposerState) obj3;
+                    Composer $composer = (Composer) obj3;
                     int $changed = ((Number) obj4).intValue();
                     int $dirty;
                     if (($changed & 6) == 0) {
@@ -64,7 +65,7 @@ public final class SelectorContent extends Lambda implements Function4 {
                         // leagueName.
                         boolean zIsFrenchUi = UiHelpers.isLanguage("fr");
                         String stringRes = zIsFrenchUi ? sport.altName : englishName;
-                        V0_2 state = (L.b0_2) this.holder;
+                        State state = (MutableState) this.holder;
                         // The chip is selected when the state's string equals sport.name(), so the
                         // state must hold that form and not the displayed label.
                         boolean z2 = Intrinsics.areEqual((String) state.getValue(), sport.name());
@@ -73,7 +74,7 @@ public final class SelectorContent extends Lambda implements Function4 {
                         Object computedValue = $composer.rememberedValue();
                         // The click action is rebuilt only when the state or the sport changed, or
                         // when no value has been cached yet.
-                        if (z3 || computedValue == ComposerState.Companion.getEmpty()) {
+                        if (z3 || computedValue == Composer.Companion.getEmpty()) {
                             computedValue = new ClickAction(sport, 2, state);
                             $composer.updateRememberedValue(computedValue);
                         }
@@ -90,7 +91,7 @@ public final class SelectorContent extends Lambda implements Function4 {
                 {
                     w.d_2 $this$itemsIndexed2 = (w.d_2) obj;
                     int index3 = ((Number) index).intValue();
-                    ComposerState $composer2 = (ComposerState) obj3;
+                    Composer $composer2 = (Composer) obj3;
                     int $changed2 = ((Number) obj4).intValue();
                     int $dirty2;
                     if (($changed2 & 6) == 0) {
@@ -101,14 +102,14 @@ public final class SelectorContent extends Lambda implements Function4 {
                     if (((($changed2 & 0x30) == 0 ? $dirty2 | ($composer2.changed(index3) ? 32 : 16) : $dirty2) & 0x93) != 146 || !$composer2.getSkipping()) {
                         String calteLinCategory = (String) this.items.get(index3);
                         $composer2.startReplaceGroup(1673198238);
-                        V0_2 state2 = (L.b0_2) this.holder;
+                        State state2 = (MutableState) this.holder;
                         // Category chips compare the raw category string, which is also the text
                         // shown on the chip.
                         boolean z4 = Intrinsics.areEqual((String) state2.getValue(), calteLinCategory);
                         $composer2.startReplaceGroup(469616752);
                         boolean z5 = $composer2.changed(state2) | $composer2.changed(calteLinCategory);
                         Object computedValue2 = $composer2.rememberedValue();
-                        if (z5 || computedValue2 == ComposerState.Companion.getEmpty()) {
+                        if (z5 || computedValue2 == Composer.Companion.getEmpty()) {
                             computedValue2 = new ClickAction(calteLinCategory, 3, state2);
                             $composer2.updateRememberedValue(computedValue2);
                         }
@@ -125,7 +126,7 @@ public final class SelectorContent extends Lambda implements Function4 {
                 {
                     x.i_2 $this$itemsIndexed3 = (x.i_2) obj;
                     int index4 = ((Number) index).intValue();
-                    ComposerState $composer3 = (ComposerState) obj3;
+                    Composer $composer3 = (Composer) obj3;
                     int $changed3 = ((Number) obj4).intValue();
                     int $dirty3;
                     if (($changed3 & 6) == 0) {
@@ -166,7 +167,7 @@ public final class SelectorContent extends Lambda implements Function4 {
                         Object computedValue3 = $composer3.rememberedValue();
                         // The click action captures the Context and the app, not the package found
                         // above.
-                        if (z6 || computedValue3 == ComposerState.Companion.getEmpty()) {
+                        if (z6 || computedValue3 == Composer.Companion.getEmpty()) {
                             computedValue3 = new ClickAction(context, 1, app);
                             $composer3.updateRememberedValue(computedValue3);
                         }

@@ -5,7 +5,7 @@ import widgets.SettingsControls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Chip and section bodies for the settings screen. Kind 0 is the refresh chip, and the other kinds
@@ -24,7 +24,7 @@ public final class SettingsActions implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -38,7 +38,7 @@ public final class SettingsActions implements Function3 {
                     composer.startReplaceGroup(-32206120);
                     boolean changed = composer.changedInstance(owner);
                     Object action = composer.rememberedValue();
-                    if (changed || action == ComposerState.Companion.getEmpty()) {
+                    if (changed || action == Composer.Companion.getEmpty()) {
                         // Kind 0 makes RefreshAction call refresh(true), whereas the playlist row
                         // uses kind 1 to restart the channel job.
                         action = new RefreshAction(owner, 0);
@@ -51,7 +51,7 @@ public final class SettingsActions implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -61,7 +61,7 @@ public final class SettingsActions implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -73,7 +73,7 @@ public final class SettingsActions implements Function3 {
             // Catches kind 3 and any other value outside 0 to 2, all of which draw the extras
             // section.
             default: {
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

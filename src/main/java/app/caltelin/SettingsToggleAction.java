@@ -3,13 +3,14 @@ package app.caltelin;
 import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class SettingsToggleAction implements Function0 {
     public final int type;
     public final ChannelViewModel viewModel;
-    public final L.b0_2 state;
+    public final MutableState state;
 
-    public SettingsToggleAction(ChannelViewModel viewModel, L.b0_2 state, int type) {
+    public SettingsToggleAction(ChannelViewModel viewModel, MutableState state, int type) {
         this.type = type;
         this.viewModel = viewModel;
         this.state = state;
@@ -21,7 +22,7 @@ public final class SettingsToggleAction implements Function0 {
         // buffer mode.
         switch (this.type) {
             case 0:
-                L.b0_2 overlayState = this.state;
+                MutableState overlayState = this.state;
                 // When the overlay is shown, only the overlay closes. Otherwise the current
                 // channel is cleared, which closes the player.
                 if (((Boolean) overlayState.getValue()).booleanValue()) {
@@ -31,7 +32,7 @@ public final class SettingsToggleAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                L.b0_2 resumeState = this.state;
+                MutableState resumeState = this.state;
                 resumeState.setValue(Boolean.valueOf(!((Boolean) resumeState.getValue()).booleanValue()));
                 S1.j_2 preferences = (S1.j_2) this.viewModel.prefs.l;
                 // Read after the flip, so the stored value is the new one.
@@ -39,7 +40,7 @@ public final class SettingsToggleAction implements Function0 {
                 ((SharedPreferences) preferences.l).edit().putBoolean("resume_last", resumeLast).apply();
                 return Unit.INSTANCE;
             default:
-                L.b0_2 steadyState = this.state;
+                MutableState steadyState = this.state;
                 steadyState.setValue(Boolean.valueOf(!((Boolean) steadyState.getValue()).booleanValue()));
                 S1.j_2 bufferPreferences = (S1.j_2) this.viewModel.prefs.l;
                 // Stored as a string under "buffer_mode": "steady" when on, "normal" when off.

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Filter chips that all read one shared selection state. Kind 0 and the default kind expect a
@@ -14,20 +15,20 @@ import runtime.ComposerState;
  */
 public final class SportFilterItems implements Function3 {
     public final int kind;
-    public final L.b0_2 state;
+    public final MutableState state;
 
-    public SportFilterItems(L.b0_2 state, int kind) {
+    public SportFilterItems(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        java.lang.Object empty = ComposerState.Companion.getEmpty();
-        L.b0_2 selection = this.state;
+        java.lang.Object empty = Composer.Companion.getEmpty();
+        MutableState selection = this.state;
         switch (this.kind) {
             case 0: {
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -55,7 +56,7 @@ public final class SportFilterItems implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -82,7 +83,7 @@ public final class SportFilterItems implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -108,7 +109,7 @@ public final class SportFilterItems implements Function3 {
             }
             // Covers every kind other than 0, 1 and 2.
             default: {
-                ComposerState composer = (ComposerState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

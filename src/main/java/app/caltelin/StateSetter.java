@@ -3,15 +3,16 @@ package app.caltelin;
 import app.player.PlaybackState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Receives a PlaybackState and a status string, in that order.
  */
 public final class StateSetter implements Function2 {
-    public final L.b0_2 sourceState;
-    public final L.b0_2 statusState;
+    public final MutableState sourceState;
+    public final MutableState statusState;
 
-    public StateSetter(L.b0_2 sourceState, L.b0_2 statusState) {
+    public StateSetter(MutableState sourceState, MutableState statusState) {
         this.sourceState = sourceState;
         this.statusState = statusState;
     }

@@ -3,7 +3,7 @@ package app.caltelin;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Fixed list items (SourceListSingletons, RowSingletons), chosen by kind: 0 settings title, 1
@@ -26,14 +26,14 @@ public final class StaticItem implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ComposerState composer = (ComposerState) composerArg;
+        Composer composer = (Composer) composerArg;
         U3.l_2.t(composer, this.text, 0L, ((I.C_2) composer.consume(I.D_2.a)).j);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        ComposerState composer = (ComposerState) composerArg;
+        Composer composer = (Composer) composerArg;
         I.C_2 typography = (I.C_2) composer.consume(I.D_2.a);
         switch (this.kind) {
             case 0:

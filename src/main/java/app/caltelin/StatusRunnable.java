@@ -1,7 +1,7 @@
 package app.caltelin;
 
 import java.util.Map;
-import L.b0_2;
+import androidx.compose.runtime.MutableState;
 import c0.o_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +39,7 @@ public final class StatusRunnable implements Function0 {
             }
             default: {
                 Map sources = (Map) data;
-                ((b0_2) target).setValue(LoadState.LIVE);
+                ((MutableState) target).setValue(LoadState.LIVE);
                 try {
                     o_2 src = (o_2) sources.get(LoadState.LIVE);
                     if (src != null) {

@@ -3,7 +3,7 @@ package app.caltelin;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stores the arguments of one U3.l_2.f call so it can be made again later.
@@ -25,7 +25,7 @@ public final class TextContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerState composer = (ComposerState) composerArg;
+        Composer composer = (Composer) composerArg;
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         long color = this.contentColor;
         int defaultsMask = this.defaults;

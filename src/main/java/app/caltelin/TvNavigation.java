@@ -1,11 +1,11 @@
 package app.caltelin;
 
-import runtime.ComposerState;
-import runtime.CompositionLocalMap;
-import L.b0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
-import runtime.ScopeUpdate;
-import L.V0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import screens.ScreenContents;
 import screens.SingletonList;
@@ -324,7 +324,7 @@ public abstract class TvNavigation {
      * Root screen. It shows the sidebar next to the selected screen, lays the player over both
      * while a channel is selected, and handles back navigation.
      */
-    public static final void HomeScreen(ChannelViewModel vm, ComposerState $composer, int $changed) {
+    public static final void HomeScreen(ChannelViewModel vm, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         $composer.startRestartGroup(-1289551991);
         int $dirty;
@@ -340,13 +340,13 @@ public abstract class TvNavigation {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            V0_2 selectedChannelState = SnapshotStateKt.collectAsState(vm.currentChannelState, $composer);
+            State selectedChannelState = SnapshotStateKt.collectAsState(vm.currentChannelState, $composer);
             Object[] saveKeys = new Object[0];
             $composer.startReplaceableGroup(-950141039);
             // The initializer for the saved screen is remembered once. rememberSaveable then
             // receives the same instance on every recomposition.
             Object rememberedInit = $composer.rememberedValue();
-            Object empty = ComposerState.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedInit == empty) {
                 rememberedInit = new ArityFunction(5);
                 $composer.updateRememberedValue(rememberedInit);
@@ -355,7 +355,7 @@ public abstract class TvNavigation {
             $composer.end(false);
             // The selected screen survives recreation through rememberSaveable. Its starting value
             // comes from the initializer above.
-            b0_2 selectedScreenState = (b0_2) SingletonList.rememberSaveable(saveKeys, null, initialScreen, $composer, 3072, 6);
+            MutableState selectedScreenState = (MutableState) SingletonList.rememberSaveable(saveKeys, null, initialScreen, $composer, 3072, 6);
             $composer.startReplaceableGroup(-950139373);
             Object rememberedStates = $composer.rememberedValue();
             if (rememberedStates == empty) {
@@ -539,7 +539,7 @@ public abstract class TvNavigation {
             EffectsKt.LaunchedEffect(unit, syncBlock, $composer);
         }
         // On a restart, HomeScreen is re-invoked with the same vm and the original $changed bits.
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScreenRouter(vm, $changed, 2));
         }
@@ -549,7 +549,7 @@ public abstract class TvNavigation {
      * Sidebar column, 250 wide and full height. It holds a header row with an icon and a title,
      * followed by one button per nav item.
      */
-    public static final void NavSidebar(AppScreen selected, Map<AppScreen, ScrollState> scrollStates, Function1 onSelect, ComposerState $composer, int $changed) {
+    public static final void NavSidebar(AppScreen selected, Map<AppScreen, ScrollState> scrollStates, Function1 onSelect, Composer $composer, int $changed) {
         $composer.startRestartGroup(253177636);
         int $dirty;
         // Each parameter has its own bit slot in $changed: selected uses 6, scrollStates 48 and
@@ -665,7 +665,7 @@ public abstract class TvNavigation {
                 int onSelectBits = $dirty & 0x380;
                 boolean changed = onSelectBits == 256 | $composer.changed(item);
                 Object rememberedClick = $composer.rememberedValue();
-                Object empty = ComposerState.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (changed || rememberedClick == empty) {
                     rememberedClick = new StatusRunnable(onSelect, 0, item);
                     $composer.updateRememberedValue(rememberedClick);
@@ -692,7 +692,7 @@ public abstract class TvNavigation {
             $composer.end(false);
             $composer.end(true);
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On a restart, NavSidebar is re-invoked with the same arguments and the original
             // $changed bits.

@@ -1,5 +1,7 @@
 package app.caltelin;
 
+import androidx.compose.runtime.Composer;
+
 /** Helpers the composables share: the UI language test, the outlined composite-key-hash update and RowScope.weight. */
 public final class UiHelpers {
     public static boolean isLanguage(String language) {
@@ -7,12 +9,12 @@ public final class UiHelpers {
     }
 
     /** Stores the hash in the slot just read and applies the node's hash setter. */
-    public static void setCompositeKeyHash(int hash, runtime.ComposerState composer, int value, Object setter) {
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.set(Integer.valueOf(value), setter);
     }
 
-    public static void applyCompositeKeyHash(int hash, runtime.ComposerState composer, int value, Object setter) {
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         setCompositeKeyHash(hash, composer, value, setter);
     }
 

@@ -1,6 +1,6 @@
 package app.caltelin;
 
-import L.b0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 //  other = String
 public final class ValueSetter implements Function1 {
     public final int kind;
-    public final b0_2 target;
+    public final MutableState target;
 
-    public ValueSetter(b0_2 target, int kind) {
+    public ValueSetter(MutableState target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -139,13 +139,13 @@ import prefs.PreferenceStore;
 
 import primitives.IntArrayList;
 
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import L.f0_2;
-import runtime.CompositionLocalMap;
-import L.b0_2;
-import runtime.ScopeUpdate;
-import runtime.ComposerState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import selection.DragGestureBlock;
 import selection.HandleState;
@@ -784,7 +784,7 @@ public abstract class IptvUtils {
         return Support.textRange(start, end);
     }
 
-    public static final void ChannelRow(ChannelViewModel channelViewModel, Channel channel, Function1 onSelect, ComposerState composer, int changed) {
+    public static final void ChannelRow(ChannelViewModel channelViewModel, Channel channel, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1388166548);
         int dirty;
         if ((changed & 6) == 0) {
@@ -825,7 +825,7 @@ public abstract class IptvUtils {
             ListScrollState listState = ScrollBarState.remember(firstVisible < 0 ? 0 : firstVisible, composer, 2);
             composer.startReplaceGroup(386565165);
             Object focusValue = composer.rememberedValue();
-            Object empty = ComposerState.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (focusValue == empty) {
                 focusValue = new FocusHandle();
                 composer.updateRememberedValue(focusValue);
@@ -891,7 +891,7 @@ public abstract class IptvUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On recomposition the scope re-invokes with the same arguments and the original
             // changed flags.
@@ -920,7 +920,7 @@ public abstract class IptvUtils {
      * Shows the channel's number, logo, name, favourite mark, current programme with its time
      * range and progress, and the next programme. A null programme list shows neither programme.
      */
-    public static final void ChannelDetails(Channel channel, List programmes, boolean favorite, ComposerState composer, int changed) {
+    public static final void ChannelDetails(Channel channel, List programmes, boolean favorite, Composer composer, int changed) {
         composer.startRestartGroup(1546230400);
         int dirty;
         if ((changed & 6) == 0) {
@@ -976,7 +976,7 @@ public abstract class IptvUtils {
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(composer, rowModifier, setModifier);
             String numberText = String.valueOf(channel.number);
-            CompositionLocalKey typographyLocal = TypographyLocal.local;
+            CompositionLocal typographyLocal = TypographyLocal.local;
             TextStyleRef headline = ((TypeScale) composer.consume(typographyLocal)).headline;
             TextComposables.text(numberText, null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 384, 0,
                     65530);
@@ -1060,7 +1060,7 @@ public abstract class IptvUtils {
             composer.end(true);
             composer.end(true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ChannelDetailRestart(channel, programmes, favorite, changed, 1));
         }
@@ -1071,7 +1071,7 @@ public abstract class IptvUtils {
      * spinner, a failure panel, the info overlay and the channel list, and routes key events to
      * KeyEventHandler.
      */
-    public static final void PlayerScreen(ChannelViewModel channelViewModel, Channel channel, ComposerState composer, int changed) {
+    public static final void PlayerScreen(ChannelViewModel channelViewModel, Channel channel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(channelViewModel, "vm");
         composer.startRestartGroup(236433907);
         int dirty;
@@ -1085,11 +1085,11 @@ public abstract class IptvUtils {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            b0_2 programmesState = SnapshotStateKt.collectAsState(channelViewModel.programmes, composer);
-            b0_2 favoritesState = SnapshotStateKt.collectAsState(channelViewModel.favorites, composer);
+            MutableState programmesState = SnapshotStateKt.collectAsState(channelViewModel.programmes, composer);
+            MutableState favoritesState = SnapshotStateKt.collectAsState(channelViewModel.favorites, composer);
             composer.startReplaceGroup(-2069143758);
             Object playerValue = composer.rememberedValue();
-            Object empty = ComposerState.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (playerValue == empty) {
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
@@ -1110,31 +1110,31 @@ public abstract class IptvUtils {
                 stateValue = SnapshotStateKt.mutableStateOf(loading, policy);
                 composer.updateRememberedValue(stateValue);
             }
-            b0_2 playbackState = (b0_2) stateValue;
+            MutableState playbackState = (MutableState) stateValue;
             Object errorValue = ComposeHelpers.nextGroupSlot(-2069138106, composer, false);
             if (errorValue == empty) {
                 errorValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorValue);
             }
-            b0_2 errorState = (b0_2) errorValue;
+            MutableState errorState = (MutableState) errorValue;
             Object overlayValue = ComposeHelpers.nextGroupSlot(-2069136099, composer, false);
             if (overlayValue == empty) {
                 overlayValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(overlayValue);
             }
-            b0_2 overlayVisible = (b0_2) overlayValue;
+            MutableState overlayVisible = (MutableState) overlayValue;
             Object counterValue = ComposeHelpers.nextGroupSlot(-2069134371, composer, false);
             if (counterValue == empty) {
                 counterValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterValue);
             }
-            f0_2 interactions = (f0_2) counterValue;
+            MutableIntState interactions = (MutableIntState) counterValue;
             Object listValue = ComposeHelpers.nextGroupSlot(-2069132642, composer, false);
             if (listValue == empty) {
                 listValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(listValue);
             }
-            b0_2 listVisible = (b0_2) listValue;
+            MutableState listVisible = (MutableState) listValue;
             Object focusValue = ComposeHelpers.nextGroupSlot(-2069130887, composer, false);
             if (focusValue == empty) {
                 focusValue = new FocusHandle();
@@ -1160,7 +1160,7 @@ public abstract class IptvUtils {
             int channelBits = dirty2 & 112;
             boolean loadInvalid = playerChangedForLoad | channelBits == 32;
             Object loadValue = composer.rememberedValue();
-            b0_2 error;
+            MutableState error;
             if (!loadInvalid && loadValue != empty) {
                 error = errorState;
             } else {
@@ -1174,7 +1174,7 @@ public abstract class IptvUtils {
             // Keyed on channel.id, so the load restarts when the channel id changes. A new Channel
             // object with the same id does not restart it.
             EffectsKt.LaunchedEffect(channel.id, loadEffect, composer);
-            Integer interactionCount = interactions.j();
+            Integer interactionCount = interactions.getIntValue();
             composer.startReplaceGroup(-2069120911);
             Object timeoutValue = composer.rememberedValue();
             if (timeoutValue == empty) {
@@ -1317,7 +1317,7 @@ public abstract class IptvUtils {
                 Updater.set(composer, errorNodeModifier, setModifier);
                 String message = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Cette cha\u00eene ne r\u00e9pond pas"
                         : "This channel is not responding";
-                CompositionLocalKey typographyLocal = TypographyLocal.local;
+                CompositionLocal typographyLocal = TypographyLocal.local;
                 TextComposables.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((TypeScale) composer.consume(typographyLocal)).title, composer, 0, 0, 65534);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifier, 8));
@@ -1376,13 +1376,13 @@ public abstract class IptvUtils {
             // composition.
             EffectsKt.LaunchedEffect(unit, initialFocusEffect, composer);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ChannelRowContent(changed, 0, channelViewModel, channel));
         }
     }
 
-    public static final void PointerInputArea(boolean z, HandleAnchor anchor, PlayerState popup, ComposerState composer, int changed) {
+    public static final void PointerInputArea(boolean z, HandleAnchor anchor, PlayerState popup, Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1405,7 +1405,7 @@ public abstract class IptvUtils {
             // rebuilt when z or popup changes.
             boolean filterInvalid = flagBits == 4 | composer.changed(popup);
             Object filterValue = composer.rememberedValue();
-            Object empty = ComposerState.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (filterInvalid || filterValue == empty) {
                 filterValue = new PointerFilter(popup, z);
                 composer.updateRememberedValue(filterValue);
@@ -1430,7 +1430,7 @@ public abstract class IptvUtils {
             // callee's second and third parameter slots.
             ChannelScreensKt.DraggableCell(handleState, z, anchor, collapsed, 0L, new SuspendPointerInputElement(scrollHandler, null, gestureBlock, 6), composer, dirty << 3 & 1008);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new SelectionHandleRestart(z, anchor, popup, changed));
         }

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import runtime.ComposerState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 /** The app's focusable widgets: the card every clickable row is drawn in, the button, the chip and the tag. */
 public final class FocusCardKt {
@@ -21,23 +22,23 @@ public final class FocusCardKt {
      * 4 onLongClick, 64 containerColor, 128 focusedColor, 512 onFocused.
      */
     public static void FocusCard(Function0 onClick, Object modifier, Function0 onLongClick, boolean selected, float focusedScale, float pressedScale,
-            long containerColor, long focusedColor, float cornerRadius, Function0 onFocused, Object content, ComposerState composer, int changed, int changed1, int defaults) {
+            long containerColor, long focusedColor, float cornerRadius, Function0 onFocused, Object content, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1408913470);
         X.o_2 mod = (defaults & 2) != 0 || modifier == null ? X.l_2.a : (X.o_2) modifier;
         long container = (defaults & 64) != 0 ? ThemeColors.surface : containerColor;
         long focusColor = (defaults & 128) != 0 ? ThemeColors.tileBackground : focusedColor;
         composer.startReplaceGroup(1849434622);
         Object focusedValue = composer.rememberedValue();
-        if (focusedValue == ComposerState.Companion.getEmpty()) {
+        if (focusedValue == Composer.Companion.getEmpty()) {
             focusedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(focusedValue);
         }
-        L.b0_2 focusedState = (L.b0_2) focusedValue;
+        MutableState focusedState = (MutableState) focusedValue;
         composer.end(false);
         composer.startReplaceGroup(1849437203);
         boolean changedHandler = composer.changed(focusedState) | composer.changedInstance(onFocused);
         Object handler = composer.rememberedValue();
-        if (changedHandler || handler == ComposerState.Companion.getEmpty()) {
+        if (changedHandler || handler == Composer.Companion.getEmpty()) {
             handler = new app.caltelin.FocusStateAction(focusedState, onFocused);
             composer.updateRememberedValue(handler);
         }
@@ -52,7 +53,7 @@ public final class FocusCardKt {
         composer.currentNode().props.put("selected", selected);
         ((Function4) content).invoke(androidx.compose.foundation.layout.b_2.a, Boolean.valueOf(focused), composer, Integer.valueOf(0));
         composer.end(true);
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ItemCardFunction(onClick, (X.o_2) modifier, onLongClick, selected, focusedScale, pressedScale, containerColor, focusedColor,
                     cornerRadius, onFocused, (ComposableLambdaImpl) content, changed, changed1, defaults));
@@ -60,28 +61,28 @@ public final class FocusCardKt {
     }
 
     /** Button: the label padded in a card. */
-    public static void ActionButton(String label, Function0 onClick, X.o_2 modifier, ComposerState composer, int changed) {
+    public static void ActionButton(String label, Function0 onClick, X.o_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1742187431);
         FocusCard(onClick, modifier, null, false, 0.0F, 0.0F, ThemeColors.cardBackground, 0L, 12, null,
                 ComposableLambdaKt.rememberComposableLambda(1286537005, new FocusCardContent(0, label, false), composer), composer, 0, 6, modifier == null ? 694 : 692);
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentFunction(label, onClick, modifier, changed, 0));
         }
     }
 
     /** Chip: the label padded in a card, the accent colour while selected. */
-    public static void SelectableLabel(String label, boolean selected, Function0 onClick, X.o_2 modifier, ComposerState composer, int changed) {
+    public static void SelectableLabel(String label, boolean selected, Function0 onClick, X.o_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1367032779);
         FocusCard(onClick, modifier, null, selected, 0.0F, 0.0F, 0L, 0L, 22, null,
                 ComposableLambdaKt.rememberComposableLambda(-229403190, new FocusCardContent(0, label, selected), composer), composer, 0, 6, modifier == null ? 758 : 756);
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LabelFunction(label, selected, onClick, modifier, changed));
         }
     }
 
-    public static void StatusChip(String text, long background, long color, ComposerState composer, int changed, int defaults) {
+    public static void StatusChip(String text, long background, long color, Composer composer, int changed, int defaults) {
         U3.l_2.f(text, background, color, composer, changed, defaults);
     }
 }

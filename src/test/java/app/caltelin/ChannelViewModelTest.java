@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import kotlin.Unit;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
 /** The view model as the app builds it, against playlist, Xtream and sports servers on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
@@ -217,7 +217,7 @@ public class ChannelViewModelTest {
         assertTrue(vm.lastSwitchMillis > 0);
         platform.ComposeViewBase host = new platform.ComposeViewBase(RuntimeEnvironment.getApplication());
         host.setContent((composer, changed) -> {
-            android.support.v4.media.session.b_2.c(vm, (ComposerState) composer, 0);
+            android.support.v4.media.session.b_2.c(vm, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();

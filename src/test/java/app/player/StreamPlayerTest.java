@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import androidx.compose.runtime.MutableState;
 
 /** StreamPlayer on the player stand-in against a stream server on 127.0.0.1 (a short body that ends). */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +41,7 @@ public class StreamPlayerTest {
     final List<Object> texts = new ArrayList<>();
     StreamPlayer sp;
 
-    class Rec implements L.b0_2 {
+    class Rec implements MutableState {
         final boolean state;
         Rec(boolean state) { this.state = state; }
         public Object getValue() { return null; }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda (renamed name used by the app).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda.
 package androidx.compose.runtime.internal;
 
+import androidx.compose.runtime.Composer;
+
 public interface ComposableLambda {
-    void invoke(runtime.ComposerState composer, int changed);
+    void invoke(Composer composer, int changed);
 }

@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (calls its block with 2, 3 or 4 arguments, inside a group of its own key) (renamed name used by the app).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (calls its block with 2, 3 or 4 arguments, inside a group of its own key).
 package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdaImpl implements Function2, Function3, Function4, ComposableLambda {
     public final int key;
@@ -16,36 +17,36 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((runtime.ComposerState) composer).startRestartGroup(key);
+        ((Composer) composer).startRestartGroup(key);
         try {
             return ((Function2) block).invoke(composer, changed);
         } finally {
-            ((runtime.ComposerState) composer).endRestartGroup();
+            ((Composer) composer).endRestartGroup();
         }
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        ((runtime.ComposerState) composer).startRestartGroup(key);
+        ((Composer) composer).startRestartGroup(key);
         try {
             return ((Function3) block).invoke(p1, composer, changed);
         } finally {
-            ((runtime.ComposerState) composer).endRestartGroup();
+            ((Composer) composer).endRestartGroup();
         }
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        ((runtime.ComposerState) composer).startRestartGroup(key);
+        ((Composer) composer).startRestartGroup(key);
         try {
             return ((Function4) block).invoke(p1, p2, composer, changed);
         } finally {
-            ((runtime.ComposerState) composer).endRestartGroup();
+            ((Composer) composer).endRestartGroup();
         }
     }
 
     @Override
-    public void invoke(runtime.ComposerState composer, int changed) {
+    public void invoke(Composer composer, int changed) {
         invoke((Object) composer, (Object) changed);
     }
 }

@@ -2,13 +2,13 @@
 package androidx.compose.ui.viewinterop;
 
 import kotlin.jvm.functions.Function1;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
-    public static void a(Function1 factory, Object modifier, Object update, runtime.ComposerState composer, int changed) {
+    public static void a(Function1 factory, Object modifier, Object update, Composer composer, int changed) {
         composer.startReplaceableGroup(-1783766393);
         Object view = composer.rememberedValue();
-        if (view == ComposerState.Companion.getEmpty()) {
+        if (view == Composer.Companion.getEmpty()) {
             view = ((Function1) factory).invoke(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             composer.updateRememberedValue(view);
         }

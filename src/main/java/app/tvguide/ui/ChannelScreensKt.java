@@ -172,13 +172,13 @@ import popup.Popups;
 
 import ranges.TextRangePacker;
 
-import runtime.ComposerState;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import runtime.CompositionLocalMap;
-import L.b0_2;
-import runtime.ScopeUpdate;
-import L.V0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import savedstate.RegistryOwner;
 import savedstate.RegistryOwnerLookup;
@@ -956,7 +956,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * after each recomposition. onBack is read through rememberUpdated, so a new lambda takes
      * effect without registering again.
      */
-    public static final void BackHandler(boolean enabled, Function0 onBack, ComposerState composer, int changed, int defaults) {
+    public static final void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-361453782);
         int enabledDefault = defaults & 1;
         int dirty;
@@ -975,10 +975,10 @@ public abstract class ChannelScreensKt implements ScreensContract {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            b0_2 currentOnBack = SnapshotStateKt.rememberUpdatedState(onBack, composer);
+            MutableState currentOnBack = SnapshotStateKt.rememberUpdatedState(onBack, composer);
             composer.startReplaceableGroup(-971159753);
             Object callbackValue = composer.rememberedValue();
-            Object empty = ComposerState.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (callbackValue == empty) {
                 callbackValue = new BackCallback(enabled, currentOnBack);
                 composer.updateRememberedValue(callbackValue);
@@ -995,7 +995,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             Function0 updateEnabled = (Function0) updaterValue;
             composer.end(false);
             EffectsKt.SideEffect(updateEnabled, composer);
-            CompositionLocalKey ownerLocal = BackOwnerLocal.LOCAL;
+            CompositionLocal ownerLocal = BackOwnerLocal.LOCAL;
             composer.startReplaceableGroup(-2068013981);
             // The dispatcher owner is looked up in this order: the composition local, then views
             // walked from the composition's View, then the Context wrapper chain. If none provides
@@ -1043,7 +1043,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             composer.end(false);
             EffectsKt.DisposableEffect(lifecycleOwner, dispatcher, register, composer);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block holds the original arguments, so a recomposition calls this
             // function again with them.
@@ -1055,7 +1055,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * Draws a square tile of size dp showing the first two characters of the channel name in upper
      * case. A name shorter than two characters shows whole.
      */
-    public static final void ChannelCard(Channel channel, int size, ComposerState composer, int changed) {
+    public static final void ChannelCard(Channel channel, int size, Composer composer, int changed) {
         ScaleRule scale = ScaleRules.FIT;
         Intrinsics.checkNotNullParameter(channel, "ch");
         composer.startRestartGroup(-1979395105);
@@ -1135,13 +1135,13 @@ public abstract class ChannelScreensKt implements ScreensContract {
             composer.end(false);
             composer.end(true);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ChannelCardRestart(channel, size, changed));
         }
     }
 
-    public static final void ChannelRowItem(Channel channel, boolean selected, Programme nowPlaying, Function0 onSelect, Function0 onMenu, Function0 onFocused, ModifierRef modifier, ComposerState composer,
+    public static final void ChannelRowItem(Channel channel, boolean selected, Programme nowPlaying, Function0 onSelect, Function0 onMenu, Function0 onFocused, ModifierRef modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(1586854708);
         int dirty;
@@ -1178,7 +1178,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             // 16384) say it changed. Otherwise the remembered handler is kept.
             int menuChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object keyHandlerValue = composer.rememberedValue();
-            if (menuChanged != 0 || keyHandlerValue == ComposerState.Companion.getEmpty()) {
+            if (menuChanged != 0 || keyHandlerValue == Composer.Companion.getEmpty()) {
                 keyHandlerValue = new RowKeyHandler(onMenu);
                 composer.updateRememberedValue(keyHandlerValue);
             }
@@ -1188,7 +1188,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                     ComposableLambdaKt.rememberComposableLambda(-1778370959, new app.caltelin.ItemCardContent(channel, selected, nowPlaying), composer), composer,
                     dirty >> 9 & 0xe | 0x6000000 | dirty >> 6 & 0x380 | dirty << 12 & 0x70000000, 6, 248);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ChannelRowRestart(channel, selected, nowPlaying, onSelect, onMenu, onFocused, modifier, changed));
         }
@@ -1206,7 +1206,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * otherwise. Text is French when the default locale's language is "fr" and English for any
      * other language. Unlike the other composables, changed comes first in the argument list.
      */
-    public static final void EmptyFavoritesState(int changed, ComposerState composer, boolean favorites) {
+    public static final void EmptyFavoritesState(int changed, Composer composer, boolean favorites) {
         composer.startRestartGroup(247288563);
         if ((((changed & 6) == 0 ? (composer.changed(favorites) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1237,7 +1237,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 composer.startReplaceGroup(920944245);
                 String title = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Pas encore de favoris"
                         : "No favorites yet";
-                CompositionLocalKey typeScaleLocal = TypeScaleLocal.LOCAL;
+                CompositionLocal typeScaleLocal = TypeScaleLocal.LOCAL;
                 Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).title,
                         composer, 0, 0, 65534);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifierRoot, 8));
@@ -1250,7 +1250,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 composer.startReplaceGroup(921336519);
                 String title = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Ajoutez votre premi\u00e8re liste"
                         : "Add your first playlist";
-                CompositionLocalKey typeScaleLocal = TypeScaleLocal.LOCAL;
+                CompositionLocal typeScaleLocal = TypeScaleLocal.LOCAL;
                 Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).title,
                         composer, 0, 0, 65534);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifierRoot, 8));
@@ -1263,7 +1263,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             }
             composer.end(true);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new EmptyStateRestart(changed, favorites));
         }
@@ -1273,7 +1273,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * Shows content in a popup placed by a HandlePositioner. The positioner is rebuilt only when
      * the alignment or the provider is reported changed.
      */
-    public static final void PlaylistContainer(OffsetProvider provider, AnchorAlignment alignment, ComposableLambda content, ComposerState composer, int changed) {
+    public static final void PlaylistContainer(OffsetProvider provider, AnchorAlignment alignment, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(476043083);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1292,20 +1292,20 @@ public abstract class ChannelScreensKt implements ScreensContract {
         } else {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changed(provider) ? 1 : 0);
             Object positioner = composer.rememberedValue();
-            if (invalid != 0 || positioner == ComposerState.Companion.getEmpty()) {
+            if (invalid != 0 || positioner == Composer.Companion.getEmpty()) {
                 positioner = new HandlePositioner(alignment, provider);
                 composer.updateRememberedValue(positioner);
             }
             Popups.show((HandlePositioner) positioner, null, new PopupOptions(false, true, true, 1, true, false), content, composer, dirty << 3 & 0x1c00 | 0x180,
                     2);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PopupRestartLambda(provider, alignment, content, changed, 1));
         }
     }
 
-    public static final void ChannelListScreen(ChannelViewModel viewModel, boolean favoritesOnly, ComposerState composer, int changed) {
+    public static final void ChannelListScreen(ChannelViewModel viewModel, boolean favoritesOnly, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "vm");
         composer.startRestartGroup(-878736318);
         int dirty;
@@ -1316,24 +1316,24 @@ public abstract class ChannelScreensKt implements ScreensContract {
         }
         int dirtyFlags = (changed & 0x30) == 0 ? dirty | (composer.changed(favoritesOnly) ? 32 : 16) : dirty;
         if ((dirtyFlags & 0x13) != 18 || !composer.getSkipping()) {
-            V0_2 channelsState = SnapshotStateKt.collectAsState(viewModel.channels, composer);
-            b0_2 favoritesState = SnapshotStateKt.collectAsState(viewModel.favoriteIds, composer);
-            b0_2 guideState = SnapshotStateKt.collectAsState(viewModel.guide, composer);
-            V0_2 refreshingState = SnapshotStateKt.collectAsState(viewModel.refreshing, composer);
-            V0_2 messagesState = SnapshotStateKt.collectAsState(viewModel.messages, composer);
+            State channelsState = SnapshotStateKt.collectAsState(viewModel.channels, composer);
+            MutableState favoritesState = SnapshotStateKt.collectAsState(viewModel.favoriteIds, composer);
+            MutableState guideState = SnapshotStateKt.collectAsState(viewModel.guide, composer);
+            State refreshingState = SnapshotStateKt.collectAsState(viewModel.refreshing, composer);
+            State messagesState = SnapshotStateKt.collectAsState(viewModel.messages, composer);
             // The selected group is saved with favoritesOnly as its key, so switching between all
             // channels and favorites starts again from groupInit.
             Object[] saveKeys = {favoritesOnly};
             composer.startReplaceGroup(-1482652418);
             Object groupInitValue = composer.rememberedValue();
-            Object empty = ComposerState.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (groupInitValue == empty) {
                 groupInitValue = new ImagesLambda(4);
                 composer.updateRememberedValue(groupInitValue);
             }
             Function0 groupInit = (Function0) groupInitValue;
             composer.end(false);
-            V0_2 selectedGroupState = (b0_2) UiKit.rememberSaved(saveKeys, null, groupInit, composer, 3072, 6);
+            State selectedGroupState = (MutableState) UiKit.rememberSaved(saveKeys, null, groupInit, composer, 3072, 6);
             composer.startReplaceGroup(-1482650959);
             Object focusedIdValue = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -1341,16 +1341,16 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 focusedIdValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(focusedIdValue);
             }
-            b0_2 focusedIdState = (b0_2) focusedIdValue;
+            MutableState focusedIdState = (MutableState) focusedIdValue;
             composer.end(false);
-            b0_2 selectedChannelState = SnapshotStateKt.collectAsState(viewModel.currentChannel, composer);
+            MutableState selectedChannelState = SnapshotStateKt.collectAsState(viewModel.currentChannel, composer);
             composer.startReplaceGroup(-1482647383);
             Object initialScrollValue = composer.rememberedValue();
             if (initialScrollValue == empty) {
                 initialScrollValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(initialScrollValue);
             }
-            b0_2 initialScrollState = (b0_2) initialScrollValue;
+            MutableState initialScrollState = (MutableState) initialScrollValue;
             Object focusValue = ComposeSupport.nextRememberedValue(-1482645660, composer, false);
             if (focusValue == empty) {
                 focusValue = new FocusHandle();
@@ -1462,7 +1462,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             }
             Updater.set(composer, headerModifier, setModifier);
             String title = favoritesOnly ? ComposeSupport.isLanguage("fr") ? "Favoris" : "Favorites" : ComposeSupport.isLanguage("fr") ? "TV en direct" : "Live TV";
-            CompositionLocalKey typeScaleLocal = TypeScaleLocal.LOCAL;
+            CompositionLocal typeScaleLocal = TypeScaleLocal.LOCAL;
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).headline, composer,
                     0, 0, 65534);
             float gap = 16;
@@ -1566,8 +1566,8 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 composer.startReplaceGroup(1208038104);
                 boolean listChanged = composer.changedInstance(groupChannels) | composer.changed(favoritesState) | composer.changed(guideState) | composer.changedInstance(viewModel);
                 Object listValue = composer.rememberedValue();
-                b0_2 guide;
-                V0_2 favorites;
+                MutableState guide;
+                State favorites;
                 // The list content is rebuilt when the channels, favorites state, guide state or
                 // view model change. Otherwise the remembered block is reused.
                 if (!listChanged && listValue != empty) {
@@ -1618,7 +1618,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ChannelListRestart(viewModel, favoritesOnly, changed));
         }
@@ -1689,7 +1689,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * With null programmes, there is neither a current nor a next programme, and the card shows
      * the no-guide text. Times use the device's time format.
      */
-    public static final void ChannelDetailCard(Channel channel, List programmes, boolean isFavorite, ComposerState composer, int changed) {
+    public static final void ChannelDetailCard(Channel channel, List programmes, boolean isFavorite, Composer composer, int changed) {
         composer.startRestartGroup(-202599166);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1788,7 +1788,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             composer.end(true);
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifierRoot, 18));
-            CompositionLocalKey typeScaleLocal = TypeScaleLocal.LOCAL;
+            CompositionLocal typeScaleLocal = TypeScaleLocal.LOCAL;
             TextStyleRef titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).title;
             Texts.text(channel.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120,
                     55294);
@@ -1841,13 +1841,13 @@ public abstract class ChannelScreensKt implements ScreensContract {
                     null, ((TypeScale) composer.consume(typeScaleLocal)).caption, composer, 0, 0, 65534);
             composer.end(true);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ChannelDetailRestart(channel, programmes, isFavorite, changed, 0));
         }
     }
 
-    public static final void ProgramProgressBar(Programme programme, ComposerState composer, int changed) {
+    public static final void ProgramProgressBar(Programme programme, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(programme, "p");
         composer.startRestartGroup(2032357805);
         if ((((changed & 6) == 0 ? (composer.changed(programme) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
@@ -1894,7 +1894,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                     progress), barHeight), ThemeColors.accent, Shapes.rounded(barRadius)), composer, 0);
             composer.end(true);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.caltelin.RecomposeAction(programme, changed, 0));
         }
@@ -1906,7 +1906,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * are. The end handle is the opposite.
      */
     public static final void DraggableCell(OffsetProvider provider, boolean isStartHandle, ResolvedDirection direction, boolean handlesCrossed, long minTouchTargetSize,
-            SuspendPointerInputElement pointerInput, ComposerState composer, int changed) {
+            SuspendPointerInputElement pointerInput, Composer composer, int changed) {
         composer.startRestartGroup(-843755800);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1964,7 +1964,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             // changes.
             boolean invalid = (resolvedDirty & 0x70) == 32 | (providerBits == 4 || (resolvedDirty & 8) != 0 && composer.changedInstance(provider)) | composer.changed(isLeftHandle);
             Object semantics = composer.rememberedValue();
-            if (invalid || semantics == ComposerState.Companion.getEmpty()) {
+            if (invalid || semantics == Composer.Companion.getEmpty()) {
                 semantics = new HandleSemanticsLambda(provider, isStartHandle, isLeftHandle);
                 composer.updateRememberedValue(semantics);
             }
@@ -1972,7 +1972,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             ViewConfig viewConfig = (ViewConfig) composer.consume(PlatformLocals.VIEW_CONFIG);
             PlaylistContainer(provider, corner, ComposableLambdaKt.rememberComposableLambda(280174801, new HandleContentLambda(viewConfig, minTouchTargetSize, isLeftHandle, handleModifier, provider), composer), composer, providerBits | 0x180);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new HandleRestartLambda(provider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, pointerInput, changed));
         }
@@ -1981,7 +1981,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
     /**
      * A fixed WIDTH by HEIGHT spacer whose drawing is left to HandleDrawLambda.
      */
-    public static final void ClickableBox(ModifierRef modifier, Function0 onClick, boolean enabled, ComposerState composer, int changed) {
+    public static final void ClickableBox(ModifierRef modifier, Function0 onClick, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1997,13 +1997,13 @@ public abstract class ChannelScreensKt implements ScreensContract {
         } else {
             Spacers.spacer(composer, ModifierSupport.drawBehind(androidx.compose.foundation.layout.a_2.m(modifier, HandleDimens.WIDTH, HandleDimens.HEIGHT), new HandleDrawLambda(onClick, enabled)));
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new HandleBoxRestartLambda(modifier, onClick, enabled, changed));
         }
     }
 
-    public static final void ScaffoldBox(ModifierRef modifier, ComposableLambda content, ComposerState composer, int changed) {
+    public static final void ScaffoldBox(ModifierRef modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-2105228848);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2043,7 +2043,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             content.invoke(composer, contentFlags >> 6 & 0xe);
             composer.end(true);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new BoxRestartLambda(changed, 1, modifier, content));
         }

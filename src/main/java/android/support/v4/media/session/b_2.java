@@ -14,8 +14,9 @@ import java.util.Locale;
 import kotlin.Unit;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import runtime.ComposerState;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The Games today screen (c), the PlayArrow icon cache (a_3), and library helpers merged into
@@ -25,23 +26,23 @@ public final class b_2 {
     public static vector.IconPainter a_3;
 
     /** Games today: the sport and big-event filter row with the refresh chip, then today's games; reloads stale games on opening. */
-    public static void c(ChannelViewModel viewModel, ComposerState composer, int changed) {
+    public static void c(ChannelViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1283735029);
         composer.startReplaceGroup(-1283732771);
         boolean changedVm = composer.changedInstance(viewModel);
         Object reload = composer.rememberedValue();
-        if (changedVm || reload == ComposerState.Companion.getEmpty()) {
+        if (changedVm || reload == Composer.Companion.getEmpty()) {
             reload = new DismissCoroutine(viewModel, null);
             composer.updateRememberedValue(reload);
         }
         composer.end(false);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, reload, composer);
-        L.b0_2 gamesState = SnapshotStateKt.collectAsState(viewModel.games, composer);
-        L.b0_2 channelsState = SnapshotStateKt.collectAsState(viewModel.channels, composer);
-        L.b0_2 messageState = SnapshotStateKt.collectAsState(viewModel.gamesMessage, composer);
-        L.b0_2 loadingState = SnapshotStateKt.collectAsState(viewModel.gamesLoading, composer);
-        L.b0_2 sportState = U3.l_2.state(composer, -1283727116, null);
-        L.b0_2 majorState = U3.l_2.state(composer, -1283725322, Boolean.FALSE);
+        MutableState gamesState = SnapshotStateKt.collectAsState(viewModel.games, composer);
+        MutableState channelsState = SnapshotStateKt.collectAsState(viewModel.channels, composer);
+        MutableState messageState = SnapshotStateKt.collectAsState(viewModel.gamesMessage, composer);
+        MutableState loadingState = SnapshotStateKt.collectAsState(viewModel.gamesLoading, composer);
+        MutableState sportState = U3.l_2.state(composer, -1283727116, null);
+        MutableState majorState = U3.l_2.state(composer, -1283725322, Boolean.FALSE);
         String sport = (String) sportState.getValue();
         boolean majorOnly = (Boolean) majorState.getValue();
         ArrayList games = new ArrayList();
@@ -58,7 +59,7 @@ public final class b_2 {
         composer.startReplaceGroup(-1283718411);
         boolean changedFilters = composer.changed(sportState) | composer.changed(majorState) | composer.changedInstance(viewModel);
         Object filters = composer.rememberedValue();
-        if (changedFilters || filters == ComposerState.Companion.getEmpty()) {
+        if (changedFilters || filters == Composer.Companion.getEmpty()) {
             filters = new PlaylistSettingsLambda(sportState, majorState, viewModel);
             composer.updateRememberedValue(filters);
         }
@@ -77,7 +78,7 @@ public final class b_2 {
                 new layoutkit.SpacedArrangement(12), null, null, false, new ChannelListContent2(games, viewModel, channelsState, countries,
                         new SimpleDateFormat("HH:mm", Locale.getDefault()), new SimpleDateFormat("EEE d MMM", Locale.getDefault())), composer, 0, 0);
         composer.end(true);
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenRouter(viewModel, changed, 1));
         }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime's snapshot state (SnapshotMutableStateImpl / MutableIntState): the one state class.
-package runtime;
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl, the one state class (also the MutableIntState).
+package androidx.compose.runtime;
 
-public class StubState implements L.b0_2, L.f0_2 {
+public class SnapshotMutableStateImpl implements MutableState, MutableIntState {
     volatile Object value;
 
-    public StubState(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 
@@ -18,16 +18,16 @@ public class StubState implements L.b0_2, L.f0_2 {
     public void setValue(Object v) {
         if (java.util.Objects.equals(value, v)) return;
         value = v;
-        ComposerState.invalidateAll();
+        Composer.invalidateAll();
     }
 
     @Override
-    public int j() {
+    public int getIntValue() {
         return (Integer) value;
     }
 
     @Override
-    public void k(int v) {
+    public void setIntValue(int v) {
         setValue(v);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer (readable name; root of the one composer class chain).
-package runtime;
+// Stand-in for androidx.compose.runtime.Composer: runs every composable (it never skips), keeps remembered values in slots keyed by group path, and builds the node tree.
+package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,9 +13,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.DisposableEffectScope;
+import runtime.StubNode;
+import runtime.StubSetter;
 
-public class ComposerState {
+public class Composer {
     /** The remember marker: rememberedValue answers it for a slot that holds nothing yet. */
     public static final Companion Companion = new Companion();
 
@@ -43,7 +44,7 @@ public class ComposerState {
         return compoundKeyHash;
     }
 
-    static final Set<ComposerState> LIVE = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+    static final Set<Composer> LIVE = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     public Runnable onInvalidate;
     public StubNode root;
     public final IdentityHashMap<StubNode, String> nodePaths = new IdentityHashMap<>();
@@ -99,11 +100,11 @@ public class ComposerState {
     }
 
     static void invalidateAll() {
-        ComposerState[] all;
+        Composer[] all;
         synchronized (LIVE) {
-            all = LIVE.toArray(new ComposerState[0]);
+            all = LIVE.toArray(new Composer[0]);
         }
-        for (ComposerState c : all) if (c.onInvalidate != null) c.onInvalidate.run();
+        for (Composer c : all) if (c.onInvalidate != null) c.onInvalidate.run();
     }
 
     protected void sync() {
@@ -136,9 +137,9 @@ public class ComposerState {
         push("r" + key);
     }
 
-    public ScopeUpdate endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         pop();
-        return new ScopeUpdate();
+        return new RecomposeScopeImpl();
     }
 
     public void startReplaceGroup(int key) {
@@ -248,7 +249,7 @@ public class ComposerState {
 
     public Object consume(Object local) {
         for (int i = provided.size() - 1; i >= 0; i--) if (provided.get(i)[0] == local) return provided.get(i)[1];
-        return local instanceof StubLocal ? ((StubLocal) local).defaultValue() : null;
+        return local instanceof ProvidableCompositionLocal ? ((ProvidableCompositionLocal) local).defaultValue() : null;
     }
 
     public CompositionLocalMap getCurrentCompositionLocalMap() {
@@ -304,7 +305,7 @@ public class ComposerState {
         final Object[] keys;
         kotlinx.coroutines.CoroutineScope scope;
         Object result;
-        StubState state;
+        SnapshotMutableStateImpl state;
         boolean left;
 
         Effect(Object[] keys) {
@@ -359,22 +360,22 @@ public class ComposerState {
         afterPass.add(((Function0) fn)::invoke);
     }
 
-    public StubState rememberUpdated(Object value) {
+    public SnapshotMutableStateImpl rememberUpdated(Object value) {
         Object v = rememberedValue();
-        if (!(v instanceof StubState)) {
-            v = new StubState(value);
+        if (!(v instanceof SnapshotMutableStateImpl)) {
+            v = new SnapshotMutableStateImpl(value);
             updateRememberedValue(v);
         }
-        ((StubState) v).value = value;
-        return (StubState) v;
+        ((SnapshotMutableStateImpl) v).value = value;
+        return (SnapshotMutableStateImpl) v;
     }
 
     /** collectAsState of a StateFlow: a state holding its value, updated while the slot stays. */
-    public StubState collect(Object source) {
+    public SnapshotMutableStateImpl collect(Object source) {
         boolean[] fresh = {false};
         Effect e = effect(new Object[]{source}, fresh);
         if (fresh[0]) {
-            e.state = new StubState(((kotlinx.coroutines.flow.StateFlow<?>) source).getValue());
+            e.state = new SnapshotMutableStateImpl(((kotlinx.coroutines.flow.StateFlow<?>) source).getValue());
             afterPass.add(() -> {
                 if (!e.left) kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(
                         (kotlinx.coroutines.flow.Flow<Object>) source, (v, c) -> {

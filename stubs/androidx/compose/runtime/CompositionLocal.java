@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal.
+package androidx.compose.runtime;
+
+public interface CompositionLocal {
+}
