@@ -2,12 +2,13 @@
 package I;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class B_2 {
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
-        runtime.StubNode node = composer.beginNode("text", modifier);
+        LayoutNode node = composer.beginNode("text", modifier);
         node.text = String.valueOf(text);
         node.props.put("style", style);
         if (color != 0) node.props.put("color", color);

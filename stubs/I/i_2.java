@@ -2,10 +2,11 @@
 package I;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class i_2 {
     public static void a(k0.e_2 icon, String contentDescription, Object modifier, long tint, Composer composer, int changed) {
-        runtime.StubNode node = composer.beginNode("icon", modifier);
+        LayoutNode node = composer.beginNode("icon", modifier);
         node.text = icon.name;
         if (contentDescription != null) node.props.put("description", contentDescription);
         composer.endNode();

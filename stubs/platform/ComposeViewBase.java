@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
-import runtime.StubModifier;
-import runtime.StubNode;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +66,7 @@ public class ComposeViewBase extends ViewGroup {
         } finally {
             composing = false;
         }
-        for (StubNode n : nodes()) {
+        for (LayoutNode n : nodes()) {
             Object r = mod(n, "focusRequester");
             if (r != null) ((c0.o_2) r).owner = this;
         }
@@ -77,7 +77,7 @@ public class ComposeViewBase extends ViewGroup {
     /** Moves focus to the node of a requester whose requestFocus() is pending. */
     public void focusPending() {
         if (composing) return;
-        for (StubNode n : nodes()) {
+        for (LayoutNode n : nodes()) {
             Object r = mod(n, "focusRequester");
             if (r != null && ((c0.o_2) r).pending) {
                 ((c0.o_2) r).pending = false;
@@ -88,16 +88,16 @@ public class ComposeViewBase extends ViewGroup {
     }
 
     // ---- the entry points for tests, the start command and MainActivity
-    public StubNode root() {
+    public LayoutNode root() {
         return composer.root;
     }
 
     public String dump() {
         StringBuilder sb = new StringBuilder();
-        StubNode focused = focused();
-        for (StubNode n : nodes()) {
+        LayoutNode focused = focused();
+        for (LayoutNode n : nodes()) {
             int depth = 0;
-            for (StubNode p = n.parent; p != null; p = p.parent) depth++;
+            for (LayoutNode p = n.parent; p != null; p = p.parent) depth++;
             sb.append("  ".repeat(depth)).append(n.kind);
             if (n.text != null) sb.append(" \"").append(n.text).append('"');
             if (n == focused) sb.append(" [focused]");
@@ -109,7 +109,7 @@ public class ComposeViewBase extends ViewGroup {
 
     /** Focuses and clicks the first clickable node whose subtree text contains text. */
     public boolean click(String text) {
-        for (StubNode n : nodes()) {
+        for (LayoutNode n : nodes()) {
             if (mod(n, "clickable") != null && textOf(n).contains(text)) {
                 focus(n);
                 ((Function0) mod(n, "clickable")).invoke();
@@ -121,10 +121,10 @@ public class ComposeViewBase extends ViewGroup {
 
     /** Types into the focused text field (or the first one, which then gets focus). */
     public void type(String text) {
-        StubNode field = focused();
+        LayoutNode field = focused();
         if (field == null || !"textfield".equals(field.kind)) {
             field = null;
-            for (StubNode n : nodes()) if ("textfield".equals(n.kind) && field == null) field = n;
+            for (LayoutNode n : nodes()) if ("textfield".equals(n.kind) && field == null) field = n;
             if (field == null) return;
             focus(field);
         }
@@ -147,7 +147,7 @@ public class ComposeViewBase extends ViewGroup {
      * focusable in a child after (right, down) or before (left, up) the child holding the focus.
      */
     private boolean clickOrMove(int keyCode) {
-        StubNode focused = focused();
+        LayoutNode focused = focused();
         if ((keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) && focused != null
                 && mod(focused, "clickable") != null) {
             ((Function0) mod(focused, "clickable")).invoke();
@@ -158,11 +158,11 @@ public class ComposeViewBase extends ViewGroup {
                 : keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_LEFT ? -1 : 0;
         if (step == 0) return false;
         if (focused == null) return composer.root != null && enter(composer.root);
-        for (StubNode child = focused; child.parent != null; child = child.parent) {
+        for (LayoutNode child = focused; child.parent != null; child = child.parent) {
             String kind = child.parent.kind;
             if (!"grid".equals(kind) && !(horizontal ? "row".equals(kind) || "lazyrow".equals(kind)
                     : "column".equals(kind) || "lazycolumn".equals(kind))) continue;
-            List<StubNode> siblings = child.parent.children;
+            List<LayoutNode> siblings = child.parent.children;
             for (int i = siblings.indexOf(child) + step; i >= 0 && i < siblings.size(); i += step) {
                 if (enter(siblings.get(i))) return true;
             }
@@ -171,12 +171,12 @@ public class ComposeViewBase extends ViewGroup {
     }
 
     /** Focuses the node in the subtree that held the focus last, else its first focusable; false when it has none. */
-    private boolean enter(StubNode subtree) {
-        List<StubNode> inside = new ArrayList<>();
+    private boolean enter(LayoutNode subtree) {
+        List<LayoutNode> inside = new ArrayList<>();
         collect(subtree, inside);
-        StubNode target = null;
+        LayoutNode target = null;
         long last = -1;
-        for (StubNode n : inside) {
+        for (LayoutNode n : inside) {
             if (!focusable(n)) continue;
             long when = focusTimes.getOrDefault(composer.nodePaths.get(n), 0L);
             if (target == null || when > last) {
@@ -195,41 +195,41 @@ public class ComposeViewBase extends ViewGroup {
 
     // ---- internals
     private boolean dispatch(KeyEvent event) {
-        StubNode focused = focused();
-        List<StubNode> chain = new ArrayList<>();
-        for (StubNode n = focused != null ? focused : composer.root; n != null; n = n.parent) chain.add(n);
+        LayoutNode focused = focused();
+        List<LayoutNode> chain = new ArrayList<>();
+        for (LayoutNode n = focused != null ? focused : composer.root; n != null; n = n.parent) chain.add(n);
         n0.b_2 wrapped = new n0.b_2(event);
         for (int i = chain.size() - 1; i >= 0; i--) if (handle(chain.get(i), "onPreviewKeyEvent", wrapped)) return true;
-        for (StubNode n : chain) if (handle(n, "onKeyEvent", wrapped)) return true;
+        for (LayoutNode n : chain) if (handle(n, "onKeyEvent", wrapped)) return true;
         return false;
     }
 
-    private static boolean handle(StubNode n, String kind, Object event) {
-        if (!(n.modifier instanceof StubModifier)) return false;
-        for (Object[] e : ((StubModifier) n.modifier).elements()) {
+    private static boolean handle(LayoutNode n, String kind, Object event) {
+        if (!(n.modifier instanceof CombinedModifier)) return false;
+        for (Object[] e : ((CombinedModifier) n.modifier).elements()) {
             if (e[0].equals(kind) && Boolean.TRUE.equals(((Function1) e[1]).invoke(event))) return true;
         }
         return false;
     }
 
-    private void focus(StubNode n) {
+    private void focus(LayoutNode n) {
         focusedPath = composer.nodePaths.get(n);
         focusTimes.put(focusedPath, ++focusCount);
         notifyFocus();
     }
 
-    private StubNode focused() {
-        for (StubNode n : nodes()) if (focusedPath != null && focusedPath.equals(composer.nodePaths.get(n))) return n;
+    private LayoutNode focused() {
+        for (LayoutNode n : nodes()) if (focusedPath != null && focusedPath.equals(composer.nodePaths.get(n))) return n;
         return null;
     }
 
     private void notifyFocus() {
-        StubNode focused = focused();
-        for (StubNode n : nodes()) {
+        LayoutNode focused = focused();
+        for (LayoutNode n : nodes()) {
             Object callback = mod(n, "onFocusChanged");
             if (callback == null) continue;
             boolean has = false;
-            for (StubNode p = focused; p != null && !has; p = p.parent) has = p == n;
+            for (LayoutNode p = focused; p != null && !has; p = p.parent) has = p == n;
             String path = composer.nodePaths.get(n);
             if (has != Boolean.TRUE.equals(focusSeen.get(path))) {
                 focusSeen.put(path, has);
@@ -238,31 +238,31 @@ public class ComposeViewBase extends ViewGroup {
         }
     }
 
-    private static boolean focusable(StubNode n) {
+    private static boolean focusable(LayoutNode n) {
         Object f = mod(n, "focusable");
         return (f != null && !Boolean.FALSE.equals(f)) || mod(n, "clickable") != null || "textfield".equals(n.kind);
     }
 
-    private static Object mod(StubNode n, String kind) {
-        return n.modifier instanceof StubModifier ? ((StubModifier) n.modifier).find(kind) : null;
+    private static Object mod(LayoutNode n, String kind) {
+        return n.modifier instanceof CombinedModifier ? ((CombinedModifier) n.modifier).find(kind) : null;
     }
 
-    private static String textOf(StubNode n) {
+    private static String textOf(LayoutNode n) {
         StringBuilder sb = new StringBuilder(n.text == null ? "" : n.text);
-        for (StubNode c : n.children) sb.append('\n').append(textOf(c));
+        for (LayoutNode c : n.children) sb.append('\n').append(textOf(c));
         return sb.toString();
     }
 
     /** All nodes in tree order. */
-    private List<StubNode> nodes() {
-        List<StubNode> out = new ArrayList<>();
+    private List<LayoutNode> nodes() {
+        List<LayoutNode> out = new ArrayList<>();
         if (composer.root != null) collect(composer.root, out);
         return out;
     }
 
-    private static void collect(StubNode n, List<StubNode> out) {
+    private static void collect(LayoutNode n, List<LayoutNode> out) {
         out.add(n);
-        for (StubNode c : n.children) collect(c, out);
+        for (LayoutNode c : n.children) collect(c, out);
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for the selection handle's MeasurePolicy (compile-only).
 package selection;
 
-public interface HandleMeasurePolicy {
-    HandleMeasurePolicy INSTANCE = new t0.G("box", null, null);
+public final class HandleMeasurePolicy {
+    public static final androidx.compose.ui.layout.MeasurePolicy INSTANCE = new androidx.compose.ui.layout.MeasurePolicy("box", null, null);
 }

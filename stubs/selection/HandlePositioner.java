@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.text.selection.HandlePositionProvider (a name the app uses for it; compile-only).
 package selection;
 
+import androidx.compose.ui.Alignment;
+
 public final class HandlePositioner {
-    public HandlePositioner(ui.AnchorAlignment alignment, OffsetProvider provider) {
+    public HandlePositioner(Alignment alignment, OffsetProvider provider) {
     }
 }

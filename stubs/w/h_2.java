@@ -2,7 +2,7 @@
 package w;
 
 import androidx.compose.runtime.Composer;
-import runtime.StubNode;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -22,7 +22,7 @@ public final class h_2 implements d_2, x.i_2 {
 
     /** A lazy list or grid node: runs the scope content, then composes every item in a group keyed by its key. */
     public static void emit(String kind, Object modifier, Object state, Object content, Composer composer) {
-        StubNode list = composer.beginNode(kind, modifier);
+        LayoutNode list = composer.beginNode(kind, modifier);
         list.props.put("state", state);
         h_2 scope = new h_2();
         ((Function1) content).invoke(scope);
@@ -33,7 +33,7 @@ public final class h_2 implements d_2, x.i_2 {
                 Object key = e[1] == null ? null : indexed ? ((Function1) e[1]).invoke(i) : e[1];
                 Object type = e[2] == null ? null : indexed && e[2] instanceof Function1 ? ((Function1) e[2]).invoke(i) : e[2];
                 composer.startMovableGroup(-1, key != null ? key : "#" + position);
-                StubNode item = composer.beginNode("item", null);
+                LayoutNode item = composer.beginNode("item", null);
                 item.props.put("key", key);
                 item.props.put("contentType", type);
                 if (indexed) ((Function4) e[3]).invoke(scope, i, composer, 0);

@@ -17,6 +17,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * The settings screen (e) and its three sections: add a playlist (f), add a login (a), sports
@@ -40,8 +46,8 @@ public final class d_2 {
             composer.updateRememberedValue(content);
         }
         composer.end(false);
-        lists.ListsAndKeys.column(androidx.compose.foundation.layout.a_2.c, lazy.ListStates.remember(0, composer, 0), null, false,
-                new layoutkit.SpacedArrangement(12), null, null, false, content, composer, 0, 0);
+        lists.ListsAndKeys.column(SizeKt.FillWholeMaxSize, lazy.ListStates.remember(0, composer, 0), null, false,
+                new Arrangement.SpacedAligned(12), null, null, false, content, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenRouter(viewModel, changed, 3));
@@ -96,7 +102,7 @@ public final class d_2 {
     /** A titled column holding the content. */
     public static void c(String title, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-2035373598);
-        l_2.column(composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F), 0.0F, 8, 1), 10);
+        l_2.column(composer, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8), 10);
         l_2.t(composer, title, 0L, ((I.C_2) composer.consume(I.D_2.a)).h);
         content.invoke(composer, Integer.valueOf(0));
         composer.end(true);
@@ -109,10 +115,10 @@ public final class d_2 {
     /** Text field: the label above the field; the field shows its text (dots when password) or the placeholder. Keyboard 5 is Uri. */
     public static void h(String label, String value, Function1 onValueChange, String placeholder, int keyboardType, boolean password,
             Composer composer, int changed, int defaults) {
-        l_2.column(composer, androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F), 6);
+        l_2.column(composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 6);
         l_2.t(composer, label, 0L, ((I.C_2) composer.consume(I.D_2.a)).k);
-        runtime.StubNode field = composer.beginNode("textfield", androidx.compose.foundation.layout.a_2.h(
-                androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F), app.caltelin.ThemeColors.surface, null), 16, 12));
+        LayoutNode field = composer.beginNode("textfield", PaddingKt.padding(
+                BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), app.caltelin.ThemeColors.surface, null), 16, 12));
         field.props.put("value", value);
         field.props.put("onValueChange", onValueChange);
         field.props.put("keyboardType", keyboardType);

@@ -10,6 +10,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * App widgets under their renamed names: W = listOf(x), b0 = localized(en, fr), f = the status tag,
@@ -25,14 +35,14 @@ public final class l_2 {
         return UiHelpers.isLanguage("fr") ? fr : en;
     }
 
-    public static void g(String label, Function0 onClick, X.o_2 modifier, Composer composer, int changed) {
+    public static void g(String label, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         app.ui.FocusCardKt.ActionButton(label, onClick, modifier, composer, changed);
     }
 
     /** Tag: the text in a rounded box of the given background. */
     public static void f(String text, long background, long color, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1295498612);
-        n(composer, v.m_2.e(X.b_2.k, false), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(X.l_2.a, background, null), 10, 4));
+        n(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false), PaddingKt.padding(BackgroundKt.background(Modifier.Companion, background, null), 10, 4));
         t(composer, text, color, ((I.C_2) composer.consume(I.D_2.a)).k);
         composer.end(true);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -42,32 +52,32 @@ public final class l_2 {
     }
 
     /** Opens a layout node with this measure policy and modifier; the caller closes it with p(true). */
-    public static void n(Composer composer, Object policy, X.o_2 modifier) {
+    public static void n(Composer composer, Object policy, Modifier modifier) {
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        X.o_2 nodeModifier = X.a_2.d(composer, modifier);
+        Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(v0.f_2.b);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Updater.set(composer, policy, v0.f_2.e);
-        Updater.set(composer, locals, v0.f_2.d);
+        Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-            UiHelpers.setCompositeKeyHash(hash, composer, hash, v0.f_2.f);
+            UiHelpers.setCompositeKeyHash(hash, composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        Updater.set(composer, nodeModifier, v0.f_2.c);
+        Updater.set(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
     }
 
     /** Column with the given spacing between children. */
-    public static void column(Composer composer, X.o_2 modifier, float spacing) {
-        n(composer, v.q_2.a(new v.e_2(spacing), X.b_2.v, composer, 0), modifier);
+    public static void column(Composer composer, Modifier modifier, float spacing) {
+        n(composer, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Companion.getCenterHorizontally(), composer, 0), modifier);
     }
 
     /** Row, children centred vertically, with the given spacing. */
-    public static void row(Composer composer, X.o_2 modifier, float spacing) {
-        n(composer, v.B_2.a(new v.e_2(spacing), X.b_2.u, composer, 48), modifier);
+    public static void row(Composer composer, Modifier modifier, float spacing) {
+        n(composer, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Companion.getCenterVertically(), composer, 48), modifier);
     }
 
     /** Text in this colour (0 = the style's) and style. */

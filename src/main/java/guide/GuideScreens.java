@@ -13,6 +13,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /** The Guide screen and the List icon cache. */
 public final class GuideScreens {
@@ -30,10 +33,10 @@ public final class GuideScreens {
                 channels.add(item);
             }
         }
-        U3.l_2.column(composer, androidx.compose.foundation.layout.a_2.c, 16);
+        U3.l_2.column(composer, SizeKt.FillWholeMaxSize, 16);
         U3.l_2.t(composer, "Guide", 0L, ((I.C_2) composer.consume(I.D_2.a)).e);
-        lists.ListsAndKeys.column(androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F), lazy.ListStates.remember(0, composer, 0), null, false,
-                new layoutkit.SpacedArrangement(8), null, null, false,
+        lists.ListsAndKeys.column(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), lazy.ListStates.remember(0, composer, 0), null, false,
+                new Arrangement.SpacedAligned(8), null, null, false,
                 new ChannelListContent(channels, viewModel, guideState, new SimpleDateFormat("HH:mm", Locale.getDefault())), composer, 0, 0);
         composer.end(true);
         ScopeUpdateScope scope = composer.endRestartGroup();

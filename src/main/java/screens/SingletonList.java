@@ -2,12 +2,13 @@ package screens;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** The Home icon cache, the sidebar button and rememberSaveable under the names the home screen uses. */
 public final class SingletonList {
     public static vector.IconPainter homeIcon;
 
-    public static void NavButton(Function0 onClick, ui.Modifier modifier, Function0 onLongClick, boolean selected, float focusedScale,
+    public static void NavButton(Function0 onClick, Modifier modifier, Function0 onLongClick, boolean selected, float focusedScale,
             float pressedScale, long containerColor, long focusedColor, float cornerRadius, Function0 onFocused, Object content,
             Composer composer, int changed, int changed1, int defaults) {
         app.ui.FocusCardKt.FocusCard((Function0) onClick, modifier, onLongClick, selected, focusedScale, pressedScale, containerColor, focusedColor,

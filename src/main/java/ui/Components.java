@@ -11,7 +11,7 @@ public final class Components {
                 onFocused, content, composer, changed, changed1, defaults);
     }
 
-    public static void Chip(String label, boolean selected, Function0 onClick, X.o_2 modifier, Composer composer, int changed) {
+    public static void Chip(String label, boolean selected, Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         app.ui.FocusCardKt.SelectableLabel(label, selected, onClick, modifier, composer, changed);
     }
 

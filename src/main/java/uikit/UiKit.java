@@ -3,6 +3,7 @@ package uikit;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * R8 merged the app's UI-kit calls (focus card, pill, localized text) with library helpers
@@ -16,7 +17,7 @@ public final class UiKit {
     public static void focusCard(Function0 onClick, Object modifier, Function0 onLongClick, boolean selected, float focusedScale,
             float pressedScale, long containerColor, long focusedColor, float cornerRadius, Function0 onFocused, Object content,
             Composer composer, int changed, int changed1, int defaults) {
-        app.ui.FocusCardKt.FocusCard((Function0) onClick, (X.o_2) modifier, (Function0) onLongClick, selected, focusedScale, pressedScale,
+        app.ui.FocusCardKt.FocusCard((Function0) onClick, (Modifier) modifier, (Function0) onLongClick, selected, focusedScale, pressedScale,
                 containerColor, focusedColor, cornerRadius, (Function0) onFocused, content, (Composer) composer, changed, changed1, defaults);
     }
 

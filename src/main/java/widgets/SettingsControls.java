@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /** The settings sections, text field and switch row under the names the settings items use. */
 public final class SettingsControls {
@@ -28,7 +30,7 @@ public final class SettingsControls {
 
     /** A full-width card with the label and an On/Off tag; OK toggles. */
     public static void switchRow(String label, boolean checked, Function0 onToggle, Composer composer, int changed) {
-        app.ui.FocusCardKt.FocusCard(onToggle, androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F), null, false, 0.0F, 0.0F, 0L, 0L, 14, null,
+        app.ui.FocusCardKt.FocusCard(onToggle, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, 0.0F, 0.0F, 0L, 0L, 14, null,
                 ComposableLambdaKt.rememberComposableLambda(-1570356329, new FocusCardContent(label, checked), composer), composer, 0, 6, 764);
     }
 }

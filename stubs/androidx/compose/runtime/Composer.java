@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.StubNode;
-import runtime.StubSetter;
+import androidx.compose.ui.node.LayoutNode;
 
 public class Composer {
     /** The remember marker: rememberedValue answers it for a slot that holds nothing yet. */
@@ -46,9 +45,9 @@ public class Composer {
 
     static final Set<Composer> LIVE = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     public Runnable onInvalidate;
-    public StubNode root;
-    public final IdentityHashMap<StubNode, String> nodePaths = new IdentityHashMap<>();
-    StubNode current;
+    public LayoutNode root;
+    public final IdentityHashMap<LayoutNode, String> nodePaths = new IdentityHashMap<>();
+    LayoutNode current;
     private HashMap<String, Object> slots = new HashMap<>(), old = new HashMap<>();
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<Object[]> provided = new ArrayList<>();
@@ -75,7 +74,7 @@ public class Composer {
         provided.clear();
         provided.addAll(Arrays.asList(baseLocals));
         nodePaths.clear();
-        root = current = new StubNode();
+        root = current = new LayoutNode();
         root.kind = "root";
         pendingKey = null;
         compoundKeyHash = 0;
@@ -257,8 +256,8 @@ public class Composer {
     }
 
     // ---- nodes
-    public StubNode beginNode(String kind, Object modifier) {
-        StubNode n = new StubNode();
+    public LayoutNode beginNode(String kind, Object modifier) {
+        LayoutNode n = new LayoutNode();
         n.kind = kind;
         n.modifier = modifier;
         n.parent = current;
@@ -274,7 +273,7 @@ public class Composer {
         if (current.parent != null) current = current.parent;
     }
 
-    public StubNode currentNode() {
+    public LayoutNode currentNode() {
         return current;
     }
 
@@ -297,7 +296,7 @@ public class Composer {
     /** Updater.set: applies a node setter to the current node. */
     public void set(Object value, Object setter) {
         pendingKey = null;
-        ((StubSetter) setter).apply(current, value);
+        ((Function2) setter).invoke(current, value);
     }
 
     // ---- effects (remembered in a slot; dropped slots leave)

@@ -39,7 +39,7 @@ public final class AddPlaylistScreen implements Function2 {
             String nameValue = (String) nameState.getValue();
             composer.startReplaceGroup(51379671);
             Object nameHandler = composer.rememberedValue();
-            java.lang.Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             MutableState addedState = this.added;
             // A new handler is created only when the slot read back equals the empty marker.
             // Otherwise the stored instance is reused on later recompositions.

@@ -41,7 +41,7 @@ public final class AddProviderScreen implements Function2 {
             String nameValue = (String) nameState.getValue();
             composer.startReplaceGroup(1041031623);
             Object nameHandler = composer.rememberedValue();
-            java.lang.Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             MutableState addedState = this.added;
             if (nameHandler == empty) {
                 // Each handler gets its own discriminator. The name handler is tied to addedState,

@@ -29,7 +29,7 @@ public final class ApiKeySection implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        java.lang.Object empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Composer composer = (Composer) composerArg;
         // The body is skipped only when bits 0 and 1 of the flags equal 2 and composer.x() is
         // true.

@@ -7,6 +7,18 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * In type 0, item is a FreeApp and active is a package name or null. Otherwise, item is a NavItem
@@ -34,35 +46,35 @@ public final class AppCardContent implements Function4 {
                 if ((changed & 0x81) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    X.l_2 modifier = X.l_2.a;
-                    v.s_2 columnPolicy = v.q_2.a(v.h_2.b, X.b_2.v, composer, 0);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    X.o_2 cardModifier = X.a_2.d(composer, modifier);
-                    v0.k_2 nodeFactory = v0.f_2.b;
+                    Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnPolicy, v0.f_2.e);
-                    Updater.set(composer, locals, v0.f_2.d);
-                    v0.e_2 setKeyHash = v0.f_2.f;
+                    Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtils.x(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, cardModifier, v0.f_2.c);
+                    Updater.set(composer, cardModifier, ComposeUiNode.Companion.getSetModifier());
                     // Only type 0 may be given a FreeApp. Any other type would fail this cast.
                     FreeApp freeApp = (FreeApp) this.item;
                     String name = freeApp.name;
                     CompositionLocal typography = I.D_2.a;
                     I.B_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((I.C_2) composer.consume(typography)).g, composer, 0, 0, 65534);
-                    v.b_2.a(composer, androidx.compose.foundation.layout.a_2.e(modifier, 6));
+                    SpacerKt.Spacer(SizeKt.height(modifier, 6), composer, 0);
                     I.B_2.b(U3.l_2.b0(freeApp.en, freeApp.fr), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((I.C_2) composer.consume(typography)).k, composer, 0, 0, 65534);
-                    v.b_2.a(composer, androidx.compose.foundation.layout.a_2.e(modifier, 12));
+                    SpacerKt.Spacer(SizeKt.height(modifier, 12), composer, 0);
                     // An installed app's package name means the app can be opened directly.
                     if (((String) this.active) != null) {
                         composer.startReplaceGroup(1823095058);
@@ -90,33 +102,33 @@ public final class AppCardContent implements Function4 {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    X.f_2 centerVertically = X.b_2.u;
-                    X.l_2 modifier = X.l_2.a;
-                    v.C_2 rowPolicy = v.B_2.a(v.h_2.a, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Modifier.Companion modifier = Modifier.Companion;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    X.o_2 rowModifier = X.a_2.d(composer, modifier);
-                    v0.k_2 nodeFactory = v0.f_2.b;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowPolicy, v0.f_2.e);
-                    Updater.set(composer, locals, v0.f_2.d);
-                    v0.e_2 setKeyHash = v0.f_2.f;
+                    Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtils.x(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, rowModifier, v0.f_2.c);
+                    Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     NavItem navItem = (NavItem) this.item;
                     k0.e_2 icon = navItem.icon;
                     LoadState loadState = navItem.screen;
                     // The icon is highlighted for the current screen or while focused.
                     long tint = (((LoadState) this.active) == loadState || focused) ? ThemeColors.ThemeColor7 : ThemeColors.ThemeColor6;
-                    I.i_2.a(icon, null, androidx.compose.foundation.layout.a_2.l(modifier, 24), tint, composer, 432);
-                    v.b_2.a(composer, androidx.compose.foundation.layout.a_2.p(14));
+                    I.i_2.a(icon, null, SizeKt.size(modifier, 24), tint, composer, 432);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 14), composer, 0);
                     I.B_2.b(ComposeUtils.D("fr") ? navItem.labelFr : navItem.labelEn, null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.consume(I.D_2.a)).h, composer, 0, 0, 65534);
                     composer.end(true);

@@ -16,6 +16,17 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CalteLinApps {
 
@@ -37,33 +48,33 @@ public abstract class CalteLinApps {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            X.l_2 modifier = X.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            v.s_2 columnPolicy = v.q_2.a(v.h_2.b, X.b_2.v, composer, 0);
+            Modifier.Companion modifier = Modifier.Companion;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            X.o_2 screenModifier = X.a_2.d(composer, fillMaxSize);
-            v0.k_2 nodeFactory = v0.f_2.b;
+            Modifier screenModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, v0.f_2.e);
-            Updater.set(composer, locals, v0.f_2.d);
-            v0.e_2 setKeyHash = v0.f_2.f;
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeUtils.x(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, screenModifier, v0.f_2.c);
+            Updater.set(composer, screenModifier, ComposeUiNode.Companion.getSetModifier());
             // Only a default language of exactly "fr" gives French. Every other language gets the
             // English text.
             String title = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Applis TV gratuites" : "Free TV apps";
             CompositionLocal typography = I.D_2.a;
             I.B_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((I.C_2) composer.consume(typography)).e, composer, 0, 0, 65534);
-            v.b_2.a(composer, androidx.compose.foundation.layout.a_2.e(modifier, 6));
+            SpacerKt.Spacer(SizeKt.height(modifier, 6), composer, 0);
             // Uses the same language test as the title, so the title and the description always
             // appear in the same language.
             I.B_2.b(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr")
@@ -71,12 +82,12 @@ public abstract class CalteLinApps {
                     : "These services are free and legal, and they work without a VPN in many countries. Each one plays in its own app.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((I.C_2) composer.consume(typography)).j, composer, 0, 0, 65534);
-            v.b_2.a(composer, androidx.compose.foundation.layout.a_2.e(modifier, 20));
+            SpacerKt.Spacer(SizeKt.height(modifier, 20), composer, 0);
             x.a_2 columns = new x.a_2();
             // The same 16 is used for both the horizontal and the vertical spacing of the grid.
             float spacing = 16;
-            v.e_2 horizontalSpacing = new v.e_2(spacing);
-            v.e_2 verticalSpacing = new v.e_2(spacing);
+            Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(spacing);
+            Arrangement.SpacedAligned verticalSpacing = new Arrangement.SpacedAligned(spacing);
             composer.startReplaceGroup(-1821880410);
             boolean contextChanged = composer.changedInstance(context);
             Object cached = composer.rememberedValue();

@@ -7,6 +7,8 @@ import java.util.Comparator;
 import java.util.Locale;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 /**
  * Three comparison modes chosen by kind: broadcasts by country preference, or one of two
@@ -53,9 +55,9 @@ public final class ChannelComparator implements Comparator {
                     // Ties from the wrapped comparator are broken by the node comparator.
                     int compare = ((Comparator) this.preferences).compare(a, b);
                     if (compare == 0) {
-                        v0.A_2 node = ((C0.n_2) a).c;
-                        v0.A_2 node2 = ((C0.n_2) b).c;
-                        compare = v0.A_2.V.compare(node, node2);
+                        LayoutNode node = ((SemanticsNode) a).layoutNode;
+                        LayoutNode node2 = ((SemanticsNode) b).layoutNode;
+                        compare = LayoutNode.ZComparator.compare(node, node2);
                     }
                     return compare;
                 }
@@ -63,7 +65,7 @@ public final class ChannelComparator implements Comparator {
                 {
                     // Ties from the wrapped comparator are broken by the integer field g.
                     int compare = ((ChannelComparator) this.preferences).compare(a, b);
-                    return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((C0.n_2) a).g), Integer.valueOf(((C0.n_2) b).g))
+                    return compare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) a).id), Integer.valueOf(((SemanticsNode) b).id))
                             : compare;
                 }
         }

@@ -19,6 +19,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content for one program: it sorts the broadcasts by country preference, finds the first one
@@ -65,7 +67,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
             $composer2.startReplaceGroup(-32174872);
             boolean z = $composer2.changed(value) | $composer2.changed(sortedBroadcasts);
             Object computedValue = $composer2.rememberedValue();
-            java.lang.Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             ChannelViewModel channelViewModel = this.titleMatcher;
             // The match is recomputed only when the channel list value or the sorted broadcasts
             // change, or when nothing has been cached yet.
@@ -140,7 +142,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
             }
             Pair programMatch = (Pair) computedValue;
             $composer2.end(false);
-            X.o_2 modifier = androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             $composer2.startReplaceGroup(-32169551);
             boolean z2 = $composer2.changed(programMatch) | $composer2.changedInstance(channelViewModel) | $composer2.changed(channels);
             Object computedValue2 = $composer2.rememberedValue();

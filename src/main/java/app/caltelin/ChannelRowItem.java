@@ -12,6 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Item content of the Live list: OK plays the channel with this list, Menu toggles its favourite,
@@ -46,9 +49,9 @@ public final class ChannelRowItem extends Lambda implements Function4 {
         List programmes = (List) ((Map) this.guide.getValue()).get(channel.id);
         app.guide.Programme now = programmes == null ? null : (app.guide.Programme) ChannelScreensKt.findCurrentOrNext(programmes).getFirst();
         String focused = (String) this.focusedId.getValue();
-        X.o_2 modifier = androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F);
+        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         if (channel.id.equals(focused) || (position == 0 && (focused == null || !containsId(focused)))) {
-            modifier = androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester);
+            modifier = FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester);
         }
         composer.startReplaceGroup(-1603187349);
         boolean changedChannel = composer.changed(channel) | composer.changedInstance(this.viewModel) | composer.changedInstance(this.list);
@@ -68,7 +71,7 @@ public final class ChannelRowItem extends Lambda implements Function4 {
         }
         composer.end(false);
         ChannelScreensKt.ChannelRowItem(channel, ((Set) this.favorites.getValue()).contains(channel.id), now, (Function0) onSelect, (Function0) onMenu,
-                (Function0) onFocused, (ui.ModifierRef) modifier, composer, 0);
+                (Function0) onFocused, (Modifier) modifier, composer, 0);
         return Unit.INSTANCE;
     }
 

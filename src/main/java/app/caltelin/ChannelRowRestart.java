@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Restart block of ChannelScreensKt.ChannelRowItem. */
 public final class ChannelRowRestart implements Function2 {
@@ -16,11 +17,11 @@ public final class ChannelRowRestart implements Function2 {
     public final Function0 onSelect;
     public final Function0 onMenu;
     public final Function0 onFocused;
-    public final ui.ModifierRef modifier;
+    public final Modifier modifier;
     public final int changed;
 
     public ChannelRowRestart(Channel channel, boolean selected, Programme nowPlaying, Function0 onSelect, Function0 onMenu,
-            Function0 onFocused, ui.ModifierRef modifier, int changed) {
+            Function0 onFocused, Modifier modifier, int changed) {
         this.channel = channel;
         this.selected = selected;
         this.nowPlaying = nowPlaying;

@@ -1,6 +1,7 @@
 package app.caltelin;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.CombinedModifier;
 
 /** The UiHelpers functions under the names IptvUtils uses, plus the outlined "next remembered slot" step. */
 public final class ComposeHelpers {
@@ -19,7 +20,7 @@ public final class ComposeHelpers {
         UiHelpers.setCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static runtime.StubModifier weighted(float weight) {
+    public static CombinedModifier weighted(float weight) {
         return UiHelpers.weight(weight);
     }
 }

@@ -1,6 +1,7 @@
 package app.caltelin;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.CombinedModifier;
 
 /** The UiHelpers functions under the names ChannelScreensKt uses. */
 public final class ComposeSupport {
@@ -16,7 +17,7 @@ public final class ComposeSupport {
         UiHelpers.setCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static runtime.StubModifier weighted(float weight) {
+    public static CombinedModifier weighted(float weight) {
         return UiHelpers.weight(weight);
     }
 }

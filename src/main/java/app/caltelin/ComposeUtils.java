@@ -1,6 +1,7 @@
 package app.caltelin;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.CombinedModifier;
 
 /** The UiHelpers functions under the names TvNavigation, AppCardContent and CalteLinApps use. */
 public final class ComposeUtils {
@@ -16,7 +17,7 @@ public final class ComposeUtils {
         UiHelpers.setCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static runtime.StubModifier weight(float weight) {
+    public static CombinedModifier weight(float weight) {
         return UiHelpers.weight(weight);
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three calls, chosen by length (the constructor's classId): 0 is ActionButton, 1
@@ -44,7 +45,7 @@ implements Function2 {
             case 0: {
                 number.getClass();
                 int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                FocusCardKt.ActionButton((String)invoke, (Function0)list, (X.o_2)this.extra, composer, i);
+                FocusCardKt.ActionButton((String)invoke, (Function0)list, (Modifier)this.extra, composer, i);
                 return Unit.INSTANCE;
             }
             case 1: {

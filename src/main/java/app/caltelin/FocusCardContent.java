@@ -14,6 +14,20 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card content with three layouts picked by classId. 0 is a padded text label, 1 is a label with
@@ -53,7 +67,7 @@ public final class FocusCardContent implements Function4 {
         Object object4) {
         switch (classId) {
             case 0: {
-                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2)object;
+                BoxScopeInstance boxScope = (BoxScopeInstance)object;
                 boolean focused = (Boolean)object2;
                 final Composer composer = (Composer)object3;
                 int i8 = ((Number)object4).intValue();
@@ -65,8 +79,8 @@ public final class FocusCardContent implements Function4 {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    X.o_2 padding = androidx.compose.foundation.layout.a_2.h(
-                        X.l_2.a,
+                    Modifier padding = PaddingKt.padding(
+                        Modifier.Companion,
                         18,
                         8
                     );
@@ -80,7 +94,7 @@ public final class FocusCardContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2)object;
+                BoxScopeInstance boxScope = (BoxScopeInstance)object;
                 ((Boolean)object2).getClass();
                 final Composer composer = (Composer)object3;
                 final int i8 = ((Number)object4).intValue();
@@ -91,29 +105,29 @@ public final class FocusCardContent implements Function4 {
                     composer.skipToGroupEnd();
                 } else {
                     // Row: label on the left, on/off chip on the right
-                    X.f_2 verticalAlignment = X.b_2.u;
-                    X.l_2 modifierCompanion = X.l_2.a;
-                    v.C_2 rowMeasurePolicy = v.B_2.a(v.h_2.a, verticalAlignment, composer, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int hashCodeFor = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    X.o_2 rowModifier = X.a_2.d(composer, modifierCompanion);
-                    v0.g_2.j.getClass();
-                    v0.k_2 factory = v0.f_2.b;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowMeasurePolicy, v0.f_2.e);
-                    Updater.set(composer, localMap, v0.f_2.d);
-                    v0.e_2 setKeyHash = v0.f_2.f;
+                    Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeFor)) {
                         UiHelpers.setCompositeKeyHash(hashCodeFor, composer, hashCodeFor, setKeyHash);
                     }
-                    Updater.set(composer, rowModifier, v0.f_2.c);
+                    Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     E0.I_2 style = ((I.C_2)composer.consume(I.D_2.a)).j;
-                    X.o_2 weighted = UiHelpers.weight(1.0f);
+                    Modifier weighted = UiHelpers.weight(1.0f);
                     I.B_2.b((String)rejectedValue, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 65532);
 
@@ -130,7 +144,7 @@ public final class FocusCardContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.layout.b_2 boxScope2 = (androidx.compose.foundation.layout.b_2)object;
+                BoxScopeInstance boxScope2 = (BoxScopeInstance)object;
                 ((Boolean)object2).getClass();
                 final Composer composer = (Composer)object3;
                 final int i8 = ((Number)object4).intValue();
@@ -139,35 +153,35 @@ public final class FocusCardContent implements Function4 {
                     composer.skipToGroupEnd();
                 } else {
                     // Row holding a column with name and details, then the removal hint
-                    X.f_2 verticalAlignment = X.b_2.u;
-                    X.l_2 modifierCompanion = X.l_2.a;
-                    v.C_2 rowMeasurePolicy = v.B_2.a(v.h_2.a, verticalAlignment, composer, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     final int i4 = composer.getCompoundKeyHash();
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    X.o_2 rowModifier = X.a_2.d(composer, modifierCompanion);
-                    v0.g_2.j.getClass();
-                    v0.k_2 factory = v0.f_2.b;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    v0.e_2 setMeasurePolicy = v0.f_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
-                    v0.e_2 setLocalMap = v0.f_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, localMap, setLocalMap);
-                    v0.e_2 setKeyHash = v0.f_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                         UiHelpers.setCompositeKeyHash(i4, composer, i4, setKeyHash);
                     }
-                    v0.e_2 setModifier = v0.f_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, rowModifier, setModifier);
-                    X.o_2 weighted = UiHelpers.weight(1.0f);
-                    v.s_2 columnMeasurePolicy = v.q_2.a(v.h_2.b, X.b_2.v, composer, 0);
+                    Modifier weighted = UiHelpers.weight(1.0f);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    X.o_2 columnModifier = X.a_2.d(composer, weighted);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -202,7 +216,7 @@ public final class FocusCardContent implements Function4 {
                     I.B_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             ((I.C_2)composer.consume(typography)).k, composer, 0, 3120, 55294);
                     composer.end(true);
-                    v.b_2.a(composer, androidx.compose.foundation.layout.a_2.p(12));
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 12), composer, 0);
                     // When active, the chip asks for OK again in danger colours. Otherwise a
                     // neutral surface chip asks for the first OK.
                     if (active) {

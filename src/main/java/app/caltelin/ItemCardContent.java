@@ -8,6 +8,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * FocusCard content of a channel row, chosen by kind: 0 a Live row (logo, number and name, what is
@@ -46,7 +49,7 @@ public final class ItemCardContent implements Function4 {
         Composer composer = (Composer) composerArg;
         I.C_2 typography = (I.C_2) composer.consume(I.D_2.a);
         Channel channel = this.channel;
-        X.o_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F), 14, 10);
+        Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14, 10);
         U3.l_2.row(composer, padded, 14);
         if (this.kind == 1) {
             U3.l_2.t(composer, String.valueOf(channel.number), ThemeColors.accent, typography.h);
@@ -67,7 +70,7 @@ public final class ItemCardContent implements Function4 {
             composer.end(true);
             composer.startReplaceGroup(-1126358011);
             if (this.favorite) {
-                I.i_2.a(screens.ScreenContents.favoritesIcon(), null, androidx.compose.foundation.layout.a_2.l(X.l_2.a, 20), ThemeColors.favoriteTint, composer, 432);
+                I.i_2.a(screens.ScreenContents.favoritesIcon(), null, SizeKt.size(Modifier.Companion, 20), ThemeColors.favoriteTint, composer, 432);
             }
             composer.end(false);
         } else {

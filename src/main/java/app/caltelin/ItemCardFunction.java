@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every FocusCard argument and passes them back unchanged each time f runs. Only the two
@@ -16,7 +17,7 @@ public final class ItemCardFunction
 implements Function2 {
 
     public final Function0 onClick;
-    public final X.o_2 modifier;
+    public final Modifier modifier;
     public final Function0 onLongClick;
     public final boolean selected;
     public final float focusedScale;
@@ -32,7 +33,7 @@ implements Function2 {
 
     public ItemCardFunction(
         Function0 function0,
-        X.o_2 modifier,
+        Modifier modifier,
         Function0 function02,
         boolean z4,
         float f5,

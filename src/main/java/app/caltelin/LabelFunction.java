@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays SelectableLabel with the captured label, selection, click handler and modifier.
@@ -16,14 +17,14 @@ implements Function2 {
     public final String label;
     public final boolean selected;
     public final Function0 onClick;
-    public final X.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     public LabelFunction(
         String string,
         boolean z2,
         Function0 function0,
-        X.o_2 modifier,
+        Modifier modifier,
         int n5
     ) {
         this.label = string;

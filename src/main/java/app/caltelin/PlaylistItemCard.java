@@ -13,6 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Renders one row of playlists. The row index comes in as the second argument of d and picks both
@@ -85,10 +88,10 @@ extends Lambda implements Function4 {
             focused = Intrinsics.areEqual(playlist.id, this.playlist.id);
 
             l2 = ThemeColors.surface;
-            X.o_2 mod2 = androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0f);
+            Modifier mod2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Only the row at focusedIndex gets focusRequester, so at most one row carries it.
             if (intValue == focusedIndex) {
-                mod2 = androidx.compose.ui.focus.a_2.a(mod2, focusRequester);
+                mod2 = FocusRequesterModifierKt.focusRequester(mod2, focusRequester);
             }
 
             composer.startReplaceGroup(-761526854);

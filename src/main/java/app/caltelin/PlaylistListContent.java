@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two renderers chosen by constructor: classId 0 shows ChannelDetails for a channel, and 1 shows one
@@ -94,7 +96,7 @@ public final class PlaylistListContent implements Function3 {
 
                     // FocusCardContent with classId 2 takes its default branch, the source row
                     // with the removal hint. equals becomes its active flag.
-                    FocusCardKt.FocusCard(onClick, androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0f), null, false,
+                    FocusCardKt.FocusCard(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false,
                             0.0f, 0.0f, 0L, 0L, 16, null,
                             ComposableLambdaKt.rememberComposableLambda(-1388593049, new FocusCardContent(2, playlistSource, equals), composer),
                             composer, 0x6000030, 0x6, 764);

@@ -12,6 +12,14 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One composable body per kind: 0 is the playlist refresh row, 1 and 2 are switch rows, and any
@@ -31,8 +39,8 @@ public final class PlaylistSettingsItems implements Function3 {
 
     @Override
     public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
-        X.l_2 emptyModifier = X.l_2.a;
-        java.lang.Object empty = Composer.Companion.getEmpty();
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -43,12 +51,12 @@ public final class PlaylistSettingsItems implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    v.a_2 arrangement = v.h_2.a;
-                    v.C_2 rowPolicy = v.B_2.a(new v.e_2(12), X.b_2.u, composer, 54);
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.getCenterVertically(), composer, 54);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    X.o_2 nodeModifier = X.a_2.d(composer, emptyModifier);
-                    v0.k_2 nodeFactory = v0.f_2.b;
+                    Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // composer.U() opens what the composer.p(true) at the end of this branch
                     // closes. l(nodeFactory) runs only when composer.O is true, otherwise d0().
                     composer.startNode();
@@ -57,15 +65,15 @@ public final class PlaylistSettingsItems implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowPolicy, v0.f_2.e);
-                    Updater.set(composer, locals, v0.f_2.d);
-                    v0.e_2 hashSetter = v0.f_2.f;
+                    Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash setter runs when composer.O is true or the stored slot differs from
                     // hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         UiHelpers.setCompositeKeyHash(hash, composer, hash, hashSetter);
                     }
-                    Updater.set(composer, nodeModifier, v0.f_2.c);
+                    Updater.set(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                     String label;
                     // Only a default locale whose language code is exactly "fr" gets the French
                     // label. This line reads Locale directly, while the text below goes through
@@ -173,24 +181,24 @@ public final class PlaylistSettingsItems implements Function3 {
                 if ((flags & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t0.G boxPolicy = v.m_2.e(X.b_2.k, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    X.o_2 nodeModifier = X.a_2.d(composer, emptyModifier);
-                    v0.k_2 nodeFactory = v0.f_2.b;
+                    Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, boxPolicy, v0.f_2.e);
-                    Updater.set(composer, locals, v0.f_2.d);
-                    v0.e_2 hashSetter = v0.f_2.f;
+                    Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         UiHelpers.setCompositeKeyHash(hash, composer, hash, hashSetter);
                     }
-                    Updater.set(composer, nodeModifier, v0.f_2.c);
+                    Updater.set(composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-1046601338);
                     // Placeholder text shown while the field is empty
                     if (((String) this.value).length() == 0) {

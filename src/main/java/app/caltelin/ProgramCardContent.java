@@ -17,6 +17,19 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for one program: a fixed-width column with start time and date, then a column that
@@ -44,7 +57,7 @@ public final class ProgramCardContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.layout.b_2 $this$FocusCard = (androidx.compose.foundation.layout.b_2) obj;
+        BoxScopeInstance $this$FocusCard = (BoxScopeInstance) obj;
         ((Boolean) obj2).booleanValue();
         Composer $composer = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();
@@ -52,15 +65,15 @@ public final class ProgramCardContent implements Function4 {
         // Work is done only when the change flags require it or the composer cannot skip;
         // otherwise the call falls to the skip branch at the end.
         if ((($changed & 129) ^ 128) != 0 || !$composer.getSkipping()) {
-            X.l_2 companion = X.l_2.a;
-            X.f_2 centerVertically = X.b_2.u;
-            v.a_2 rowArrangement = v.h_2.a;
-            v.C_2 rowPolicy = v.B_2.a(rowArrangement, centerVertically, $composer, 48);
+            Modifier.Companion companion = Modifier.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 48);
             int hash = $composer.getCompoundKeyHash();
             CompositionLocalMap m = $composer.getCurrentCompositionLocalMap();
-            X.o_2 modifier = X.a_2.d($composer, companion);
-            v0.g_2.j.getClass();
-            v0.k_2 factory = v0.f_2.b;
+            Modifier modifier = ComposedModifierKt.materializeModifier($composer, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The three nested layouts below repeat this same create-or-reuse and setter sequence,
             // so keep them in step when changing one.
             $composer.startNode();
@@ -69,24 +82,24 @@ public final class ProgramCardContent implements Function4 {
             } else {
                 $composer.useNode();
             }
-            v0.e_2 setMeasurePolicy = v0.f_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set($composer, rowPolicy, setMeasurePolicy);
-            v0.e_2 setLocalMap = v0.f_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set($composer, m, setLocalMap);
-            v0.e_2 hashSetter = v0.f_2.f;
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash))) {
                 UiHelpers.applyCompositeKeyHash(hash, $composer, hash, hashSetter);
             }
-            v0.e_2 setModifier = v0.f_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set($composer, modifier, setModifier);
             // The time column is given a fixed 120 width so that times line up from card to card.
-            X.o_2 timeColumnModifier = androidx.compose.foundation.layout.a_2.p(120);
-            v.a_2 columnArrangement = v.h_2.b;
-            X.e_2 centerHorizontally = X.b_2.v;
-            v.s_2 columnPolicy = v.q_2.a(columnArrangement, centerHorizontally, $composer, 0);
+            Modifier timeColumnModifier = SizeKt.width(Modifier.Companion, 120);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, $composer, 0);
             int hash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap m2 = $composer.getCurrentCompositionLocalMap();
-            X.o_2 modifier2 = X.a_2.d($composer, timeColumnModifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, timeColumnModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -112,11 +125,11 @@ public final class ProgramCardContent implements Function4 {
             Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
             I.B_2.b(format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) $composer.consume(I.D_2.a)).k, $composer, 0, 0, 65534);
             $composer.end(true);
-            X.o_2 weight = UiHelpers.weight(1.0f);
-            v.s_2 columnPolicy2 = v.q_2.a(columnArrangement, centerHorizontally, $composer, 0);
+            Modifier weight = UiHelpers.weight(1.0f);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, $composer, 0);
             int hash3 = $composer.getCompoundKeyHash();
             CompositionLocalMap m3 = $composer.getCurrentCompositionLocalMap();
-            X.o_2 modifier3 = X.a_2.d($composer, weight);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, weight);
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -129,10 +142,10 @@ public final class ProgramCardContent implements Function4 {
                 UiHelpers.applyCompositeKeyHash(hash3, $composer, hash3, hashSetter);
             }
             Updater.set($composer, modifier3, setModifier);
-            v.C_2 rowPolicy2 = v.B_2.a(rowArrangement, centerVertically, $composer, 48);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 48);
             int hash4 = $composer.getCompoundKeyHash();
             CompositionLocalMap m4 = $composer.getCurrentCompositionLocalMap();
-            X.o_2 modifier4 = X.a_2.d($composer, companion);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -150,14 +163,14 @@ public final class ProgramCardContent implements Function4 {
             // whether or not the league text is drawn.
             $composer.startReplaceGroup(-1278553594);
             if (!StringsKt.isBlank(game.league)) {
-                v.b_2.a($composer, androidx.compose.foundation.layout.a_2.p(10));
+                SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 10), $composer, 0);
                 I.B_2.b(game.league, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((I.C_2) $composer.consume(I.D_2.a)).k, $composer, 0, 3120, 55294);
             }
             $composer.end(false);
             $composer.end(true);
-            v.b_2.a($composer, androidx.compose.foundation.layout.a_2.e(companion, 4));
+            SpacerKt.Spacer(SizeKt.height(companion, 4), $composer, 0);
             I.B_2.b(game.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((I.C_2) $composer.consume(I.D_2.a)).h, $composer, 0, 3120, 55294);
-            v.b_2.a($composer, androidx.compose.foundation.layout.a_2.e(companion, 4));
+            SpacerKt.Spacer(SizeKt.height(companion, 4), $composer, 0);
             List list = CollectionsKt.take(this.channelNames, 5);
             $composer.startReplaceGroup(135764068);
             // TeamLabelFormatter.INSTANCE is stored in the slot only the first time; later passes
@@ -180,7 +193,7 @@ public final class ProgramCardContent implements Function4 {
             // The tag appears only when a broadcast matched a known channel. The cast relies on
             // the match built in ChannelItemContent, which holds the Channel.
             if (programMatch != null) {
-                v.b_2.a($composer, androidx.compose.foundation.layout.a_2.p(12));
+                SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 12), $composer, 0);
                 String stringRes2 = Components.localized("OK to watch on ", "OK pour regarder sur ").concat(((Channel) programMatch.getSecond()).name);
                 // The tag uses the same accent colour as the start time.
                 Components.Tag(stringRes2, timeColor, 0L, $composer, 48, 4);

@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /** Item content of the Guide list: a channel with its programmes; OK plays the channel with this list. */
 public final class ProgramListItem extends Lambda implements Function4 {
@@ -44,7 +46,7 @@ public final class ProgramListItem extends Lambda implements Function4 {
             composer.updateRememberedValue(onClick);
         }
         composer.end(false);
-        FocusCardKt.FocusCard((Function0) onClick, androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F), null, false, 0.0F, 0.0F, 0L, 0L, 12, null,
+        FocusCardKt.FocusCard((Function0) onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, 0.0F, 0.0F, 0L, 0L, 12, null,
                 ComposableLambdaKt.rememberComposableLambda(-1978520727, new ItemCardContent(channel, programmes, this.timeFormat), composer), composer, 0, 6, 764);
         return Unit.INSTANCE;
     }

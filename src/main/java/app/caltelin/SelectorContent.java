@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * List item content shared by three lists, chosen by kind: 0 shows sport chips, 1 shows category
@@ -173,7 +175,7 @@ public final class SelectorContent extends Lambda implements Function4 {
                         }
                         Function0 onClick3 = (Function0) computedValue3;
                         $composer3.end(false);
-                        Components.FocusCard(onClick3, androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F), null, false, 0.0F, 0.0F,
+                        Components.FocusCard(onClick3, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, 0.0F, 0.0F,
                                 0L, 0L, 22, null, ComposableLambdaKt.rememberComposableLambda(2118897061, new AppCardContent(app, 0, installedPackage), $composer3), $composer3, 100663344, 6, 764);
                         $composer3.end(false);
                     } else {

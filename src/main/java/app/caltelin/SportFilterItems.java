@@ -24,7 +24,7 @@ public final class SportFilterItems implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        java.lang.Object empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         MutableState selection = this.state;
         switch (this.kind) {
             case 0: {

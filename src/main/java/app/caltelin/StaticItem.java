@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Fixed list items (SourceListSingletons, RowSingletons), chosen by kind: 0 settings title, 1
@@ -49,10 +52,10 @@ public final class StaticItem implements Function2, Function3 {
                 U3.l_2.t(composer, U3.l_2.b0("Playback", "Lecture"), 0L, typography.h);
                 break;
             case 4:
-                v.b_2.a(composer, androidx.compose.foundation.layout.a_2.e(X.l_2.a, 12));
+                SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 12), composer, 0);
                 break;
             default:
-                v.b_2.a(composer, androidx.compose.foundation.layout.a_2.p(12));
+                SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 12), composer, 0);
                 break;
         }
         return Unit.INSTANCE;

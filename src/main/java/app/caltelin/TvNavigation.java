@@ -45,32 +45,16 @@ import kotlin.NoWhenBranchMatchedException;
 
 import factories.ArityFunction;
 
-import layout.LayoutNodeRef;
-
-import foundation.ArrangementPresets;
-import foundation.BoxLayouts;
-import foundation.ColumnLayout;
-import foundation.ColumnMeasure;
-import foundation.RowLayoutKt;
-import foundation.RowMeasure;
-import foundation.SpacerKt;
-
-import node.ComposeNodeFactory;
-import node.ComposeNodeInfo;
-import node.ComposeNodes;
-import node.ModifierChain;
-import node.NodeSetter;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -83,6 +67,17 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Navigation for the TV app: the fixed list of nav items and the two composables that lay out the
@@ -375,15 +370,15 @@ public abstract class TvNavigation {
             Map<AppScreen, ScrollState> scrollStates = (Map<AppScreen, ScrollState>) rememberedStates;
             $composer.end(false);
             // The outer box fills the screen and paints ThemeColor1 behind everything.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, ThemeColors.ThemeColor1, Shapes.rectangle);
-            Alignment topStart = Alignments.topStart;
-            LayoutNodeRef boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier backgroundModifier = BackgroundKt.background(fillMaxSize, ThemeColors.ThemeColor1, Shapes.rectangle);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifiers.materialize($composer, backgroundModifier);
-            ComposeNodeInfo.Companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodes.Constructor;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each layout node follows one fixed order: start the node, create it when inserting
             // or reuse it otherwise, then set the measure policy, the locals, the key hash and the
             // modifier. Every start is closed by end(true) further down.
@@ -393,23 +388,23 @@ public abstract class TvNavigation {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set($composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodes.SetLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set($composer, boxLocals, setLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when the remembered value
             // differs from the current hash. This avoids a node update on every recomposition.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeNodes.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set($composer, boxModifier, setModifier);
             // Sidebar on the left, selected screen on the right.
-            RowMeasure rowPolicy = RowLayoutKt.rowMeasure(ArrangementPresets.Start, Alignments.verticalCenter, $composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 0);
             int rowKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize($composer, fillMaxSize);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, fillMaxSize);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -437,12 +432,12 @@ public abstract class TvNavigation {
             NavSidebar(selectedScreen, scrollStates, onSelect, $composer, 0);
             // Weight 1 gives the content box all the width left after the 250-wide sidebar.
             Modifier weightModifier = ComposeUtils.weight(1.0F);
-            FillElement fillMaxHeight = androidx.compose.foundation.layout.a_2.b;
-            Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(((ModifierChain) weightModifier).then(fillMaxHeight), 0, 28, 32, 20);
-            LayoutNodeRef contentPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            FillElement fillMaxHeight = SizeKt.FillWholeMaxHeight;
+            Modifier contentModifier = PaddingKt.padding(((Modifier) weightModifier).then(fillMaxHeight), 0, 28, 32, 20);
+            MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifiers.materialize($composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier($composer, contentModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -572,42 +567,42 @@ public abstract class TvNavigation {
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier widthModifier = androidx.compose.foundation.layout.a_2.p(250);
-            FillElement fillMaxHeight = androidx.compose.foundation.layout.a_2.b;
-            Modifier sizedModifier = ((ModifierChain) widthModifier).then(fillMaxHeight);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier widthModifier = SizeKt.width(Modifier.Companion, 250);
+            FillElement fillMaxHeight = SizeKt.FillWholeMaxHeight;
+            Modifier sizedModifier = ((Modifier) widthModifier).then(fillMaxHeight);
             // sidePadding and topPadding feed the column padding. topPadding is also the gap below
             // the header, so changing it moves both.
             float sidePadding = 20;
             float topPadding = 28;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(sizedModifier, 24, topPadding, sidePadding, sidePadding);
-            ColumnMeasure columnPolicy = ColumnLayout.columnMeasure(ArrangementPresets.Top, Alignments.horizontalCenter, $composer, 0);
+            Modifier paddedModifier = PaddingKt.padding(sizedModifier, 0, topPadding, sidePadding, sidePadding);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), $composer, 0);
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize($composer, paddedModifier);
-            ComposeNodeInfo.Companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodes.Constructor;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set($composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodes.SetLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set($composer, columnLocals, setLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeNodes.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set($composer, columnModifier, setModifier);
-            VerticalAlignment verticalCenter = Alignments.verticalCenterAlt;
-            RowMeasure headerPolicy = RowLayoutKt.rowMeasure(ArrangementPresets.Start, verticalCenter, $composer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, $composer, 48);
             int headerKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = ComposedModifiers.materialize($composer, modifier);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -638,15 +633,15 @@ public abstract class TvNavigation {
             }
             long iconTint = ThemeColors.ThemeColor7;
             // The icon is 34 in size and tinted with ThemeColor7.
-            IconKt.Icon(playIcon, null, androidx.compose.foundation.layout.a_2.l(modifier, 34), iconTint, $composer, 3504);
-            SpacerKt.Spacer($composer, androidx.compose.foundation.layout.a_2.p(8));
+            IconKt.Icon(playIcon, null, SizeKt.size(modifier, 34), iconTint, $composer, 3504);
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), $composer, 0);
             // The title uses the titleStyle from the current LocalContentStyle, read at
             // composition time.
             TextKt.Text("DemoVision", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ContentStyle) $composer.consume(LocalContentStyle.current)).titleStyle, $composer, 6, 0, 65534);
             $composer.end(true);
             // This gap below the header reuses topPadding (28).
-            SpacerKt.Spacer($composer, androidx.compose.foundation.layout.a_2.e(modifier, topPadding));
+            SpacerKt.Spacer(SizeKt.height(modifier, topPadding), $composer, 0);
             $composer.startReplaceableGroup(-1854310228);
             for (NavItem item : navItems) {
                 boolean isSelected = selected == item.screen;
@@ -656,8 +651,8 @@ public abstract class TvNavigation {
                 // Each button is tied to the ScrollState of its own screen. scrollStates needs an
                 // entry for every navItems screen, which holds because HomeScreen builds the map
                 // from navItems.
-                Modifier itemModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.d(modifier,
-                        1.0F), 0.0F, 4, 1), (ScrollState) MapsKt.getValue(scrollStates, item.screen));
+                Modifier itemModifier = FocusRequesterModifierKt.focusRequester(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
+                        1.0F), 0.0F, 4), (ScrollState) MapsKt.getValue(scrollStates, item.screen));
                 $composer.startReplaceableGroup(2068210932);
                 // 0x380 isolates onSelect's bit slot; 256 means onSelect changed. The
                 // non-short-circuit | makes changed(item) run on every pass, so each pass makes

@@ -1,6 +1,7 @@
 package app.caltelin;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.CombinedModifier;
 
 /** Helpers the composables share: the UI language test, the outlined composite-key-hash update and RowScope.weight. */
 public final class UiHelpers {
@@ -18,7 +19,7 @@ public final class UiHelpers {
         setCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static runtime.StubModifier weight(float weight) {
-        return runtime.StubModifier.with(null, "weight", weight);
+    public static CombinedModifier weight(float weight) {
+        return CombinedModifier.with(null, "weight", weight);
     }
 }

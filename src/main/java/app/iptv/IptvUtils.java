@@ -102,19 +102,11 @@ import okhttp3.TlsVersion;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import layout.ArrangementPresets;
-import layout.BoxLayouts;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.Padding;
-import layout.RowLayoutKt;
-import layout.RowMeasure;
-import layout.SpacedArrangement;
-import layout.Spacers;
-import layout.SpacingRule;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.Arrangement;
 
-import layoutnode.LayoutNodeRef;
-import layoutnode.PlayerTrack;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import lazy.LazyColumns;
 
@@ -169,21 +161,11 @@ import textstyle.TextStyleRef;
 
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
-import ui.Alignments;
-import ui.BoxAlign;
-import ui.EmptyModifier;
-import ui.HorizontalAlign;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierNode;
-import ui.Modifiers;
-import ui.UiModifier;
-import ui.VerticalAlign;
 
-import uinode.ComposeNodeFactory;
-import uinode.ModifierChain;
-import uinode.NodeCompanionHolder;
 import uinode.NodeCoordinator;
-import uinode.NodeSetter;
-import uinode.NodeSetters;
 
 import unit.DensityValue;
 import unit.Direction;
@@ -225,6 +207,19 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class IptvUtils {
     public static ColorPalette stateHolder;
@@ -261,7 +256,7 @@ public abstract class IptvUtils {
     public static final boolean isPointerInBounds(PlayerState state, boolean flag) {
         PlaybackHolder holder = state.fieldState;
         if (holder != null) {
-            PlayerTrack coordinates = holder.layoutCoordinates();
+            LayoutCoordinates coordinates = holder.layoutCoordinates();
             if (coordinates != null) {
                 FloatRect bounds = android.support.v4.media.session.b_2.Z(coordinates);
                 long position = state.handlePosition(flag);
@@ -832,36 +827,36 @@ public abstract class IptvUtils {
             }
             FocusHandle focusHandle = (FocusHandle) focusValue;
             composer.end(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             long dimColor = ColorMath.withAlpha(ColorMath.black, 0.45F);
             ShapeRef rectangle = BasicShapes.rectangle;
-            UiModifier backdrop = androidx.compose.foundation.a_2.a(fillMaxSize, dimColor, rectangle);
-            LayoutNodeRef boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+            Modifier backdrop = BackgroundKt.background(fillMaxSize, dimColor, rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = Modifiers.materialize(composer, backdrop);
-            NodeCompanionHolder.companion.getClass();
-            ComposeNodeFactory factory = NodeSetters.constructor;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backdrop);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxPolicy, NodeSetters.setMeasurePolicy);
-            Updater.set(composer, locals, NodeSetters.setLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, boxModifier, NodeSetters.setModifier);
-            UiModifier listWidth = androidx.compose.foundation.layout.a_2.p(460);
-            FillElement fillMaxHeight = androidx.compose.foundation.layout.a_2.b;
-            UiModifier listModifier = androidx.compose.foundation.a_2.a(((ModifierChain) listWidth).then(fillMaxHeight), ColorMath.withAlpha(ThemeColors.surface, 0.96F), rectangle);
+            Updater.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier listWidth = SizeKt.width(Modifier.Companion, 460);
+            FillElement fillMaxHeight = SizeKt.FillWholeMaxHeight;
+            Modifier listModifier = BackgroundKt.background(((Modifier) listWidth).then(fillMaxHeight), ColorMath.withAlpha(ThemeColors.surface, 0.96F), rectangle);
             float padding = 20;
-            Padding contentPadding = new Padding(padding, padding, padding, padding);
-            SpacingRule rowStart = ArrangementPresets.rowStart;
-            SpacedArrangement spacing = new SpacedArrangement(8);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
+            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
             composer.startReplaceGroup(-1486335312);
             // The list content is rebuilt when onSelect, the channels list instance, the channel
             // or the selected index changes. Otherwise the remembered one is reused.
@@ -948,32 +943,32 @@ public abstract class IptvUtils {
             }
             Programme programme = (Programme) programMatch.getFirst();
             Programme programme2 = (Programme) programMatch.getSecond();
-            EmptyModifier modifier = EmptyModifier.instance;
-            UiModifier panelModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.d(modifier,
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier panelModifier = PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                     1.0F), 32), ColorMath.withAlpha(ThemeColors.surface, 0.92F), RoundedShapes.rounded(18)), 22);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            SpacingRule rowStart = ArrangementPresets.rowStart;
-            RowMeasure rowPolicy = RowLayoutKt.rowPolicy(rowStart, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowModifier = Modifiers.materialize(composer, panelModifier);
-            NodeCompanionHolder.companion.getClass();
-            ComposeNodeFactory factory = NodeSetters.constructor;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, panelModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, rowLocals, setLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, rowModifier, setModifier);
             String numberText = String.valueOf(channel.number);
             CompositionLocal typographyLocal = TypographyLocal.local;
@@ -981,14 +976,14 @@ public abstract class IptvUtils {
             TextComposables.text(numberText, null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 384, 0,
                     65530);
             float gap = 20;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.p(gap));
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, gap), composer, 0);
             ChannelScreensKt.ChannelCard(channel, 64, composer, dirty & 14 | 48);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.p(gap));
-            UiModifier columnModifier = ComposeHelpers.weighted(1.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(ArrangementPresets.columnTop, Alignments.start, composer, 0);
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, gap), composer, 0);
+            Modifier columnModifier = ComposeHelpers.weighted(1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier columnNodeModifier = Modifiers.materialize(composer, columnModifier);
+            Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1001,10 +996,10 @@ public abstract class IptvUtils {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, columnNodeModifier, setModifier);
-            RowMeasure titleRowPolicy = RowLayoutKt.rowPolicy(rowStart, centerVertically, composer, 48);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int titleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier titleModifier = Modifiers.materialize(composer, modifier);
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1022,11 +1017,11 @@ public abstract class IptvUtils {
                     55294);
             composer.startReplaceGroup(-4356288);
             if (favorite) {
-                Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.p(10));
+                SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 10), composer, 0);
                 IconPainter icon = IconSet.favorite();
                 String label = ComposeHelpers.isLanguage("fr") ? "Favori" : "Favorite";
                 long tint = ThemeColors.favoriteTint;
-                IconComposables.icon(icon, label, androidx.compose.foundation.layout.a_2.l(modifier, 24), tint, composer, 3456);
+                IconComposables.icon(icon, label, SizeKt.size(modifier, 24), tint, composer, 3456);
             }
             composer.end(false);
             // Closes the title row node. The column node closes at the first endGroup(true) below
@@ -1039,20 +1034,20 @@ public abstract class IptvUtils {
                 String endTime = timeFormat.format(new Date(programme.endMs));
                 TextComposables.text(programme.title + "  " + startTime + separator + endTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, ((TypeScale) composer.consume(typographyLocal)).body, composer, 0, 3120, 55294);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifier, 6));
+                SpacerKt.Spacer(SizeKt.height(modifier, 6), composer, 0);
                 ChannelScreensKt.ProgramProgressBar(programme, composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(-1789288565);
             if (programme2 != null) {
-                Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifier, 6));
+                SpacerKt.Spacer(SizeKt.height(modifier, 6), composer, 0);
                 String nextPrefix = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Ensuite" : "Next";
                 String nextStart = timeFormat.format(new Date(programme2.startMs));
                 TextComposables.text(nextPrefix + ": " + programme2.title + "  " + nextStart, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                         0, null, ((TypeScale) composer.consume(typographyLocal)).caption, composer, 0, 3072, 57342);
             }
             composer.end(false);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifier, 6));
+            SpacerKt.Spacer(SizeKt.height(modifier, 6), composer, 0);
             TextComposables.text(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr")
                     ? "Haut et bas : changer de cha\u00eene. Gauche : liste. Menu : favori."
                     : "Up and down: change channel. Left: channel list. Menu: favorite.", null, 0L, 0L, null, null,
@@ -1207,9 +1202,9 @@ public abstract class IptvUtils {
             Function0 backAction = (Function0) backValue;
             composer.end(false);
             ChannelScreensKt.BackHandler(false, backAction, composer, 0, 1);
-            EmptyModifier modifier = EmptyModifier.instance;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            UiModifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, ColorMath.black, BasicShapes.rectangle), focusHandle);
+            Modifier.Companion modifier = Modifier.Companion;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(BackgroundKt.background(fillMaxSize, ColorMath.black, BasicShapes.rectangle), focusHandle);
             composer.startReplaceGroup(-2069104722);
             // The key handler captures the view model, player and channel, so it is rebuilt if any
             // of them changes. A stale one would act on the previous channel.
@@ -1222,30 +1217,30 @@ public abstract class IptvUtils {
             }
             Function1 keyHandler = (Function1) keyValue;
             composer.end(false);
-            UiModifier rootModifier = androidx.compose.foundation.d_2.a(androidx.compose.ui.input.key.a_2.a(focusModifier, keyHandler), true, null);
-            LayoutNodeRef boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+            Modifier rootModifier = FocusableKt.focusable(KeyInputModifierKt.onKeyEvent(focusModifier, keyHandler), true, null);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = Modifiers.materialize(composer, rootModifier);
-            NodeCompanionHolder.companion.getClass();
-            ComposeNodeFactory factory = NodeSetters.constructor;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, boxLocals, setLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, boxModifier, setModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(2041051818);
             boolean playerChangedForView = composer.changedInstance(streamPlayer);
             Object factoryValue = composer.rememberedValue();
@@ -1259,17 +1254,17 @@ public abstract class IptvUtils {
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMaxSize, null, composer, 48);
             composer.startReplaceGroup(2041070887);
             PlaybackState currentState = (PlaybackState) playbackState.getValue();
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-            BoxAlign center = Alignments.center;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Alignment center = Alignment.Companion.getCenter();
             PlaybackState reconnecting = PlaybackState.RECONNECTING;
             // The spinner shows for both LOADING and RECONNECTING. Only RECONNECTING adds the text
             // below it.
             if (currentState == loading || (PlaybackState) playbackState.getValue() == reconnecting) {
-                UiModifier loadingModifier = boxScope.a(center);
-                ColumnPolicy loadingPolicy = ColumnLayout.columnPolicy(ArrangementPresets.columnTop, centerHorizontally, composer, 48);
+                Modifier loadingModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, center);
+                MeasurePolicy loadingPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int loadingKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier loadingNodeModifier = Modifiers.materialize(composer, loadingModifier);
+                Modifier loadingNodeModifier = ComposedModifierKt.materializeModifier(composer, loadingModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -1283,10 +1278,10 @@ public abstract class IptvUtils {
                 }
                 Updater.set(composer, loadingNodeModifier, setModifier);
                 long accent = ThemeColors.accent;
-                ProgressComposables.spinner(androidx.compose.foundation.layout.a_2.l(modifier, 56), accent, 0.0F, 0L, 0, composer, 54);
+                ProgressComposables.spinner(SizeKt.size(modifier, 56), accent, 0.0F, 0L, 0, composer, 54);
                 composer.startReplaceGroup(-1417872391);
                 if ((PlaybackState) playbackState.getValue() == reconnecting) {
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifier, 12));
+                    SpacerKt.Spacer(SizeKt.height(modifier, 12), composer, 0);
                     TextComposables.text(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Reconnexion" : "Reconnecting", null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypographyLocal.local)).subtitle,
                             composer, 0, 0, 65534);
@@ -1297,12 +1292,12 @@ public abstract class IptvUtils {
             composer.end(false);
             composer.startReplaceGroup(2041089167);
             if ((PlaybackState) playbackState.getValue() == PlaybackState.FAILED) {
-                UiModifier errorModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(boxScope.a(center),
+                Modifier errorModifier = PaddingKt.padding(BackgroundKt.background(BoxScopeInstance.INSTANCE.align(Modifier.Companion, center),
                         ThemeColors.errorSurface, RoundedShapes.rounded(16)), 28);
-                ColumnPolicy errorPolicy = ColumnLayout.columnPolicy(ArrangementPresets.columnTop, centerHorizontally, composer, 48);
+                MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int errorKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier errorNodeModifier = Modifiers.materialize(composer, errorModifier);
+                Modifier errorNodeModifier = ComposedModifierKt.materializeModifier(composer, errorModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -1320,7 +1315,7 @@ public abstract class IptvUtils {
                 CompositionLocal typographyLocal = TypographyLocal.local;
                 TextComposables.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((TypeScale) composer.consume(typographyLocal)).title, composer, 0, 0, 65534);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifier, 8));
+                SpacerKt.Spacer(SizeKt.height(modifier, 8), composer, 0);
                 TextComposables.text(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr")
                         ? "Appuyez sur OK pour r\u00e9essayer, ou haut et bas pour changer de cha\u00eene."
                         : "Press OK to try again, or up and down to change channel.", null, 0L, 0L, null, null, null,
@@ -1344,7 +1339,7 @@ public abstract class IptvUtils {
             FadeSpec fade = new FadeSpec(0.0F, spring);
             TransitionSpec transition = new TransitionSpec(fade, null, false, null, 62);
             ExitEffect exitTransition = new ExitEffect(transition);
-            androidx.compose.animation.a_2.b(showOverlay, boxScope.a(Alignments.bottomCenter), enterTransition, exitTransition, null,
+            androidx.compose.animation.a_2.b(showOverlay, BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), enterTransition, exitTransition, null,
                     ComposableLambdaKt.rememberComposableLambda(2074202705, new PlaylistListContent(channel, programmesState, favoritesState), composer), composer, 200064);
             composer.startReplaceGroup(2041120592);
             if ((Boolean) listVisible.getValue()) {

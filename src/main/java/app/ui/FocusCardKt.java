@@ -13,6 +13,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 
 /** The app's focusable widgets: the card every clickable row is drawn in, the button, the chip and the tag. */
 public final class FocusCardKt {
@@ -24,7 +31,7 @@ public final class FocusCardKt {
     public static void FocusCard(Function0 onClick, Object modifier, Function0 onLongClick, boolean selected, float focusedScale, float pressedScale,
             long containerColor, long focusedColor, float cornerRadius, Function0 onFocused, Object content, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1408913470);
-        X.o_2 mod = (defaults & 2) != 0 || modifier == null ? X.l_2.a : (X.o_2) modifier;
+        Modifier mod = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
         long container = (defaults & 64) != 0 ? ThemeColors.surface : containerColor;
         long focusColor = (defaults & 128) != 0 ? ThemeColors.tileBackground : focusedColor;
         composer.startReplaceGroup(1849434622);
@@ -44,24 +51,24 @@ public final class FocusCardKt {
         }
         composer.end(false);
         boolean focused = (Boolean) focusedState.getValue();
-        X.o_2 cardModifier = androidx.compose.foundation.d_2.a(androidx.compose.foundation.a_2.a(mod, focused ? focusColor : selected ? ThemeColors.accent : container, null), true, null);
-        cardModifier = runtime.StubModifier.with(runtime.StubModifier.with(cardModifier, "onFocusChanged", handler), "clickable", onClick);
+        Modifier cardModifier = FocusableKt.focusable(BackgroundKt.background(mod, focused ? focusColor : selected ? ThemeColors.accent : container, null), true, null);
+        cardModifier = CombinedModifier.with(CombinedModifier.with(cardModifier, "onFocusChanged", handler), "clickable", onClick);
         if (onLongClick != null) {
-            cardModifier = runtime.StubModifier.with(cardModifier, "onLongClick", onLongClick);
+            cardModifier = CombinedModifier.with(cardModifier, "onLongClick", onLongClick);
         }
-        U3.l_2.n(composer, v.m_2.e(X.b_2.k, false), cardModifier);
+        U3.l_2.n(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false), cardModifier);
         composer.currentNode().props.put("selected", selected);
-        ((Function4) content).invoke(androidx.compose.foundation.layout.b_2.a, Boolean.valueOf(focused), composer, Integer.valueOf(0));
+        ((Function4) content).invoke(BoxScopeInstance.INSTANCE, Boolean.valueOf(focused), composer, Integer.valueOf(0));
         composer.end(true);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemCardFunction(onClick, (X.o_2) modifier, onLongClick, selected, focusedScale, pressedScale, containerColor, focusedColor,
+            scope.updateScope(new ItemCardFunction(onClick, (Modifier) modifier, onLongClick, selected, focusedScale, pressedScale, containerColor, focusedColor,
                     cornerRadius, onFocused, (ComposableLambdaImpl) content, changed, changed1, defaults));
         }
     }
 
     /** Button: the label padded in a card. */
-    public static void ActionButton(String label, Function0 onClick, X.o_2 modifier, Composer composer, int changed) {
+    public static void ActionButton(String label, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1742187431);
         FocusCard(onClick, modifier, null, false, 0.0F, 0.0F, ThemeColors.cardBackground, 0L, 12, null,
                 ComposableLambdaKt.rememberComposableLambda(1286537005, new FocusCardContent(0, label, false), composer), composer, 0, 6, modifier == null ? 694 : 692);
@@ -72,7 +79,7 @@ public final class FocusCardKt {
     }
 
     /** Chip: the label padded in a card, the accent colour while selected. */
-    public static void SelectableLabel(String label, boolean selected, Function0 onClick, X.o_2 modifier, Composer composer, int changed) {
+    public static void SelectableLabel(String label, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1367032779);
         FocusCard(onClick, modifier, null, selected, 0.0F, 0.0F, 0L, 0L, 22, null,
                 ComposableLambdaKt.rememberComposableLambda(-229403190, new FocusCardContent(0, label, selected), composer), composer, 0, 6, modifier == null ? 758 : 756);

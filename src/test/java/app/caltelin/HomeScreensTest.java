@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.LayoutNode;
 
 /** The sidebar screens as HomeScreen shows them, in the Compose stand-in's host view. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,19 +45,19 @@ public class HomeScreensTest {
 
     /** Types into the text field under this label. */
     void type(String label, String text) {
-        runtime.StubNode field = field(host.root(), label);
+        LayoutNode field = field(host.root(), label);
         ((Function1) field.props.get("onValueChange")).invoke(text);
         ShadowLooper.idleMainLooper();
     }
 
-    static runtime.StubNode field(runtime.StubNode node, String label) {
+    static LayoutNode field(LayoutNode node, String label) {
         for (int i = 0; i + 1 < node.children.size(); i++) {
             if (label.equals(node.children.get(i).text) && "textfield".equals(node.children.get(i + 1).kind)) {
                 return node.children.get(i + 1);
             }
         }
-        for (runtime.StubNode child : node.children) {
-            runtime.StubNode found = field(child, label);
+        for (LayoutNode child : node.children) {
+            LayoutNode found = field(child, label);
             if (found != null) {
                 return found;
             }

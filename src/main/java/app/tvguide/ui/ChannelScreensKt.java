@@ -115,21 +115,12 @@ import java.util.regex.Pattern;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import layout.Coordinates;
-import layout.MeasureRule;
-import layout.ScaleRule;
-import layout.ScaleRules;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 
-import layoutkit.Arrangements;
-import layoutkit.Boxes;
-import layoutkit.ColumnPolicy;
-import layoutkit.Columns;
-import layoutkit.HorizontalArrangement;
-import layoutkit.Insets;
-import layoutkit.RowPolicy;
-import layoutkit.Rows;
-import layoutkit.SpacedArrangement;
-import layoutkit.Spacers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import lazy.ListState;
 import lazy.ListStates;
@@ -150,11 +141,7 @@ import monitor.ConnectivityMonitor;
 
 import network.NetworkMonitor;
 
-import node.ModifierChain;
-import node.NodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.Modifier;
 
 import notify.NotificationsApi24;
 import notify.NotificationsCompat;
@@ -187,9 +174,9 @@ import selection.HandleBoxRestartLambda;
 import selection.HandleContentLambda;
 import selection.HandleDimens;
 import selection.HandleDrawLambda;
-import selection.HandleMeasurePolicy;
 import selection.HandlePositioner;
 import selection.HandleRestartLambda;
+import selection.HandleMeasurePolicy;
 import selection.HandleSemanticsLambda;
 import selection.OffsetProvider;
 
@@ -214,14 +201,7 @@ import textlayout.TextStyleRef;
 
 import kotlin.Pair;
 
-import ui.Alignment2D;
-import ui.Alignments;
-import ui.AnchorAlignment;
-import ui.CornerAlignment;
-import ui.EmptyModifier;
-import ui.ModifierRef;
-import ui.ModifierSupport;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import uikit.NoopMonitor;
 import uikit.ServiceLookup;
@@ -250,6 +230,19 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.AbsoluteAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ChannelScreensKt implements ScreensContract {
     /**
@@ -689,7 +682,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
         } else {
             paragraphs = null;
         }
-        Coordinates coordinates = state.getCoordinates();
+        LayoutCoordinates coordinates = state.getCoordinates();
         RectMatcher strategy = InclusionStrategies.OVERLAPS;
         return paragraphs != null && coordinates != null
                 ? paragraphs.rangeForRect(rect.translate(coordinates.positionInWindow(0L)), granularity, strategy)
@@ -1056,7 +1049,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * case. A name shorter than two characters shows whole.
      */
     public static final void ChannelCard(Channel channel, int size, Composer composer, int changed) {
-        ScaleRule scale = ScaleRules.FIT;
+        ContentScale scale = ContentScale.Companion.getFit();
         Intrinsics.checkNotNullParameter(channel, "ch");
         composer.startRestartGroup(-1979395105);
         int dirty;
@@ -1068,30 +1061,30 @@ public abstract class ChannelScreensKt implements ScreensContract {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(size) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            Modifier.Companion modifierRoot = Modifier.Companion;
             float sizeDp = size;
-            ModifierRef tileModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.l(modifierRoot, sizeDp), ThemeColors.tileBackground,
+            Modifier tileModifier = BackgroundKt.background(SizeKt.size(modifierRoot, sizeDp), ThemeColors.tileBackground,
                     Shapes.rounded(8));
-            Alignment2D center = Alignments.CENTER;
-            MeasureRule boxPolicy = Boxes.policy(center, false);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierRef materialized = ModifierSupport.materialize(composer, tileModifier);
-            NodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, tileModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
-            Updater.set(composer, locals, NodeSetters.SET_LOCALS);
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeSupport.updateCompositeHash(hash, composer, hash, setHash);
             }
-            Updater.set(composer, materialized, NodeSetters.SET_MODIFIER);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Locale.ROOT keeps the upper-casing independent of the device language; in Turkish,
             // for example, 'i' would otherwise become a dotted capital.
             String initials = StringsKt.take(channel.name, 2).toUpperCase(Locale.ROOT);
@@ -1104,7 +1097,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             // The logo is emitted after the initials in the same centred box, so it is drawn over
             // them.
             if (logoUrl != null) {
-                ModifierRef logoModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.l(modifierRoot, sizeDp),
+                Modifier logoModifier = PaddingKt.padding(SizeKt.size(modifierRoot, sizeDp),
                         4);
                 composer.startReplaceableGroup(1451072229);
                 StateMapper transform = ImageDefaults.TRANSFORM;
@@ -1141,7 +1134,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
         }
     }
 
-    public static final void ChannelRowItem(Channel channel, boolean selected, Programme nowPlaying, Function0 onSelect, Function0 onMenu, Function0 onFocused, ModifierRef modifier, Composer composer,
+    public static final void ChannelRowItem(Channel channel, boolean selected, Programme nowPlaying, Function0 onSelect, Function0 onMenu, Function0 onFocused, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(1586854708);
         int dirty;
@@ -1172,7 +1165,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             composer.skipToGroupEnd();
         } else {
             float cornerRadius = 12;
-            ModifierRef fullWidth = androidx.compose.foundation.layout.a_2.d(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(1294515071);
             // The key handler is rebuilt only when onMenu's change bits (the 0xe000 slot equal to
             // 16384) say it changed. Otherwise the remembered handler is kept.
@@ -1184,7 +1177,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             }
             Function1 keyHandler = (Function1) keyHandlerValue;
             composer.end(false);
-            UiKit.focusCard(onSelect, androidx.compose.ui.input.key.a_2.b(fullWidth, keyHandler), onMenu, false, 0.0F, 0.0F, 0L, 0L, cornerRadius, onFocused,
+            UiKit.focusCard(onSelect, KeyInputModifierKt.onPreviewKeyEvent(fullWidth, keyHandler), onMenu, false, 0.0F, 0.0F, 0L, 0L, cornerRadius, onFocused,
                     ComposableLambdaKt.rememberComposableLambda(-1778370959, new app.caltelin.ItemCardContent(channel, selected, nowPlaying), composer), composer,
                     dirty >> 9 & 0xe | 0x6000000 | dirty >> 6 & 0x380 | dirty << 12 & 0x70000000, 6, 248);
         }
@@ -1211,28 +1204,28 @@ public abstract class ChannelScreensKt implements ScreensContract {
         if ((((changed & 6) == 0 ? (composer.changed(favorites) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            ModifierRef panelModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(modifierRoot,
+            Modifier.Companion modifierRoot = Modifier.Companion;
+            Modifier panelModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(modifierRoot,
                     1.0F), ThemeColors.cardBackground, Shapes.rounded(16)), 32);
-            ColumnPolicy columnPolicy = Columns.policy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierRef materialized = ModifierSupport.materialize(composer, panelModifier);
-            NodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
-            Updater.set(composer, locals, NodeSetters.SET_LOCALS);
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeSupport.updateCompositeHash(hash, composer, hash, setHash);
             }
-            Updater.set(composer, materialized, NodeSetters.SET_MODIFIER);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             if (favorites) {
                 composer.startReplaceGroup(920944245);
                 String title = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Pas encore de favoris"
@@ -1240,7 +1233,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 CompositionLocal typeScaleLocal = TypeScaleLocal.LOCAL;
                 Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).title,
                         composer, 0, 0, 65534);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifierRoot, 8));
+                SpacerKt.Spacer(SizeKt.height(modifierRoot, 8), composer, 0);
                 Texts.text(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr")
                         ? "Dans TV en direct, appuyez sur le bouton menu d'une cha\u00eene pour l'ajouter ici."
                         : "In Live TV, press the menu button on a channel to add it here.", null, 0L, 0L, null, null,
@@ -1253,7 +1246,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 CompositionLocal typeScaleLocal = TypeScaleLocal.LOCAL;
                 Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).title,
                         composer, 0, 0, 65534);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifierRoot, 8));
+                SpacerKt.Spacer(SizeKt.height(modifierRoot, 8), composer, 0);
                 Texts.text(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr")
                         ? "Ouvrez R\u00e9glages et ajoutez un lien M3U ou un compte Xtream de votre fournisseur. La liste se met \u00e0 jour \u00e0 chaque ouverture. Applis TV gratuites propose des cha\u00eenes gratuites d\u00e8s maintenant."
                         : "Open Settings and add an M3U link or an Xtream login from your TV provider. It refreshes every time the app opens. Free TV apps has free channels you can open today.",
@@ -1273,7 +1266,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * Shows content in a popup placed by a HandlePositioner. The positioner is rebuilt only when
      * the alignment or the provider is reported changed.
      */
-    public static final void PlaylistContainer(OffsetProvider provider, AnchorAlignment alignment, ComposableLambda content, Composer composer, int changed) {
+    public static final void PlaylistContainer(OffsetProvider provider, Alignment alignment, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(476043083);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1419,36 +1412,36 @@ public abstract class ChannelScreensKt implements ScreensContract {
             // The detail pane follows focus while the focused channel is in the current group, and
             // falls back to the group's first channel. An empty group shows no detail card.
             Channel detailChannel = focusedChannel == null ? (Channel) CollectionsKt.firstOrNull(groupChannels) : focusedChannel;
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            ColumnPolicy columnPolicy = Columns.policy(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier.Companion modifierRoot = Modifier.Companion;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ModifierRef columnModifier = ModifierSupport.materialize(composer, fillMaxSize);
-            NodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, columnLocals, setLocals);
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeSupport.updateCompositeHash(columnHash, composer, columnHash, setHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnModifier, setModifier);
             composer.startReplaceGroup(93318238);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy headerPolicy = Rows.policy(Arrangements.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ModifierRef headerModifier = ModifierSupport.materialize(composer, modifierRoot);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1466,12 +1459,12 @@ public abstract class ChannelScreensKt implements ScreensContract {
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).headline, composer,
                     0, 0, 65534);
             float gap = 16;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.p(gap));
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, gap), composer, 0);
             Texts.text(groupChannels.size() + " " + (ComposeSupport.isLanguage("fr") ? "cha\u00eenes" : "channels"), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).caption, composer, 0, 0, 65534);
             composer.startReplaceGroup(1207975259);
             if ((Boolean) refreshingState.getValue()) {
-                Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.p(gap));
+                SpacerKt.Spacer(SizeKt.width(Modifier.Companion, gap), composer, 0);
                 UiKit.pill(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Mise \u00e0 jour des listes"
                         : "Updating playlists", ThemeColors.tileBackground, ThemeColors.onTile, composer, 432, 0);
             }
@@ -1479,7 +1472,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             composer.end(true);
             composer.startReplaceGroup(-689709638);
             if (!((List) messagesState.getValue()).isEmpty()) {
-                Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifierRoot, 8));
+                SpacerKt.Spacer(SizeKt.height(modifierRoot, 8), composer, 0);
                 // At most two messages are shown.
                 for (String message : (List<String>) CollectionsKt.take((List) messagesState.getValue(), 2)) {
                     TextStyleRef captionStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).caption;
@@ -1488,7 +1481,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 }
             }
             composer.end(false);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifierRoot, gap));
+            SpacerKt.Spacer(SizeKt.height(modifierRoot, gap), composer, 0);
             composer.startReplaceGroup(-689700411);
             // The empty state depends on visibleChannels, not on the group filter. A group with no
             // channels still shows the list layout.
@@ -1502,11 +1495,11 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 composer.end(false);
             } else {
                 composer.end(false);
-                HorizontalArrangement startArrangement = Arrangements.START;
-                SpacedArrangement chipSpacing = new SpacedArrangement(10);
+                Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                Arrangement.SpacedAligned chipSpacing = new Arrangement.SpacedAligned(10);
                 float vertical = 6;
                 float horizontal = 4;
-                Insets chipPadding = new Insets(horizontal, vertical, horizontal, vertical);
+                PaddingValuesImpl chipPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
                 composer.startReplaceGroup(-689692846);
                 boolean groupsChanged = composer.changed(selectedGroupState) | composer.changedInstance(groupNames);
                 Object chipsValue = composer.rememberedValue();
@@ -1517,28 +1510,28 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 Function1 chipsContent = (Function1) chipsValue;
                 composer.end(false);
                 ListsAndKeys.row(null, null, chipPadding, false, chipSpacing, null, null, false, chipsContent, composer, 24576);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifierRoot, 14));
-                RowPolicy bodyPolicy = Rows.policy(Arrangements.START, Alignments.TOP, composer, 0);
+                SpacerKt.Spacer(SizeKt.height(modifierRoot, 14), composer, 0);
+                MeasurePolicy bodyPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int bodyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-                ModifierRef bodyModifier = ModifierSupport.materialize(composer, fillMaxSize);
-                NodeCompanion.INSTANCE.getClass();
-                NodeConstructor bodyConstructor = NodeSetters.CONSTRUCTOR;
+                Modifier bodyModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                ComposeUiNode.Companion.getClass();
+                Function0 bodyConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(bodyConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter bodySetPolicy = NodeSetters.SET_MEASURE_POLICY;
+                Function2 bodySetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(composer, bodyPolicy, bodySetPolicy);
-                NodeSetter bodySetLocals = NodeSetters.SET_LOCALS;
+                Function2 bodySetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer, bodyLocals, bodySetLocals);
-                NodeSetter bodySetHash = NodeSetters.SET_HASH;
+                Function2 bodySetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
                     ComposeSupport.updateCompositeHash(bodyHash, composer, bodyHash, bodySetHash);
                 }
-                NodeSetter bodySetModifier = NodeSetters.SET_MODIFIER;
+                Function2 bodySetModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, bodyModifier, bodySetModifier);
                 ListState listState = ListStates.remember(0, composer, 3);
                 // The launched effect is keyed only on whether any channel is selected. Moving
@@ -1557,12 +1550,12 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 EffectsKt.LaunchedEffect(noSelection, effectBlock, composer);
                 // Weights 1.0 and 1.1 split the width left after the 24 dp spacer. The list gets 1
                 // / 2.1, about 48%, and the detail pane about 52%.
-                ModifierRef listWeight = ComposeSupport.weighted(1.0F);
-                FillElement fillMaxHeight = androidx.compose.foundation.layout.a_2.b;
-                ModifierRef listModifier = ((ModifierChain) listWeight).then(fillMaxHeight);
-                SpacedArrangement rowSpacing = new SpacedArrangement(8);
+                Modifier listWeight = ComposeSupport.weighted(1.0F);
+                FillElement fillMaxHeight = SizeKt.FillWholeMaxHeight;
+                Modifier listModifier = ((Modifier) listWeight).then(fillMaxHeight);
+                Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(8);
                 float listPadding = vertical;
-                Insets listInsets = new Insets(listPadding, listPadding, listPadding, listPadding);
+                PaddingValuesImpl listInsets = new PaddingValuesImpl(listPadding, listPadding, listPadding, listPadding);
                 composer.startReplaceGroup(1208038104);
                 boolean listChanged = composer.changedInstance(groupChannels) | composer.changed(favoritesState) | composer.changed(guideState) | composer.changedInstance(viewModel);
                 Object listValue = composer.rememberedValue();
@@ -1583,12 +1576,12 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 Function1 listBlock = (Function1) listValue;
                 composer.end(false);
                 ListsAndKeys.column(listModifier, listState, listInsets, false, rowSpacing, null, null, false, listBlock, composer, 24960, 232);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.p(24));
-                ModifierRef detailModifier = ((ModifierChain) ComposeSupport.weighted(1.1F)).then(fillMaxHeight);
-                MeasureRule detailPolicy = Boxes.policy(Alignments.TOP_START, false);
+                SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 24), composer, 0);
+                Modifier detailModifier = ((Modifier) ComposeSupport.weighted(1.1F)).then(fillMaxHeight);
+                MeasurePolicy detailPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int detailHash = composer.getCompoundKeyHash();
                 CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
-                ModifierRef detailMaterialized = ModifierSupport.materialize(composer, detailModifier);
+                Modifier detailMaterialized = ComposedModifierKt.materializeModifier(composer, detailModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(bodyConstructor);
@@ -1715,42 +1708,42 @@ public abstract class ChannelScreensKt implements ScreensContract {
             }
             Programme current = (Programme) match.getFirst();
             Programme next = (Programme) match.getSecond();
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            ModifierRef fullWidth = androidx.compose.foundation.layout.a_2.d(modifierRoot, 1.0F);
+            Modifier.Companion modifierRoot = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             long cardColor = ThemeColors.cardBackground;
             float cardRadius = 16;
-            ModifierRef cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(fullWidth, cardColor, Shapes.rounded(cardRadius)),
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(fullWidth, cardColor, Shapes.rounded(cardRadius)),
                     24);
-            ColumnPolicy columnPolicy = Columns.policy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ModifierRef columnModifier = ModifierSupport.materialize(composer, cardModifier);
-            NodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, columnLocals, setLocals);
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeSupport.updateCompositeHash(columnHash, composer, columnHash, setHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnModifier, setModifier);
-            ModifierRef artModifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.d(modifierRoot, 1.0F));
+            Modifier artModifier = SizeKt.wrapContentSize(SizeKt.fillMaxWidth(modifierRoot, 1.0F));
             long tileColor = ThemeColors.tileBackground;
             float innerRadius = 12;
-            ModifierRef artBackground = androidx.compose.foundation.a_2.a(artModifier, tileColor, Shapes.rounded(innerRadius));
-            MeasureRule artPolicy = Boxes.policy(Alignments.CENTER, false);
+            Modifier artBackground = BackgroundKt.background(artModifier, tileColor, Shapes.rounded(innerRadius));
+            MeasurePolicy artPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int artHash = composer.getCompoundKeyHash();
             CompositionLocalMap artLocals = composer.getCurrentCompositionLocalMap();
-            ModifierRef artMaterialized = ModifierSupport.materialize(composer, artBackground);
+            Modifier artMaterialized = ComposedModifierKt.materializeModifier(composer, artBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1763,15 +1756,15 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 ComposeSupport.updateCompositeHash(artHash, composer, artHash, setHash);
             }
             Updater.set(composer, artMaterialized, setModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // dirty & 0xe passes the channel's change bits straight through to ChannelCard.
             ChannelCard(channel, 120, composer, dirty & 0xe | 0x30);
-            Alignment2D topStart = Alignments.TOP_START;
-            ModifierRef badgeModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(topStart), innerRadius);
-            MeasureRule badgePolicy = Boxes.policy(topStart, false);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            Modifier badgeModifier = PaddingKt.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, topStart), innerRadius);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int badgeHash = composer.getCompoundKeyHash();
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            ModifierRef badgeMaterialized = ModifierSupport.materialize(composer, badgeModifier);
+            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1787,14 +1780,14 @@ public abstract class ChannelScreensKt implements ScreensContract {
             UiKit.pill(UiKit.localized("Live", "Direct"), ThemeColors.accent, 0L, composer, 48, 4);
             composer.end(true);
             composer.end(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifierRoot, 18));
+            SpacerKt.Spacer(SizeKt.height(modifierRoot, 18), composer, 0);
             CompositionLocal typeScaleLocal = TypeScaleLocal.LOCAL;
             TextStyleRef titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).title;
             Texts.text(channel.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120,
                     55294);
             TextStyleRef captionStyle = ((TypeScale) composer.consume(typeScaleLocal)).caption;
             Texts.text(channel.group, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65534);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifierRoot, innerRadius));
+            SpacerKt.Spacer(SizeKt.height(modifierRoot, innerRadius), composer, 0);
             composer.startReplaceGroup(2118036706);
             if (current != null) {
                 String nowLabel = UiKit.localized("Now", "Maintenant");
@@ -1804,9 +1797,9 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 Texts.text(nowLabel + ": " + current.title + "  " + startTime + separator + endTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).body, composer, 0, 3120, 55294);
                 float progressGap = 8;
-                Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifierRoot, progressGap));
+                SpacerKt.Spacer(SizeKt.height(modifierRoot, progressGap), composer, 0);
                 ProgramProgressBar(current, composer, 0);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifierRoot, progressGap));
+                SpacerKt.Spacer(SizeKt.height(modifierRoot, progressGap), composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(2118050908);
@@ -1824,7 +1817,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).caption, composer, 0, 0, 65534);
             }
             composer.end(false);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifierRoot, cardRadius));
+            SpacerKt.Spacer(SizeKt.height(modifierRoot, cardRadius), composer, 0);
             String hint = UiKit.localized("OK to watch. Menu button to ", "OK pour regarder. Bouton menu pour ");
             String actionEnglish;
             String actionFrench;
@@ -1862,35 +1855,35 @@ public abstract class ChannelScreensKt implements ScreensContract {
             // 11:00 viewed at 10:15 gives 0.25. A duration under 1 ms is treated as 1 ms, so an
             // end at or before the start yields 0 or 1 instead of a division by zero.
             float progress = RangesKt.coerceIn((float) (now - start) / (duration < 1L ? 1L : duration), 0.0F, 1.0F);
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            ModifierRef fullWidth = androidx.compose.foundation.layout.a_2.d(modifierRoot, 1.0F);
+            Modifier.Companion modifierRoot = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             float barHeight = 6;
-            ModifierRef trackSize = androidx.compose.foundation.layout.a_2.e(fullWidth, barHeight);
+            Modifier trackSize = SizeKt.height(fullWidth, barHeight);
             long trackColor = ThemeColors.tileBackground;
             float barRadius = 3;
-            ModifierRef trackModifier = androidx.compose.foundation.a_2.a(trackSize, trackColor, Shapes.rounded(barRadius));
-            MeasureRule boxPolicy = Boxes.policy(Alignments.TOP_START, false);
+            Modifier trackModifier = BackgroundKt.background(trackSize, trackColor, Shapes.rounded(barRadius));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierRef materialized = ModifierSupport.materialize(composer, trackModifier);
-            NodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
-            Updater.set(composer, locals, NodeSetters.SET_LOCALS);
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeSupport.updateCompositeHash(hash, composer, hash, setHash);
             }
-            Updater.set(composer, materialized, NodeSetters.SET_MODIFIER);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The filled part is progress times the track width, with the same height and corner
             // radius as the track.
-            Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(modifierRoot,
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifierRoot,
                     progress), barHeight), ThemeColors.accent, Shapes.rounded(barRadius)), composer, 0);
             composer.end(true);
         }
@@ -1958,7 +1951,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             }
             // A left handle is aligned by RIGHT_CORNER and a right handle by LEFT_CORNER. Example:
             // left-to-right text with uncrossed handles puts the start handle on RIGHT_CORNER.
-            CornerAlignment corner = isLeftHandle ? ModifierSupport.RIGHT_CORNER : ModifierSupport.LEFT_CORNER;
+            Alignment corner = isLeftHandle ? AbsoluteAlignment.INSTANCE.getTopRight() : AbsoluteAlignment.INSTANCE.getTopLeft();
             int providerBits = resolvedDirty & 0xe;
             // The semantics block is rebuilt when the handle side, the provider or isStartHandle
             // changes.
@@ -1968,7 +1961,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 semantics = new HandleSemanticsLambda(provider, isStartHandle, isLeftHandle);
                 composer.updateRememberedValue(semantics);
             }
-            ModifierRef handleModifier = PointerModifiers.combine(pointerInput, (Function1) semantics);
+            Modifier handleModifier = PointerModifiers.combine(pointerInput, (Function1) semantics);
             ViewConfig viewConfig = (ViewConfig) composer.consume(PlatformLocals.VIEW_CONFIG);
             PlaylistContainer(provider, corner, ComposableLambdaKt.rememberComposableLambda(280174801, new HandleContentLambda(viewConfig, minTouchTargetSize, isLeftHandle, handleModifier, provider), composer), composer, providerBits | 0x180);
         }
@@ -1981,7 +1974,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
     /**
      * A fixed WIDTH by HEIGHT spacer whose drawing is left to HandleDrawLambda.
      */
-    public static final void ClickableBox(ModifierRef modifier, Function0 onClick, boolean enabled, Composer composer, int changed) {
+    public static final void ClickableBox(Modifier modifier, Function0 onClick, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1995,7 +1988,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changed(enabled) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Spacers.spacer(composer, ModifierSupport.drawBehind(androidx.compose.foundation.layout.a_2.m(modifier, HandleDimens.WIDTH, HandleDimens.HEIGHT), new HandleDrawLambda(onClick, enabled)));
+            SpacerKt.Spacer(DrawModifierKt.drawBehind(SizeKt.size(modifier, HandleDimens.WIDTH, HandleDimens.HEIGHT), new HandleDrawLambda(onClick, enabled)), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2003,7 +1996,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
         }
     }
 
-    public static final void ScaffoldBox(ModifierRef modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void ScaffoldBox(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-2105228848);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2017,12 +2010,12 @@ public abstract class ChannelScreensKt implements ScreensContract {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HandleMeasurePolicy measurePolicy = HandleMeasurePolicy.INSTANCE;
+            MeasurePolicy measurePolicy = HandleMeasurePolicy.INSTANCE;
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierRef materialized = ModifierSupport.materialize(composer, modifier);
-            NodeCompanion.INSTANCE.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // After the shifts, content receives (dirty >> 3) & 0xe: its own change bits moved
             // down into the first parameter slot. The | 6 and the other bits drop out when the
             // value is shifted back at the call. Example: dirty 0x20 passes 0x4.
@@ -2033,13 +2026,13 @@ public abstract class ChannelScreensKt implements ScreensContract {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-            Updater.set(composer, locals, NodeSetters.SET_LOCALS);
-            NodeSetter setHash = NodeSetters.SET_HASH;
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeSupport.updateCompositeHash(hash, composer, hash, setHash);
             }
-            Updater.set(composer, materialized, NodeSetters.SET_MODIFIER);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             content.invoke(composer, contentFlags >> 6 & 0xe);
             composer.end(true);
         }

@@ -17,6 +17,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The Games today screen (c), the PlayArrow icon cache (a_3), and library helpers merged into
@@ -54,7 +57,7 @@ public final class b_2 {
         }
         ArrayList countries = app.guide.r_2.countries(viewModel.prefs.l.l);
         I.C_2 typography = (I.C_2) composer.consume(I.D_2.a);
-        U3.l_2.column(composer, androidx.compose.foundation.layout.a_2.c, 16);
+        U3.l_2.column(composer, SizeKt.FillWholeMaxSize, 16);
         U3.l_2.t(composer, U3.l_2.b0("Games today", "Matchs du jour"), 0L, typography.e);
         composer.startReplaceGroup(-1283718411);
         boolean changedFilters = composer.changed(sportState) | composer.changed(majorState) | composer.changedInstance(viewModel);
@@ -64,7 +67,7 @@ public final class b_2 {
             composer.updateRememberedValue(filters);
         }
         composer.end(false);
-        lists.ListsAndKeys.row(null, null, null, false, new layoutkit.SpacedArrangement(10), null, null, false, filters, composer, 0);
+        lists.ListsAndKeys.row(null, null, null, false, new Arrangement.SpacedAligned(10), null, null, false, filters, composer, 0);
         String message = (String) messageState.getValue();
         composer.startReplaceGroup(-1283713902);
         if ((Boolean) loadingState.getValue()) {
@@ -74,8 +77,8 @@ public final class b_2 {
             U3.l_2.t(composer, message, ThemeColors.warning, typography.k);
         }
         composer.end(false);
-        lists.ListsAndKeys.column(androidx.compose.foundation.layout.a_2.d(X.l_2.a, 1.0F), lazy.ListStates.remember(0, composer, 0), null, false,
-                new layoutkit.SpacedArrangement(12), null, null, false, new ChannelListContent2(games, viewModel, channelsState, countries,
+        lists.ListsAndKeys.column(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), lazy.ListStates.remember(0, composer, 0), null, false,
+                new Arrangement.SpacedAligned(12), null, null, false, new ChannelListContent2(games, viewModel, channelsState, countries,
                         new SimpleDateFormat("HH:mm", Locale.getDefault()), new SimpleDateFormat("EEE d MMM", Locale.getDefault())), composer, 0, 0);
         composer.end(true);
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (a name the app uses for it).
+package androidx.compose.foundation.layout;
+
+public class PaddingValuesImpl {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (a name the app uses for it).
-package layoutkit;
-
-public interface HorizontalArrangement {
-}

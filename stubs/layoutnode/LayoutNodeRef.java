@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy of a Box (a name the app uses for it).
-package layoutnode;
-
-public interface LayoutNodeRef {
-}
