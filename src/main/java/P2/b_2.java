@@ -6,6 +6,7 @@ import app.caltelin.SelectorContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /** The free-apps grid content (kind 2): one app card per CalteLinApps service. */
 public final class b_2 implements Function1 {
@@ -19,9 +20,9 @@ public final class b_2 implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        w.h_2 scope = (w.h_2) scopeArg;
+        LazyListScope scope = (LazyListScope) scopeArg;
         java.util.List apps = CalteLinApps.calteLinServices;
-        scope.w(apps.size(), null, null, new ComposableLambdaImpl(-1091073711, new SelectorContent(apps, this.context, 2), true));
+        scope.items(apps.size(), null, null, new ComposableLambdaImpl(-1091073711, new SelectorContent(apps, this.context, 2), true));
         return Unit.INSTANCE;
     }
 }

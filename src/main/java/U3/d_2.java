@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 /**
  * The settings screen (e) and its three sections: add a playlist (f), add a login (a), sports
@@ -46,7 +48,7 @@ public final class d_2 {
             composer.updateRememberedValue(content);
         }
         composer.end(false);
-        lists.ListsAndKeys.column(SizeKt.FillWholeMaxSize, lazy.ListStates.remember(0, composer, 0), null, false,
+        LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, LazyListStateKt.rememberLazyListState(0, composer, 0), null, false,
                 new Arrangement.SpacedAligned(12), null, null, false, content, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

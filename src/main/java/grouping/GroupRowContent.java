@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /** The Live screen's group chips (kind 2): the "All" chip, then one chip per group. */
 public final class GroupRowContent implements Function1 {
@@ -23,10 +24,10 @@ public final class GroupRowContent implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        w.h_2 scope = (w.h_2) scopeArg;
+        LazyListScope scope = (LazyListScope) scopeArg;
         MutableState state = (MutableState) this.selected;
         app.caltelin.AppLocale.item(scope, null, new ComposableLambdaImpl(-1917398150, new SportFilterItems(state, 3), true), 3);
-        scope.w(this.groups.size(), null, null, new ComposableLambdaImpl(-1091073711, new SelectorContent(this.groups, state, 1), true));
+        scope.items(this.groups.size(), null, null, new ComposableLambdaImpl(-1091073711, new SelectorContent(this.groups, state, 1), true));
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 /** The Guide screen and the List icon cache. */
 public final class GuideScreens {
@@ -35,7 +37,7 @@ public final class GuideScreens {
         }
         U3.l_2.column(composer, SizeKt.FillWholeMaxSize, 16);
         U3.l_2.t(composer, "Guide", 0L, ((I.C_2) composer.consume(I.D_2.a)).e);
-        lists.ListsAndKeys.column(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), lazy.ListStates.remember(0, composer, 0), null, false,
+        LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), LazyListStateKt.rememberLazyListState(0, composer, 0), null, false,
                 new Arrangement.SpacedAligned(8), null, null, false,
                 new ChannelListContent(channels, viewModel, guideState, new SimpleDateFormat("HH:mm", Locale.getDefault())), composer, 0, 0);
         composer.end(true);

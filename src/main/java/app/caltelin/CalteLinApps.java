@@ -27,6 +27,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 public abstract class CalteLinApps {
 
@@ -47,7 +49,7 @@ public abstract class CalteLinApps {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
@@ -83,7 +85,7 @@ public abstract class CalteLinApps {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((I.C_2) composer.consume(typography)).j, composer, 0, 0, 65534);
             SpacerKt.Spacer(SizeKt.height(modifier, 20), composer, 0);
-            x.a_2 columns = new x.a_2();
+            GridCells columns = new GridCells();
             // The same 16 is used for both the horizontal and the vertical spacing of the grid.
             float spacing = 16;
             Arrangement.SpacedAligned horizontalSpacing = new Arrangement.SpacedAligned(spacing);
@@ -101,7 +103,7 @@ public abstract class CalteLinApps {
             }
             Function1 gridContent = (Function1) cached;
             composer.end(false);
-            n1.j_2.b(columns, null, null, null, false, verticalSpacing, horizontalSpacing, null, false, gridContent,
+            LazyGridDslKt.LazyVerticalGrid(columns, null, null, null, false, verticalSpacing, horizontalSpacing, null, false, gridContent,
                     composer, 1769472);
             composer.end(true);
         }

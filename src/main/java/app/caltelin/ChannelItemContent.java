@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for one program: it sorts the broadcasts by country preference, finds the first one
@@ -46,7 +47,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object index, Object obj3, Object obj4) {
-        w.d_2 $this$items = (w.d_2) obj;
+        LazyItemScope $this$items = (LazyItemScope) obj;
         int index2 = ((Number) index).intValue();
         Composer $composer2 = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.ItemsKeyLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the lazy column with one item per channel entry.
@@ -26,21 +28,21 @@ public final class ChannelListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        w.h_2 $this$LazyColumn = (w.h_2) obj;
+        LazyListScope $this$LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         D3.u_2 keySelector = new D3.u_2(8);
         ArrayList channelList = this.channels;
         // The item count is read once here, so later changes to the list are not seen until this
         // runs again.
         int size = channelList.size();
-        B.W_2 keyProvider = new B.W_2(keySelector, 15, channelList);
+        ItemsKeyLambda keyProvider = new ItemsKeyLambda(keySelector, 15, channelList);
         F.J_2 contentTypeProvider = new F.J_2(3, channelList);
         MutableState filterState = this.filterState;
         DateFormat listTimeFormat = this.listTimeFormat;
         ChannelViewModel matcher = this.matcher;
         // The same list is passed twice, once as the items and once as the second list argument.
         ProgramListItem itemContent = new ProgramListItem(channelList, matcher, channelList, filterState, listTimeFormat);
-        $this$LazyColumn.w(size, keyProvider, contentTypeProvider, new ComposableLambdaImpl(-632812321, itemContent, true));
+        $this$LazyColumn.items(size, keyProvider, contentTypeProvider, new ComposableLambdaImpl(-632812321, itemContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.ItemsKeyLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Lazy column content with three layouts chosen by kind: 0 a schedule list, 1 a channel list, 2
@@ -45,7 +48,7 @@ public final class ChannelListContent2 implements Function1 {
         this.secondary = dateFormat2;
     }
 
-    public ChannelListContent2(List list, ChannelViewModel channelViewModel, c0.o_2 scrollState, MutableState stateHolder, MutableState primaryState, MutableState secondaryState) {
+    public ChannelListContent2(List list, ChannelViewModel channelViewModel, FocusRequester scrollState, MutableState stateHolder, MutableState primaryState, MutableState secondaryState) {
         this.kind = 1;
         this.items = list;
         this.viewModel = channelViewModel;
@@ -57,28 +60,28 @@ public final class ChannelListContent2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        w.h_2 scope = (w.h_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 D3.u_2 keySelector = new D3.u_2(7);
                 ArrayList arrayList = (ArrayList) this.items;
                 int size = arrayList.size();
-                B.W_2 key = new B.W_2(keySelector, 14, arrayList);
+                ItemsKeyLambda key = new ItemsKeyLambda(keySelector, 14, arrayList);
                 F.J_2 contentType = new F.J_2(2, arrayList);
                 ArrayList arrayList2 = (ArrayList) this.extra;
                 ChannelItemContent scheduleItem = new ChannelItemContent(arrayList, this.viewModel, this.state, arrayList2, (DateFormat) this.primary, (DateFormat) this.secondary);
-                scope.w(size, key, contentType, new ComposableLambdaImpl(-632812321, scheduleItem, true));
+                scope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, scheduleItem, true));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 D3.u_2 keySelector2 = new D3.u_2(9);
                 List list = (List) this.items;
                 int size2 = list.size();
-                B.W_2 key2 = new B.W_2(keySelector2, 17, list);
+                ItemsKeyLambda key2 = new ItemsKeyLambda(keySelector2, 17, list);
                 ListItemKey contentType2 = new ListItemKey(3, list);
-                ChannelRowItem channelRowItem = new ChannelRowItem(list, this.viewModel, list, (c0.o_2) this.extra, this.state, (MutableState) this.primary, (MutableState) this.secondary);
-                scope.w(size2, key2, contentType2, new ComposableLambdaImpl(-632812321, channelRowItem, true));
+                ChannelRowItem channelRowItem = new ChannelRowItem(list, this.viewModel, list, (FocusRequester) this.extra, this.state, (MutableState) this.primary, (MutableState) this.secondary);
+                scope.items(size2, key2, contentType2, new ComposableLambdaImpl(-632812321, channelRowItem, true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Item content of the Live list: OK plays the channel with this list, Menu toggles its favourite,
@@ -25,12 +26,12 @@ public final class ChannelRowItem extends Lambda implements Function4 {
     public final List items;
     public final ChannelViewModel viewModel;
     public final List list;
-    public final c0.o_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final MutableState favorites;
     public final MutableState guide;
     public final MutableState focusedId;
 
-    public ChannelRowItem(List items, ChannelViewModel viewModel, List list, c0.o_2 focusRequester, MutableState favorites, MutableState guide, MutableState focusedId) {
+    public ChannelRowItem(List items, ChannelViewModel viewModel, List list, FocusRequester focusRequester, MutableState favorites, MutableState guide, MutableState focusedId) {
         super(4);
         this.items = items;
         this.viewModel = viewModel;

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Effect that requests focus on the requester. With a visibility state (the player's channel
@@ -14,13 +15,13 @@ import androidx.compose.runtime.MutableState;
  */
 public final class FocusRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState listVisible;
-    public final c0.o_2 requester;
+    public final FocusRequester requester;
 
-    public FocusRequestEffect(c0.o_2 requester, Continuation continuation) {
+    public FocusRequestEffect(FocusRequester requester, Continuation continuation) {
         this(null, requester, continuation);
     }
 
-    public FocusRequestEffect(MutableState listVisible, c0.o_2 requester, Continuation continuation) {
+    public FocusRequestEffect(MutableState listVisible, FocusRequester requester, Continuation continuation) {
         super(2, continuation);
         this.listVisible = listVisible;
         this.requester = requester;
@@ -44,7 +45,7 @@ public final class FocusRequestEffect extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         if (this.listVisible == null || !(Boolean) this.listVisible.getValue()) {
             try {
-                this.requester.b();
+                this.requester.requestFocus();
             } catch (Throwable e) {
                 ResultKt.createFailure(e);
             }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
 
 /** onFocusChanged of a FocusCard: keeps its focused state and calls onFocused when it gains focus. */
 public final class FocusStateAction implements Function1 {
@@ -17,7 +18,7 @@ public final class FocusStateAction implements Function1 {
 
     @Override
     public final Object invoke(Object focusState) {
-        boolean has = ((runtime.StubFocusState) focusState).isFocused();
+        boolean has = ((FocusState) focusState).isFocused();
         this.focused.setValue(Boolean.valueOf(has));
         if (has && this.onFocused != null) {
             this.onFocused.invoke();

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.key.Key;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 /**
  * Key handler for the playback screen. Returns TRUE only for a matched key while the menu is
@@ -51,29 +54,30 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object keyEvent) {
-        KeyEvent e = ((n0.b_2)keyEvent).a;
+        KeyEvent e = ((androidx.compose.ui.input.key.KeyEvent)keyEvent).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(e, "e");
         MutableState data2 = this.menuOpen;
         Boolean result;
         // Only key-down events are handled while the menu is closed
-        if (!(Boolean)data2.getValue() && ChannelScreensKt.sameValue(B3.m_2.Q(e), 2)) {
-            // Key groups, tested in this order: c/o switch to the previous channel (-1), d/p to
-            // the next (+1), g/i/n toggle the overlay, e/f open the menu, and k/q toggle the
+        if (!(Boolean)data2.getValue() && ChannelScreensKt.sameValue(KeyEvent_androidKt.getType(e), 2)) {
+            // Key groups, tested in this order: up and channel-up switch to the previous channel
+            // (-1), down and channel-down to the next (+1), center, enter and numpad enter toggle
+            // the overlay, left and guide open the menu, and menu and bookmark toggle the
             // channel's favourite and show the overlay. Any other key leaves handled false.
-            long l = n0.e_2.a(e.getKeyCode());
+            long l = Key_androidKt.Key(e.getKeyCode());
 
-            boolean equals = n0.a_2.a(l, n0.a_2.c);
+            boolean equals = Key.equals(l, Key.Companion.getDirectionUp());
             ChannelViewModel viewModel = this.viewModel;
             boolean handled = true;
-            if (!equals && !n0.a_2.a(l, n0.a_2.o)) {
-                if (!n0.a_2.a(l, n0.a_2.d) && !n0.a_2.a(l, n0.a_2.p)) {
-                    equals = n0.a_2.a(l, n0.a_2.g);
+            if (!equals && !Key.equals(l, Key.Companion.getChannelUp())) {
+                if (!Key.equals(l, Key.Companion.getDirectionDown()) && !Key.equals(l, Key.Companion.getChannelDown())) {
+                    equals = Key.equals(l, Key.Companion.getDirectionCenter());
 
                     MutableState overlay = this.overlayVisible;
                     MutableIntState counter = this.interactionCounter;
-                    if (!equals && !n0.a_2.a(l, n0.a_2.i) && !n0.a_2.a(l, n0.a_2.n)) {
-                        if (!n0.a_2.a(l, n0.a_2.e) && !n0.a_2.a(l, n0.a_2.f)) {
-                            if (!n0.a_2.a(l, n0.a_2.k) && !n0.a_2.a(l, n0.a_2.q)) {
+                    if (!equals && !Key.equals(l, Key.Companion.getEnter()) && !Key.equals(l, Key.Companion.getNumPadEnter())) {
+                        if (!Key.equals(l, Key.Companion.getDirectionLeft()) && !Key.equals(l, Key.Companion.getGuide())) {
+                            if (!Key.equals(l, Key.Companion.getMenu()) && !Key.equals(l, Key.Companion.getBookmark())) {
                                 handled = false;
                             } else {
                                 viewModel.toggleFavorite(this.channel.id);

@@ -6,6 +6,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.ItemsKeyLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Builds one lazy row per channel. Every row shares the same active channel, select callback, row
@@ -16,9 +19,9 @@ public final class LazyChannelList implements Function1 {
     public final Channel active;
     public final Function1 onSelect;
     public final int visibleRows;
-    public final c0.o_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public LazyChannelList(List channels, Channel active, Function1 onSelect, int visibleRows, c0.o_2 focusRequester) {
+    public LazyChannelList(List channels, Channel active, Function1 onSelect, int visibleRows, FocusRequester focusRequester) {
         this.channels = channels;
         this.active = active;
         this.onSelect = onSelect;
@@ -28,22 +31,22 @@ public final class LazyChannelList implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        w.h_2 scope = (w.h_2) scopeArg;
+        LazyListScope scope = (LazyListScope) scopeArg;
         D3.t keyFactory = new D3.t(7);
         List list = this.channels;
         int size = list.size();
-        B.W_2 keys = new B.W_2(keyFactory, 18, list);
+        ItemsKeyLambda keys = new ItemsKeyLambda(keyFactory, 18, list);
         // With type 4, ListItemKey returns null for every index, so every row is given the same
         // null content type.
         ListItemKey contentTypes = new ListItemKey(4, list);
         Channel current = this.active;
         int rows = this.visibleRows;
-        c0.o_2 requester = this.focusRequester;
+        FocusRequester requester = this.focusRequester;
         Function1 select = this.onSelect;
         PlaylistItemCard itemContent = new PlaylistItemCard(list, current, select, rows, requester);
         // The item count comes from the list size at this moment. keys and contentTypes read the
         // same list object.
-        scope.w(size, keys, contentTypes, new ComposableLambdaImpl(-1091073711, itemContent, true));
+        scope.items(size, keys, contentTypes, new ComposableLambdaImpl(-1091073711, itemContent, true));
         return Unit.INSTANCE;
     }
 }

@@ -7,18 +7,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * The start: the real view model, and the home screen in the app's theme. Remote keys and back go
  * to the composition.
  */
 public final class MainActivity extends Activity {
-    public platform.ComposeViewBase view;
+    public ComposeView view;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        view = new platform.ComposeViewBase(this);
+        view = new ComposeView(this);
         view.setContent(content(new ChannelViewModel(getApplication())));
         setContentView(view);
     }

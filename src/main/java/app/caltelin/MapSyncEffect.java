@@ -7,6 +7,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /** Effect of the home screen's first pass: focus the LIVE sidebar button. */
 public final class MapSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -34,9 +35,9 @@ public final class MapSyncEffect extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         try {
-            c0.o_2 live = (c0.o_2) this.requesters.get(AppScreen.LIVE);
+            FocusRequester live = (FocusRequester) this.requesters.get(AppScreen.LIVE);
             if (live != null) {
-                live.b();
+                live.requestFocus();
             }
         } catch (Throwable e) {
             ResultKt.createFailure(e);

@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Renders one row of playlists. The row index comes in as the second argument of d and picks both
@@ -32,14 +34,14 @@ extends Lambda implements Function4 {
 
     public final int focusedIndex;
 
-    public final c0.o_2 focusRequester;
+    public final FocusRequester focusRequester;
 
 
     public PlaylistItemCard(
         List list, Channel playlist,
         Function1 onRemove,
         int focusedIndex,
-        c0.o_2 focusRequester
+        FocusRequester focusRequester
     ) {
         super(4);
         this.playlists = list;
@@ -55,11 +57,11 @@ extends Lambda implements Function4 {
         Object object2,
         Object object3,
         Object object4) {
-        w.d_2 scope;
+        LazyItemScope scope;
         int intValue;
         int n2;
         int intValue2;
-        scope = (w.d_2) object;
+        scope = (LazyItemScope) object;
         intValue = ((Number)object2).intValue();
         final Composer composer = (Composer)object3;
         intValue2 = ((Number)object4).intValue();

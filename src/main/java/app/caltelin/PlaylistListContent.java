@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Two renderers chosen by constructor: classId 0 shows ChannelDetails for a channel, and 1 shows one
@@ -53,7 +55,7 @@ public final class PlaylistListContent implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.classId) {
             case 0: {
-                final o.j_2 j_2 = (o.j_2)object;
+                final AnimatedVisibilityScope j_2 = (AnimatedVisibilityScope)object;
                 final Composer composer = (Composer)object2;
                 ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(j_2, "$this$AnimatedVisibility");
@@ -67,7 +69,7 @@ public final class PlaylistListContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                w.d_2 scope = (w.d_2)object;
+                LazyItemScope scope = (LazyItemScope)object;
                 final Composer composer = (Composer)object2;
                 final int i3 = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One callback class with three roles chosen by kind. 0 builds settings rows, 1 installs a player
@@ -53,7 +54,7 @@ public final class PlaylistSettingsLambda implements Function1 {
             // Rows appear in a fixed order: a first state row, one row per Sport value, a
             // separator, two rows bound to the other state, then the view-model row.
             case 0:
-                w.h_2 scope = (w.h_2) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 SportFilterItems firstItem = new SportFilterItems(state, 0);
                 AppLocale.item(scope, null, new ComposableLambdaImpl(615231952, firstItem, true), 3);
@@ -61,7 +62,7 @@ public final class PlaylistSettingsLambda implements Function1 {
                 int size = sports.size();
                 ListItemKey contentType = new ListItemKey(1, sports);
                 SelectorContent sportItem = new SelectorContent(sports, state, 0);
-                scope.w(size, null, contentType, new ComposableLambdaImpl(-632812321, sportItem, true));
+                scope.items(size, null, contentType, new ComposableLambdaImpl(-632812321, sportItem, true));
                 AppLocale.item(scope, null, RowSingletons.separatorItem, 3);
                 MutableState otherState = (MutableState) extra;
                 SportFilterItems secondItem = new SportFilterItems(otherState, 1);

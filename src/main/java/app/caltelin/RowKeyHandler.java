@@ -14,7 +14,7 @@ public final class RowKeyHandler implements Function1 {
 
     @Override
     public final Object invoke(Object event) {
-        KeyEvent e = ((n0.b_2) event).a;
+        KeyEvent e = ((androidx.compose.ui.input.key.KeyEvent) event).getNativeKeyEvent();
         if (e.getKeyCode() == KeyEvent.KEYCODE_MENU) {
             if (e.getAction() == KeyEvent.ACTION_DOWN) {
                 this.onMenu.invoke();

@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Effect of the Live list, run while no channel is selected (on opening, and after the player
@@ -23,10 +24,10 @@ public final class SelectionScrollEffect extends SuspendLambda implements Functi
     public final State selected;
     public final MutableState initialScroll;
     public final MutableState focusedId;
-    public final c0.o_2 requester;
+    public final FocusRequester requester;
 
     public SelectionScrollEffect(ChannelViewModel viewModel, List channels, Object listState, State selected, Object initialScroll,
-            Object focusedId, c0.o_2 requester, Continuation continuation) {
+            Object focusedId, FocusRequester requester, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.channels = channels;
@@ -64,7 +65,7 @@ public final class SelectionScrollEffect extends SuspendLambda implements Functi
             }
         }
         try {
-            this.requester.b();
+            this.requester.requestFocus();
         } catch (Throwable e) {
             ResultKt.createFailure(e);
         }

@@ -21,6 +21,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * List item content shared by three lists, chosen by kind: 0 shows sport chips, 1 shows category
@@ -47,7 +49,7 @@ public final class SelectorContent extends Lambda implements Function4 {
         switch (this.kind) {
             case 0:
                 {
-                    w.d_2 $this$itemsIndexed = (w.d_2) obj;
+                    LazyItemScope $this$itemsIndexed = (LazyItemScope) obj;
                     int index2 = ((Number) index).intValue();
                     Composer $composer = (Composer) obj3;
                     int $changed = ((Number) obj4).intValue();
@@ -91,7 +93,7 @@ public final class SelectorContent extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    w.d_2 $this$itemsIndexed2 = (w.d_2) obj;
+                    LazyItemScope $this$itemsIndexed2 = (LazyItemScope) obj;
                     int index3 = ((Number) index).intValue();
                     Composer $composer2 = (Composer) obj3;
                     int $changed2 = ((Number) obj4).intValue();
@@ -126,7 +128,7 @@ public final class SelectorContent extends Lambda implements Function4 {
                 }
             default:
                 {
-                    x.i_2 $this$itemsIndexed3 = (x.i_2) obj;
+                    LazyGridItemScope $this$itemsIndexed3 = (LazyGridItemScope) obj;
                     int index4 = ((Number) index).intValue();
                     Composer $composer3 = (Composer) obj3;
                     int $changed3 = ((Number) obj4).intValue();

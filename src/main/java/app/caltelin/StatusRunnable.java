@@ -2,7 +2,7 @@ package app.caltelin;
 
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
-import c0.o_2;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -41,9 +41,9 @@ public final class StatusRunnable implements Function0 {
                 Map sources = (Map) data;
                 ((MutableState) target).setValue(LoadState.LIVE);
                 try {
-                    o_2 src = (o_2) sources.get(LoadState.LIVE);
+                    FocusRequester src = (FocusRequester) sources.get(LoadState.LIVE);
                     if (src != null) {
-                        src.b();
+                        src.requestFocus();
                     }
                 } catch (Throwable e) {
                     ResultKt.createFailure(e);

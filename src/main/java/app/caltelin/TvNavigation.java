@@ -18,7 +18,7 @@ import app.guide.Channel;
 import app.iptv.IptvUtils;
 import app.tvguide.ui.ChannelScreensKt;
 
-import focus.ScrollState;
+import androidx.compose.ui.focus.FocusRequester;
 
 import graphics.ColorUtils;
 import graphics.Shapes;
@@ -53,7 +53,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
 
 import java.util.ArrayList;
@@ -360,14 +359,14 @@ public abstract class TvNavigation {
                 // earlier one.
                 int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(navItems, 10));
                 int capacity = mapCapacity < 16 ? 16 : mapCapacity;
-                Map<AppScreen, ScrollState> destination = new LinkedHashMap<>(capacity);
+                Map<AppScreen, FocusRequester> destination = new LinkedHashMap<>(capacity);
                 for (NavItem item : navItems) {
-                    destination.put(item.screen, new ScrollState());
+                    destination.put(item.screen, new FocusRequester());
                 }
                 $composer.updateRememberedValue(destination);
                 rememberedStates = destination;
             }
-            Map<AppScreen, ScrollState> scrollStates = (Map<AppScreen, ScrollState>) rememberedStates;
+            Map<AppScreen, FocusRequester> scrollStates = (Map<AppScreen, FocusRequester>) rememberedStates;
             $composer.end(false);
             // The outer box fills the screen and paints ThemeColor1 behind everything.
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
@@ -544,7 +543,7 @@ public abstract class TvNavigation {
      * Sidebar column, 250 wide and full height. It holds a header row with an icon and a title,
      * followed by one button per nav item.
      */
-    public static final void NavSidebar(AppScreen selected, Map<AppScreen, ScrollState> scrollStates, Function1 onSelect, Composer $composer, int $changed) {
+    public static final void NavSidebar(AppScreen selected, Map<AppScreen, FocusRequester> scrollStates, Function1 onSelect, Composer $composer, int $changed) {
         $composer.startRestartGroup(253177636);
         int $dirty;
         // Each parameter has its own bit slot in $changed: selected uses 6, scrollStates 48 and
@@ -652,7 +651,7 @@ public abstract class TvNavigation {
                 // entry for every navItems screen, which holds because HomeScreen builds the map
                 // from navItems.
                 Modifier itemModifier = FocusRequesterModifierKt.focusRequester(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
-                        1.0F), 0.0F, 4), (ScrollState) MapsKt.getValue(scrollStates, item.screen));
+                        1.0F), 0.0F, 4), (FocusRequester) MapsKt.getValue(scrollStates, item.screen));
                 $composer.startReplaceableGroup(2068210932);
                 // 0x380 isolates onSelect's bit slot; 256 means onSelect changed. The
                 // non-short-circuit | makes changed(item) run on every pass, so each pass makes

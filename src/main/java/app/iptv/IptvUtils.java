@@ -10,14 +10,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import animation.EnterEffect;
-import animation.EnterEffects;
-import animation.ExitEffect;
-import animation.FadeSpec;
-import animation.TransitionSpec;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransitionImpl;
+import androidx.compose.animation.Fade;
+import androidx.compose.animation.TransitionData;
 
-import animspec.AnimationSpecs;
-import animspec.SpringConfig;
+import androidx.compose.animation.core.SpringSpec;
 
 import app.caltelin.ChannelViewModel;
 import app.caltelin.ComposeHelpers;
@@ -71,9 +69,9 @@ import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 import okio.Path;
 import okio.FileSystem;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusRequester;
 
-import focusnode.FocusNodeRef;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import font.FontResolver;
 import font.FontStyles;
@@ -108,10 +106,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import lazy.LazyColumns;
-
-import lazylist.ListScrollState;
-import lazylist.ScrollBarState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import material.IconComposables;
 import material.ProgressComposables;
@@ -220,6 +215,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 public abstract class IptvUtils {
     public static ColorPalette stateHolder;
@@ -817,15 +819,15 @@ public abstract class IptvUtils {
             // Starts the list 3 rows above the selection so earlier channels stay visible, clamped
             // at 0. For example, selection 10 gives first visible row 7.
             int firstVisible = selectedIndex - 3;
-            ListScrollState listState = ScrollBarState.remember(firstVisible < 0 ? 0 : firstVisible, composer, 2);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(firstVisible < 0 ? 0 : firstVisible, composer, 2);
             composer.startReplaceGroup(386565165);
             Object focusValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (focusValue == empty) {
-                focusValue = new FocusHandle();
+                focusValue = new FocusRequester();
                 composer.updateRememberedValue(focusValue);
             }
-            FocusHandle focusHandle = (FocusHandle) focusValue;
+            FocusRequester focusHandle = (FocusRequester) focusValue;
             composer.end(false);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             long dimColor = ColorMath.withAlpha(ColorMath.black, 0.45F);
@@ -869,7 +871,7 @@ public abstract class IptvUtils {
             }
             Function1 contentLambda = (Function1) listContent;
             composer.end(false);
-            LazyColumns.lazyColumn(listModifier, listState, contentPadding, false, spacing, null, null, false, contentLambda, composer, 24966, 232);
+            LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, spacing, null, null, false, contentLambda, composer, 24966, 232);
             composer.end(true);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(386608510);
@@ -934,7 +936,7 @@ public abstract class IptvUtils {
         } else {
             // Uses the device's time format from the current Context, so 12- or 24-hour display
             // follows the system setting.
-            DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             Pair programMatch;
             if (programmes != null) {
                 programMatch = ChannelScreensKt.findCurrentOrNext(programmes);
@@ -1079,7 +1081,7 @@ public abstract class IptvUtils {
         if ((dirty2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState programmesState = SnapshotStateKt.collectAsState(channelViewModel.programmes, composer);
             MutableState favoritesState = SnapshotStateKt.collectAsState(channelViewModel.favorites, composer);
             composer.startReplaceGroup(-2069143758);
@@ -1132,10 +1134,10 @@ public abstract class IptvUtils {
             MutableState listVisible = (MutableState) listValue;
             Object focusValue = ComposeHelpers.nextGroupSlot(-2069130887, composer, false);
             if (focusValue == empty) {
-                focusValue = new FocusHandle();
+                focusValue = new FocusRequester();
                 composer.updateRememberedValue(focusValue);
             }
-            FocusHandle focusHandle = (FocusHandle) focusValue;
+            FocusRequester focusHandle = (FocusRequester) focusValue;
             composer.end(false);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-2069128948);
@@ -1251,7 +1253,7 @@ public abstract class IptvUtils {
             Function1 viewFactory = (Function1) factoryValue;
             composer.end(false);
             // The video view is added first so every later child of the box draws on top of it.
-            androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMaxSize, null, composer, 48);
+            AndroidView_androidKt.AndroidView(viewFactory, fillMaxSize, null, composer, 48);
             composer.startReplaceGroup(2041070887);
             PlaybackState currentState = (PlaybackState) playbackState.getValue();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -1333,13 +1335,13 @@ public abstract class IptvUtils {
             // The info overlay is hidden whenever the channel list is open, even if its own flag
             // is set.
             boolean showOverlay = (Boolean) overlayVisible.getValue() && !(Boolean) listVisible.getValue();
-            EnterEffect enterTransition = EnterEffects.fadeIn();
-            SpringConfig spring = AnimationSpecs.springSpec(400.0F, null, 5);
-            Object none = ExitEffect.none;
-            FadeSpec fade = new FadeSpec(0.0F, spring);
-            TransitionSpec transition = new TransitionSpec(fade, null, false, null, 62);
-            ExitEffect exitTransition = new ExitEffect(transition);
-            androidx.compose.animation.a_2.b(showOverlay, BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), enterTransition, exitTransition, null,
+            EnterTransition enterTransition = EnterExitTransitionKt.fadeIn();
+            SpringSpec spring = AnimationSpecKt.spring(400.0F, null, 5);
+            Object none = ExitTransition.Companion.getNone();
+            Fade fade = new Fade(0.0F, spring);
+            TransitionData transition = new TransitionData(fade, null, false, null, 62);
+            ExitTransitionImpl exitTransition = new ExitTransitionImpl(transition);
+            AnimatedVisibilityKt.AnimatedVisibility(showOverlay, BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomCenter()), enterTransition, exitTransition, null,
                     ComposableLambdaKt.rememberComposableLambda(2074202705, new PlaylistListContent(channel, programmesState, favoritesState), composer), composer, 200064);
             composer.startReplaceGroup(2041120592);
             if ((Boolean) listVisible.getValue()) {
@@ -1460,7 +1462,7 @@ public abstract class IptvUtils {
      * 32. The layout's top-left and offset are both in root coordinates, and edges count as
      * inside.
      */
-    public static final boolean isOffsetInLayout(FocusNodeRef focusNode, long offset) {
+    public static final boolean isOffsetInLayout(FocusTargetNode focusNode, long offset) {
         boolean attached = ((ModifierNode) focusNode).node.isAttached;
         boolean inside = false;
         if (attached) {

@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
 
 /** The view model as the app builds it, against playlist, Xtream and sports servers on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
@@ -215,7 +216,7 @@ public class ChannelViewModelTest {
         List games = (List) vm.games.getValue();
         assertEquals("Lyon vs Nantes", ((Game) games.get(0)).title);
         assertTrue(vm.lastSwitchMillis > 0);
-        platform.ComposeViewBase host = new platform.ComposeViewBase(RuntimeEnvironment.getApplication());
+        ComposeView host = new ComposeView(RuntimeEnvironment.getApplication());
         host.setContent((composer, changed) -> {
             android.support.v4.media.session.b_2.c(vm, (Composer) composer, 0);
             return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import androidx.compose.ui.platform.ComposeView;
 
 /** The app's own composables, run in the Compose stand-in's host view. */
 @RunWith(RobolectricTestRunner.class)
@@ -16,7 +17,7 @@ public class ComposeScreensTest {
 
     @Test
     public void freeAppsScreenShowsTheFourApps() {
-        platform.ComposeViewBase host = new platform.ComposeViewBase(RuntimeEnvironment.getApplication());
+        ComposeView host = new ComposeView(RuntimeEnvironment.getApplication());
         host.setContent(new CalteLinScreenContent(0));
         String dump = host.dump();
         for (String name : new String[]{"Pluto TV", "Plex", "Tubi", "YouTube"}) assertTrue(dump, dump.contains(name));
@@ -24,7 +25,7 @@ public class ComposeScreensTest {
 
     @Test
     public void addPlaylistWithABadLinkShowsTheError() throws Exception {
-        platform.ComposeViewBase host = TerminalSession.start().get().view;
+        ComposeView host = TerminalSession.start().get().view;
         assertTrue(host.click("Settings"));
         ShadowLooper.idleMainLooper();
         String error = "Enter a link that starts with http:// or https://";

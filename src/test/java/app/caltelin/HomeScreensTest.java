@@ -23,20 +23,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
 
 /** The sidebar screens as HomeScreen shows them, in the Compose stand-in's host view. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
     final Application app = RuntimeEnvironment.getApplication();
     ChannelViewModel vm;
-    platform.ComposeViewBase host;
+    ComposeView host;
 
     /** HomeScreen in the app theme, opened on the sidebar item with this label. */
     void open(String screen) {
         if (vm == null) {
             vm = new ChannelViewModel(app);
         }
-        host = new platform.ComposeViewBase(app);
+        host = new ComposeView(app);
         host.setContent(MainActivity.content(vm));
         ShadowLooper.idleMainLooper();
         assertTrue(host.click(screen));

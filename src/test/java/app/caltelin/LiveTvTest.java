@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import androidx.compose.ui.platform.ComposeView;
 
 /** The Live TV screen and the player, as HomeScreen shows them, for a playlist served on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +32,7 @@ public class LiveTvTest {
     HttpServer web;
     String base;
     ChannelViewModel vm;
-    platform.ComposeViewBase host;
+    ComposeView host;
 
     @Before
     public void loadPlaylist() throws Exception {
@@ -48,7 +49,7 @@ public class LiveTvTest {
         vm = ChannelViewModelTest.newViewModel();
         vm.addCustomSource(new M3uSource("m1", "Home", base + "/list.m3u", null));
         ChannelViewModelTest.settled(vm);
-        host = new platform.ComposeViewBase(RuntimeEnvironment.getApplication());
+        host = new ComposeView(RuntimeEnvironment.getApplication());
         host.setContent(MainActivity.content(vm));
         ShadowLooper.idleMainLooper();
     }

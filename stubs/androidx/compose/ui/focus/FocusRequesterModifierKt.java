@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
 
 public final class FocusRequesterModifierKt {
-    public static Modifier focusRequester(Modifier modifier, c0.o_2 focusRequester) {
+    public static Modifier focusRequester(Modifier modifier, FocusRequester focusRequester) {
         return CombinedModifier.with(modifier, "focusRequester", focusRequester);
     }
 }

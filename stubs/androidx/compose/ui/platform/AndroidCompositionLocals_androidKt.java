@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext b, LocalView f, LocalLifecycleOwner) (renamed name used by the app).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext and LocalView, which the host
+// provides, and LocalLifecycleOwner.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    /** LocalContext and LocalView: provided by the host. */
-    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(null), f = new ProvidableCompositionLocal(null);
+    private static final ProvidableCompositionLocal LOCAL_CONTEXT = new ProvidableCompositionLocal(null), LOCAL_VIEW = new ProvidableCompositionLocal(null);
     /** The owner when the host's context is none: nothing here reads its lifecycle. */
     private static final androidx.lifecycle.LifecycleOwner DEFAULT_OWNER = new androidx.lifecycle.LifecycleOwner() {
         @Override
@@ -14,6 +14,14 @@ public final class AndroidCompositionLocals_androidKt {
         }
     };
     private static final ProvidableCompositionLocal LIFECYCLE_OWNER = new ProvidableCompositionLocal(() -> DEFAULT_OWNER);
+
+    public static ProvidableCompositionLocal getLocalContext() {
+        return LOCAL_CONTEXT;
+    }
+
+    public static ProvidableCompositionLocal getLocalView() {
+        return LOCAL_VIEW;
+    }
 
     public static ProvidableCompositionLocal getLocalLifecycleOwner() {
         return LIFECYCLE_OWNER;

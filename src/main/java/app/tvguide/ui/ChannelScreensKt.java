@@ -61,7 +61,7 @@ import drawscope.DrawParams;
 
 import flow.StateMapper;
 
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -122,10 +122,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import lazy.ListState;
-import lazy.ListStates;
-
-import lists.ListsAndKeys;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.collections.AbstractList;
 
@@ -146,11 +143,10 @@ import androidx.compose.ui.Modifier;
 import notify.NotificationsApi24;
 import notify.NotificationsCompat;
 
-import platform.ComposeViewBase;
-import platform.CompositionHandle;
-import platform.PlatformLocals;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.Composition;
 import platform.ReleaseListener;
-import platform.ViewConfig;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import pooling.ListenerHolder;
 
@@ -243,6 +239,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.input.key.Key_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class ChannelScreensKt implements ScreensContract {
     /**
@@ -603,7 +603,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
     }
 
     public static final long getKey(KeyEvent event) {
-        return ListsAndKeys.keyOf(event.getKeyCode());
+        return Key_androidKt.Key(event.getKeyCode());
     }
 
     /**
@@ -643,10 +643,10 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * with top 100 and bottom 120 and a slop of 8 accepts y from 92 to 128. The slop is 0 when
      * there is no ViewConfig.
      */
-    public static final int lineAtPosition(MultiParagraphLayout paragraphs, long position, ViewConfig viewConfig) {
+    public static final int lineAtPosition(MultiParagraphLayout paragraphs, long position, ViewConfiguration viewConfig) {
         float slop;
         if (viewConfig != null) {
-            slop = viewConfig.touchSlop();
+            slop = viewConfig.getTouchSlop();
         } else {
             slop = 0.0F;
         }
@@ -996,13 +996,13 @@ public abstract class ChannelScreensKt implements ScreensContract {
             BackDispatcherOwner owner = (BackDispatcherOwner) composer.consume(BackOwnerLocal.LOCAL);
             composer.startReplaceableGroup(1680121597);
             if (owner == null) {
-                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+                View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                 Intrinsics.checkNotNullParameter(view, "<this>");
                 owner = (BackDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, BackOwnerLookup.PARENT), BackOwnerLookup.OWNER));
             }
             composer.end(false);
             if (owner == null) {
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Walk up the context wrappers until one provides the back dispatcher.
                 while (true) {
                     if (context instanceof ContextWrapper) {
@@ -1107,7 +1107,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 // demand. It is checked again inside LoaderSingleton.LOCK so two threads cannot
                 // both create it.
                 if (loader == null) {
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     loader = LoaderSingleton.instance;
                     if (loader == null) {
                         synchronized (LoaderSingleton.LOCK) {
@@ -1346,10 +1346,10 @@ public abstract class ChannelScreensKt implements ScreensContract {
             MutableState initialScrollState = (MutableState) initialScrollValue;
             Object focusValue = ComposeSupport.nextRememberedValue(-1482645660, composer, false);
             if (focusValue == empty) {
-                focusValue = new FocusHandle();
+                focusValue = new FocusRequester();
                 composer.updateRememberedValue(focusValue);
             }
-            FocusHandle focusHandle = (FocusHandle) focusValue;
+            FocusRequester focusHandle = (FocusRequester) focusValue;
             composer.end(false);
             List visibleChannels;
             // In favorites mode, only channels whose id is in the favorite set are kept, in
@@ -1509,7 +1509,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 }
                 Function1 chipsContent = (Function1) chipsValue;
                 composer.end(false);
-                ListsAndKeys.row(null, null, chipPadding, false, chipSpacing, null, null, false, chipsContent, composer, 24576);
+                LazyDslKt.LazyRow(null, null, chipPadding, false, chipSpacing, null, null, false, chipsContent, composer, 24576);
                 SpacerKt.Spacer(SizeKt.height(modifierRoot, 14), composer, 0);
                 MeasurePolicy bodyPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int bodyHash = composer.getCompoundKeyHash();
@@ -1533,7 +1533,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 }
                 Function2 bodySetModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, bodyModifier, bodySetModifier);
-                ListState listState = ListStates.remember(0, composer, 3);
+                LazyListState listState = LazyListStateKt.rememberLazyListState(0, composer, 3);
                 // The launched effect is keyed only on whether any channel is selected. Moving
                 // from one selected channel to another does not restart it.
                 Boolean noSelection = (Channel) selectedChannelState.getValue() == null;
@@ -1575,7 +1575,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 }
                 Function1 listBlock = (Function1) listValue;
                 composer.end(false);
-                ListsAndKeys.column(listModifier, listState, listInsets, false, rowSpacing, null, null, false, listBlock, composer, 24960, 232);
+                LazyDslKt.LazyColumn(listModifier, listState, listInsets, false, rowSpacing, null, null, false, listBlock, composer, 24960, 232);
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 24), composer, 0);
                 Modifier detailModifier = ((Modifier) ComposeSupport.weighted(1.1F)).then(fillMaxHeight);
                 MeasurePolicy detailPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -1699,7 +1699,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            DateFormat timeFormat = android.text.format.DateFormat.getTimeFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             Pair match;
             if (programmes != null) {
                 match = findCurrentOrNext(programmes);
@@ -1962,7 +1962,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 composer.updateRememberedValue(semantics);
             }
             Modifier handleModifier = PointerModifiers.combine(pointerInput, (Function1) semantics);
-            ViewConfig viewConfig = (ViewConfig) composer.consume(PlatformLocals.VIEW_CONFIG);
+            ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             PlaylistContainer(provider, corner, ComposableLambdaKt.rememberComposableLambda(280174801, new HandleContentLambda(viewConfig, minTouchTargetSize, isLeftHandle, handleModifier, provider), composer), composer, providerBits | 0x180);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2276,8 +2276,8 @@ public abstract class ChannelScreensKt implements ScreensContract {
         while (descendants.hasNext()) {
             ArrayList listeners = getPoolingHolder((View) descendants.next()).listeners;
             for (int index = CollectionsKt.getLastIndex(listeners); -1 < index; index--) {
-                ComposeViewBase composeView = ((ReleaseListener) listeners.get(index)).view;
-                CompositionHandle composition = composeView.composition;
+                ComposeView composeView = ((ReleaseListener) listeners.get(index)).view;
+                Composition composition = composeView.composition;
                 if (composition != null) {
                     composition.dispose();
                 }

@@ -20,6 +20,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 /**
  * The Games today screen (c), the PlayArrow icon cache (a_3), and library helpers merged into
@@ -67,7 +69,7 @@ public final class b_2 {
             composer.updateRememberedValue(filters);
         }
         composer.end(false);
-        lists.ListsAndKeys.row(null, null, null, false, new Arrangement.SpacedAligned(10), null, null, false, filters, composer, 0);
+        LazyDslKt.LazyRow(null, null, null, false, new Arrangement.SpacedAligned(10), null, null, false, filters, composer, 0);
         String message = (String) messageState.getValue();
         composer.startReplaceGroup(-1283713902);
         if ((Boolean) loadingState.getValue()) {
@@ -77,7 +79,7 @@ public final class b_2 {
             U3.l_2.t(composer, message, ThemeColors.warning, typography.k);
         }
         composer.end(false);
-        lists.ListsAndKeys.column(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), lazy.ListStates.remember(0, composer, 0), null, false,
+        LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), LazyListStateKt.rememberLazyListState(0, composer, 0), null, false,
                 new Arrangement.SpacedAligned(12), null, null, false, new ChannelListContent2(games, viewModel, channelsState, countries,
                         new SimpleDateFormat("HH:mm", Locale.getDefault()), new SimpleDateFormat("EEE d MMM", Locale.getDefault())), composer, 0, 0);
         composer.end(true);

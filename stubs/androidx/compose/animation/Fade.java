@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.Fade (a name the app uses for it).
+package androidx.compose.animation;
+
+import androidx.compose.animation.core.SpringSpec;
+
+public final class Fade {
+    public Fade(float alpha, SpringSpec spec) {
+    }
+}

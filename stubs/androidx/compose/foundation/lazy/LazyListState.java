@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (a name the app uses for it): the first visible index only.
+package androidx.compose.foundation.lazy;
+
+public class LazyListState {
+    public int firstVisibleItemIndex;
+
+    public LazyListState(int firstVisibleItemIndex) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+    }
+}
