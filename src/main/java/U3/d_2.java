@@ -25,6 +25,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * The settings screen (e) and its three sections: add a playlist (f), add a login (a), sports
@@ -105,7 +107,7 @@ public final class d_2 {
     public static void c(String title, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-2035373598);
         l_2.column(composer, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8), 10);
-        l_2.t(composer, title, 0L, ((I.C_2) composer.consume(I.D_2.a)).h);
+        l_2.t(composer, title, 0L, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium());
         content.invoke(composer, Integer.valueOf(0));
         composer.end(true);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -118,7 +120,7 @@ public final class d_2 {
     public static void h(String label, String value, Function1 onValueChange, String placeholder, int keyboardType, boolean password,
             Composer composer, int changed, int defaults) {
         l_2.column(composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 6);
-        l_2.t(composer, label, 0L, ((I.C_2) composer.consume(I.D_2.a)).k);
+        l_2.t(composer, label, 0L, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium());
         LayoutNode field = composer.beginNode("textfield", PaddingKt.padding(
                 BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), app.caltelin.ThemeColors.surface, null), 16, 12));
         field.props.put("value", value);

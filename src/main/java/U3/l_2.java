@@ -20,6 +20,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * App widgets under their renamed names: W = listOf(x), b0 = localized(en, fr), f = the status tag,
@@ -43,7 +47,7 @@ public final class l_2 {
     public static void f(String text, long background, long color, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1295498612);
         n(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false), PaddingKt.padding(BackgroundKt.background(Modifier.Companion, background, null), 10, 4));
-        t(composer, text, color, ((I.C_2) composer.consume(I.D_2.a)).k);
+        t(composer, text, color, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium());
         composer.end(true);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -81,8 +85,8 @@ public final class l_2 {
     }
 
     /** Text in this colour (0 = the style's) and style. */
-    public static void t(Composer composer, String text, long color, E0.I_2 style) {
-        I.B_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+    public static void t(Composer composer, String text, long color, TextStyle style) {
+        TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
     }
 
     /** remember { mutableStateOf(initial) } in a replace group of this key. */

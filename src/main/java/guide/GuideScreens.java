@@ -18,10 +18,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The Guide screen and the List icon cache. */
 public final class GuideScreens {
-    public static vector.IconPainter listIcon;
+    public static ImageVector listIcon;
 
     /** Guide: one row per channel that has guide entries, with its programmes; OK plays the channel. */
     public static void GuideScreen(ChannelViewModel viewModel, Composer composer, int changed) {
@@ -36,7 +39,7 @@ public final class GuideScreens {
             }
         }
         U3.l_2.column(composer, SizeKt.FillWholeMaxSize, 16);
-        U3.l_2.t(composer, "Guide", 0L, ((I.C_2) composer.consume(I.D_2.a)).e);
+        U3.l_2.t(composer, "Guide", 0L, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium());
         LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), LazyListStateKt.rememberLazyListState(0, composer, 0), null, false,
                 new Arrangement.SpacedAligned(8), null, null, false,
                 new ChannelListContent(channels, viewModel, guideState, new SimpleDateFormat("HH:mm", Locale.getDefault())), composer, 0, 0);

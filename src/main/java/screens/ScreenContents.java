@@ -2,20 +2,24 @@ package screens;
 
 import app.caltelin.ChannelViewModel;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /** The settings screen and the Favorite icon under the names the sidebar uses. */
 public final class ScreenContents {
-    public static vector.IconPainter favoriteIcon;
+    public static ImageVector favoriteIcon;
 
     public static void SettingsScreen(ChannelViewModel viewModel, Composer composer, int changed) {
         U3.d_2.e(viewModel, composer, changed);
     }
 
     /** Material's Filled.Favorite, built on first use. */
-    public static vector.IconPainter favoritesIcon() {
+    public static ImageVector favoritesIcon() {
         if (favoriteIcon == null) {
-            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Favorite");
-            runtime.PathBuilder path = new runtime.PathBuilder(3);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Favorite");
+            PathBuilder path = new PathBuilder();
             path.moveTo(12.0F, 21.35F);
             path.lineTo(10.55F, 20.03F);
             path.lineTo(2.0F, 8.5F);
@@ -25,7 +29,7 @@ public final class ScreenContents {
             path.lineTo(22.0F, 8.5F);
             path.lineTo(13.45F, 20.04F);
             path.close();
-            vector.ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.ColorUtils.defaultColor));
+            builder.addPath(path.getNodes(), new SolidColor(Color.Companion.getBlack()));
             favoriteIcon = builder.build();
         }
         return favoriteIcon;

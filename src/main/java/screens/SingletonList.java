@@ -3,10 +3,11 @@ package screens;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The Home icon cache, the sidebar button and rememberSaveable under the names the home screen uses. */
 public final class SingletonList {
-    public static vector.IconPainter homeIcon;
+    public static ImageVector homeIcon;
 
     public static void NavButton(Function0 onClick, Modifier modifier, Function0 onLongClick, boolean selected, float focusedScale,
             float pressedScale, long containerColor, long focusedColor, float cornerRadius, Function0 onFocused, Object content,

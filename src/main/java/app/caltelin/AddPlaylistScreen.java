@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Form for adding an M3U playlist: a name, a link, an optional guide link, error and success
@@ -81,13 +84,13 @@ public final class AddPlaylistScreen implements Function2 {
             } else {
                 long color = AppColors.errorColor;
                 addedFlag = addedState;
-                I.B_2.b(errorText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.consume(I.D_2.a)).k, composer, 384, 0, 65530);
+                TextKt.Text(errorText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 0, 65530);
             }
             composer.end(false);
             composer.startReplaceGroup(51396404);
             // This is the same state the action sets to true after a successful add.
             if (((Boolean) addedFlag.getValue()).booleanValue()) {
-                I.B_2.b(U3.l_2.b0("Added. Loading channels.", "Ajoutée. Chargement des chaînes."), null, AppColors.successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.consume(I.D_2.a)).k, composer, 384, 0, 65530);
+                TextKt.Text(U3.l_2.b0("Added. Loading channels.", "Ajoutée. Chargement des chaînes."), null, AppColors.successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 0, 65530);
             }
             composer.end(false);
             String buttonLabel = U3.l_2.b0("Add playlist", "Ajouter la liste");

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Form for adding a login-based provider: name, server, username and password fields, error and
@@ -94,14 +97,14 @@ public final class AddProviderScreen implements Function2 {
             } else {
                 long color = AppColors.errorColor;
                 addedFlag = addedState;
-                I.B_2.b(errorText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.consume(I.D_2.a)).k, composer, 384, 0, 65530);
+                TextKt.Text(errorText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 0, 65530);
             }
             composer.end(false);
             composer.startReplaceGroup(1041049859);
             if (((Boolean) addedFlag.getValue()).booleanValue()) {
                 // The French text uses the masculine "Ajouté" to agree with "compte" and
                 // "fournisseur". The playlist screen uses "Ajoutée" for "liste".
-                I.B_2.b(U3.l_2.b0("Added. Loading channels.", "Ajouté. Chargement des chaînes."), null, AppColors.successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.consume(I.D_2.a)).k, composer, 384, 0, 65530);
+                TextKt.Text(U3.l_2.b0("Added. Loading channels.", "Ajouté. Chargement des chaînes."), null, AppColors.successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 0, 65530);
             }
             composer.end(false);
             String buttonLabel = U3.l_2.b0("Add login", "Ajouter le compte");

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Settings section for the TheSportsDB key and the preferred TV countries; saveState drives the
@@ -36,10 +39,10 @@ public final class ApiKeySection implements Function2 {
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionLocal typographyLocal = I.D_2.a;
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             MutableState saveState = this.saveState;
             MutableState keyState = this.keyState;
-            I.B_2.b(Controls.localized("Match times and TV channels come from TheSportsDB. Without a key you see a short sample. A premium key from thesportsdb.com shows the full schedule.", "Les horaires et chaînes viennent de TheSportsDB. Sans clé, vous voyez un aperçu limité. Une clé premium de thesportsdb.com affiche tout le programme."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.consume(typographyLocal)).k, composer, 0, 0, 65534);
+            TextKt.Text(Controls.localized("Match times and TV channels come from TheSportsDB. Without a key you see a short sample. A premium key from thesportsdb.com shows the full schedule.", "Les horaires et chaînes viennent de TheSportsDB. Sans clé, vous voyez un aperçu limité. Une clé premium de thesportsdb.com affiche tout le programme."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
             String keyLabel = Controls.localized("TheSportsDB key", "Clé TheSportsDB");
             String keyValue = (String) keyState.getValue();
             composer.startReplaceGroup(-454888757);
@@ -70,7 +73,7 @@ public final class ApiKeySection implements Function2 {
             SettingsControls.textField(countryTitle, countriesValue, (Function1) countriesAction, "United States, France", 0, false, composer, 3456, 48);
             composer.startReplaceGroup(-454881216);
             if (((Boolean) saveState.getValue()).booleanValue()) {
-                I.B_2.b(Controls.localized("Saved", "Enregistré"), null, Palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.consume(typographyLocal)).k, composer, 384, 0, 65530);
+                TextKt.Text(Controls.localized("Saved", "Enregistré"), null, Palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 384, 0, 65530);
             }
             composer.end(false);
             String saveLabel = Controls.localized("Save", "Enregistrer");

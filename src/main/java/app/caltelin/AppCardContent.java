@@ -19,6 +19,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * In type 0, item is a FreeApp and active is a package name or null. Otherwise, item is a NavItem
@@ -68,12 +73,12 @@ public final class AppCardContent implements Function4 {
                     // Only type 0 may be given a FreeApp. Any other type would fail this cast.
                     FreeApp freeApp = (FreeApp) this.item;
                     String name = freeApp.name;
-                    CompositionLocal typography = I.D_2.a;
-                    I.B_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((I.C_2) composer.consume(typography)).g, composer, 0, 0, 65534);
+                    CompositionLocal typography = TypographyKt.getLocalTypography();
+                    TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(typography)).getTitleLarge(), composer, 0, 0, 65534);
                     SpacerKt.Spacer(SizeKt.height(modifier, 6), composer, 0);
-                    I.B_2.b(U3.l_2.b0(freeApp.en, freeApp.fr), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((I.C_2) composer.consume(typography)).k, composer, 0, 0, 65534);
+                    TextKt.Text(U3.l_2.b0(freeApp.en, freeApp.fr), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 65534);
                     SpacerKt.Spacer(SizeKt.height(modifier, 12), composer, 0);
                     // An installed app's package name means the app can be opened directly.
                     if (((String) this.active) != null) {
@@ -123,14 +128,14 @@ public final class AppCardContent implements Function4 {
                     }
                     Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     NavItem navItem = (NavItem) this.item;
-                    k0.e_2 icon = navItem.icon;
+                    ImageVector icon = navItem.icon;
                     LoadState loadState = navItem.screen;
                     // The icon is highlighted for the current screen or while focused.
                     long tint = (((LoadState) this.active) == loadState || focused) ? ThemeColors.ThemeColor7 : ThemeColors.ThemeColor6;
-                    I.i_2.a(icon, null, SizeKt.size(modifier, 24), tint, composer, 432);
+                    IconKt.Icon(icon, null, SizeKt.size(modifier, 24), tint, composer, 432);
                     SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 14), composer, 0);
-                    I.B_2.b(ComposeUtils.D("fr") ? navItem.labelFr : navItem.labelEn, null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.consume(I.D_2.a)).h, composer, 0, 0, 65534);
+                    TextKt.Text(ComposeUtils.D("fr") ? navItem.labelFr : navItem.labelEn, null, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

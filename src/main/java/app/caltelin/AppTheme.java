@@ -4,23 +4,30 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.tokens.ColorLightTokens;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * The typography is built once, when the class loads.
  */
 public abstract class AppTheme {
-    public static final I.C_2 typography;
+    public static final Typography typography;
 
     static {
         // Size arguments step down 30, 24 and 20 for headings, then 18 and 16 for body text with
         // line values 26 and 22, then 16 for labels. The second body style uses Palette.mutedText.
-        final E0.I_2 largeStyle = new E0.I_2(Palette.text, android.support.v4.media.session.b_2.A(30), J0.k_2.o, 0L, 0, 0L, 16777208);
-        final E0.I_2 mediumStyle = new E0.I_2(Palette.text, android.support.v4.media.session.b_2.A(24), J0.k_2.o, 0L, 0, 0L, 16777208);
-        final E0.I_2 titleStyle = new E0.I_2(Palette.text, android.support.v4.media.session.b_2.A(20), J0.k_2.n, 0L, 0, 0L, 16777208);
-        final E0.I_2 bodyStyle = new E0.I_2(Palette.text, android.support.v4.media.session.b_2.A(18), null, 0L, 0, android.support.v4.media.session.b_2.A(26), 16646140);
-        final E0.I_2 mutedBodyStyle = new E0.I_2(Palette.mutedText, android.support.v4.media.session.b_2.A(16), null, 0L, 0, android.support.v4.media.session.b_2.A(22), 16646140);
-        final E0.I_2 labelStyle = new E0.I_2(Palette.text, android.support.v4.media.session.b_2.A(16), J0.k_2.n, 0L, 0, 0L, 16777208);
-        typography = new I.C_2(largeStyle, mediumStyle, titleStyle, bodyStyle, mutedBodyStyle, labelStyle, 26927);
+        final TextStyle largeStyle = new TextStyle(Palette.text, android.support.v4.media.session.b_2.A(30), FontWeight.Companion.getBold(), 0L, 0, 0L, 16777208);
+        final TextStyle mediumStyle = new TextStyle(Palette.text, android.support.v4.media.session.b_2.A(24), FontWeight.Companion.getBold(), 0L, 0, 0L, 16777208);
+        final TextStyle titleStyle = new TextStyle(Palette.text, android.support.v4.media.session.b_2.A(20), FontWeight.Companion.getSemiBold(), 0L, 0, 0L, 16777208);
+        final TextStyle bodyStyle = new TextStyle(Palette.text, android.support.v4.media.session.b_2.A(18), null, 0L, 0, android.support.v4.media.session.b_2.A(26), 16646140);
+        final TextStyle mutedBodyStyle = new TextStyle(Palette.mutedText, android.support.v4.media.session.b_2.A(16), null, 0L, 0, android.support.v4.media.session.b_2.A(22), 16646140);
+        final TextStyle labelStyle = new TextStyle(Palette.text, android.support.v4.media.session.b_2.A(16), FontWeight.Companion.getSemiBold(), 0L, 0, 0L, 16777208);
+        typography = new Typography(largeStyle, mediumStyle, titleStyle, bodyStyle, mutedBodyStyle, labelStyle, 26927);
     }
 
     public static final void Content(final ComposableLambdaImpl content, final Composer composer, final int changed) {
@@ -34,10 +41,10 @@ public abstract class AppTheme {
             composer.skipToGroupEnd();
         }
         else {
-            CompositionLocal colorSchemeLocal = I.c_2.a;
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // flags << 9 & 0x1C00 moves bits 0 to 2 up to bits 9 to 11. Worked: flags 4 gives
             // 0x800, and OR 0x180 makes 0x980.
-            I.l_2.a(new I.a_2(Palette.accent, Palette.onAccent, K.a_2.n, K.a_2.g, K.a_2.c, K.a_2.p, K.a_2.h, K.a_2.q, K.a_2.i, K.a_2.y, K.a_2.j, K.a_2.z, K.a_2.k, Palette.background, Palette.text, Palette.surface, Palette.text, Palette.surfaceVariant, Palette.mutedText, Palette.accent, K.a_2.d, K.a_2.b, Palette.error, K.a_2.e, K.a_2.a, K.a_2.f, K.a_2.l, K.a_2.m, K.a_2.o, K.a_2.r, K.a_2.x, K.a_2.s, K.a_2.t, K.a_2.u, K.a_2.v, K.a_2.w), null, AppTheme.typography, content, composer, flags << 9 & 0x1C00 | 0x180);
+            MaterialThemeKt.MaterialTheme(new ColorScheme(Palette.accent, Palette.onAccent, ColorLightTokens.INSTANCE.getPrimaryContainer(), ColorLightTokens.INSTANCE.getOnPrimaryContainer(), ColorLightTokens.INSTANCE.getInversePrimary(), ColorLightTokens.INSTANCE.getSecondary(), ColorLightTokens.INSTANCE.getOnSecondary(), ColorLightTokens.INSTANCE.getSecondaryContainer(), ColorLightTokens.INSTANCE.getOnSecondaryContainer(), ColorLightTokens.INSTANCE.getTertiary(), ColorLightTokens.INSTANCE.getOnTertiary(), ColorLightTokens.INSTANCE.getTertiaryContainer(), ColorLightTokens.INSTANCE.getOnTertiaryContainer(), Palette.background, Palette.text, Palette.surface, Palette.text, Palette.surfaceVariant, Palette.mutedText, Palette.accent, ColorLightTokens.INSTANCE.getInverseSurface(), ColorLightTokens.INSTANCE.getInverseOnSurface(), Palette.error, ColorLightTokens.INSTANCE.getOnError(), ColorLightTokens.INSTANCE.getErrorContainer(), ColorLightTokens.INSTANCE.getOnErrorContainer(), ColorLightTokens.INSTANCE.getOutline(), ColorLightTokens.INSTANCE.getOutlineVariant(), ColorLightTokens.INSTANCE.getScrim(), ColorLightTokens.INSTANCE.getSurfaceBright(), ColorLightTokens.INSTANCE.getSurfaceContainer(), ColorLightTokens.INSTANCE.getSurfaceContainerHigh(), ColorLightTokens.INSTANCE.getSurfaceContainerHighest(), ColorLightTokens.INSTANCE.getSurfaceContainerLow(), ColorLightTokens.INSTANCE.getSurfaceContainerLowest(), ColorLightTokens.INSTANCE.getSurfaceDim()), null, AppTheme.typography, content, composer, flags << 9 & 0x1C00 | 0x180);
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

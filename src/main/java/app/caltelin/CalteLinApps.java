@@ -29,6 +29,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public abstract class CalteLinApps {
 
@@ -73,17 +76,17 @@ public abstract class CalteLinApps {
             // Only a default language of exactly "fr" gives French. Every other language gets the
             // English text.
             String title = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Applis TV gratuites" : "Free TV apps";
-            CompositionLocal typography = I.D_2.a;
-            I.B_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((I.C_2) composer.consume(typography)).e, composer, 0, 0, 65534);
+            CompositionLocal typography = TypographyKt.getLocalTypography();
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(typography)).getHeadlineMedium(), composer, 0, 0, 65534);
             SpacerKt.Spacer(SizeKt.height(modifier, 6), composer, 0);
             // Uses the same language test as the title, so the title and the description always
             // appear in the same language.
-            I.B_2.b(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr")
+            TextKt.Text(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr")
                     ? "Ces services sont gratuits et l\u00e9gaux, et fonctionnent sans VPN dans de nombreux pays. Chacun s'ouvre dans sa propre appli."
                     : "These services are free and legal, and they work without a VPN in many countries. Each one plays in its own app.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((I.C_2) composer.consume(typography)).j, composer, 0, 0, 65534);
+                    ((Typography) composer.consume(typography)).getBodyLarge(), composer, 0, 0, 65534);
             SpacerKt.Spacer(SizeKt.height(modifier, 20), composer, 0);
             GridCells columns = new GridCells();
             // The same 16 is used for both the horizontal and the vertical spacing of the grid.

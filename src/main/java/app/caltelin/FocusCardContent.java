@@ -28,6 +28,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card content with three layouts picked by classId. 0 is a padded text label, 1 is a label with
@@ -84,11 +88,11 @@ public final class FocusCardContent implements Function4 {
                         18,
                         8
                     );
-                    E0.I_2 style = ((I.C_2)composer.consume(I.D_2.a)).m;
+                    TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     // onAccent is used only for an active card that is not focused. A focused card
                     // always gets textPrimary.
                     long color = active && !focused ? ThemeColors.onAccent : ThemeColors.textPrimary;
-                    I.B_2.b((String)rejectedValue, padding, color, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text((String)rejectedValue, padding, color, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
@@ -126,9 +130,9 @@ public final class FocusCardContent implements Function4 {
                         UiHelpers.setCompositeKeyHash(hashCodeFor, composer, hashCodeFor, setKeyHash);
                     }
                     Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-                    E0.I_2 style = ((I.C_2)composer.consume(I.D_2.a)).j;
+                    TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     Modifier weighted = UiHelpers.weight(1.0f);
-                    I.B_2.b((String)rejectedValue, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text((String)rejectedValue, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 65532);
 
                     boolean on = active;
@@ -196,9 +200,9 @@ public final class FocusCardContent implements Function4 {
                     Updater.set(composer, columnModifier, setModifier);
                     PlaylistSource source = (PlaylistSource)rejectedValue;
                     String name = source.getName();
-                    CompositionLocal typography = I.D_2.a;
-                    I.B_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((I.C_2)composer.consume(typography)).h, composer, 0, 0, 65534);
+                    CompositionLocal typography = TypographyKt.getLocalTypography();
+                    TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography)composer.consume(typography)).getTitleMedium(), composer, 0, 0, 65534);
                     String details;
                     // Only M3uSource and XtreamSource are handled. Any other PlaylistSource
                     // subtype throws NoWhenBranchMatchedException, so a new source type needs its own branch here.
@@ -213,8 +217,8 @@ public final class FocusCardContent implements Function4 {
                         XtreamSource xtream = (XtreamSource)source;
                         details = "Xtream  " + xtream.server + "  " + xtream.username;
                     }
-                    I.B_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                            ((I.C_2)composer.consume(typography)).k, composer, 0, 3120, 55294);
+                    TextKt.Text(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            ((Typography)composer.consume(typography)).getBodyMedium(), composer, 0, 3120, 55294);
                     composer.end(true);
                     SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 12), composer, 0);
                     // When active, the chip asks for OK again in danger colours. Otherwise a

@@ -11,6 +11,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * FocusCard content of a channel row, chosen by kind: 0 a Live row (logo, number and name, what is
@@ -47,34 +50,34 @@ public final class ItemCardContent implements Function4 {
     @Override
     public final Object invoke(Object boxScope, Object focused, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        I.C_2 typography = (I.C_2) composer.consume(I.D_2.a);
+        Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
         Channel channel = this.channel;
         Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14, 10);
         U3.l_2.row(composer, padded, 14);
         if (this.kind == 1) {
-            U3.l_2.t(composer, String.valueOf(channel.number), ThemeColors.accent, typography.h);
-            U3.l_2.t(composer, channel.name, 0L, typography.h);
+            U3.l_2.t(composer, String.valueOf(channel.number), ThemeColors.accent, typography.getTitleMedium());
+            U3.l_2.t(composer, channel.name, 0L, typography.getTitleMedium());
             composer.end(true);
             return Unit.INSTANCE;
         }
         ChannelScreensKt.ChannelCard(channel, 48, composer, 0);
         U3.l_2.column(composer, UiHelpers.weight(1.0F), 4);
         if (this.kind == 0) {
-            U3.l_2.t(composer, channel.number + "  " + channel.name, 0L, typography.h);
+            U3.l_2.t(composer, channel.number + "  " + channel.name, 0L, typography.getTitleMedium());
             Programme now = (Programme) this.extra;
             composer.startReplaceGroup(-1126361347);
             if (now != null) {
-                U3.l_2.t(composer, now.title, ThemeColors.textSecondary, typography.k);
+                U3.l_2.t(composer, now.title, ThemeColors.textSecondary, typography.getBodyMedium());
             }
             composer.end(false);
             composer.end(true);
             composer.startReplaceGroup(-1126358011);
             if (this.favorite) {
-                I.i_2.a(screens.ScreenContents.favoritesIcon(), null, SizeKt.size(Modifier.Companion, 20), ThemeColors.favoriteTint, composer, 432);
+                IconKt.Icon(screens.ScreenContents.favoritesIcon(), null, SizeKt.size(Modifier.Companion, 20), ThemeColors.favoriteTint, composer, 432);
             }
             composer.end(false);
         } else {
-            U3.l_2.t(composer, channel.name, 0L, typography.h);
+            U3.l_2.t(composer, channel.name, 0L, typography.getTitleMedium());
             List programmes = (List) this.extra;
             long now = System.currentTimeMillis();
             int shown = 0;
@@ -83,7 +86,7 @@ public final class ItemCardContent implements Function4 {
                 if (programme.endMs > now) {
                     composer.startReplaceGroup(shown);
                     U3.l_2.t(composer, ((DateFormat) this.format).format(new java.util.Date(programme.startMs)) + "  " + programme.title,
-                            shown == 0 ? ThemeColors.accent : ThemeColors.textSecondary, typography.k);
+                            shown == 0 ? ThemeColors.accent : ThemeColors.textSecondary, typography.getBodyMedium());
                     composer.end(false);
                     shown++;
                 }

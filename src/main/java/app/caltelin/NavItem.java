@@ -1,6 +1,7 @@
 package app.caltelin;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** A navigation entry: the screen it opens, its icon and its English and French labels. */
 public final class NavItem {
@@ -10,13 +11,13 @@ public final class NavItem {
      */
     public final AppScreen screen;
 
-    public final k0.e_2 icon;
+    public final ImageVector icon;
 
     public final String labelEn;
 
     public final String labelFr;
 
-    public NavItem(AppScreen screen, k0.e_2 icon, String labelEn, String labelFr) {
+    public NavItem(AppScreen screen, ImageVector icon, String labelEn, String labelFr) {
         this.screen = screen;
         this.icon = icon;
         this.labelEn = labelEn;

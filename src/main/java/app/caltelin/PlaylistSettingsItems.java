@@ -20,6 +20,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One composable body per kind: 0 is the playlist refresh row, 1 and 2 are switch rows, and any
@@ -102,7 +106,7 @@ public final class PlaylistSettingsItems implements Function3 {
                     // For kind 0, state must hold a non-null Boolean. When it is true, the
                     // "Updating" text appears after the button.
                     if (((Boolean) ((MutableState) this.state).getValue()).booleanValue()) {
-                        I.B_2.b(UiHelpers.isLanguage("fr") ? "Mise à jour" : "Updating", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) composer.consume(I.D_2.a)).k, composer, 0, 0, 65534);
+                        TextKt.Text(UiHelpers.isLanguage("fr") ? "Mise à jour" : "Updating", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -202,11 +206,11 @@ public final class PlaylistSettingsItems implements Function3 {
                     composer.startReplaceGroup(-1046601338);
                     // Placeholder text shown while the field is empty
                     if (((String) this.value).length() == 0) {
-                        E0.I_2 placeholderStyle = ((I.C_2) composer.consume(I.D_2.a)).j;
+                        TextStyle placeholderStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                         long placeholderColor = Palette.mutedText;
                         // The placeholder is emitted before inner, so inner comes after it inside
                         // the same box.
-                        I.B_2.b((String) this.state, null, placeholderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 384, 0, 65530);
+                        TextKt.Text((String) this.state, null, placeholderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 384, 0, 65530);
                     }
                     composer.end(false);
                     // Only bits 1 to 3 reach inner. Worked: flags 0x16 passes 0x6.

@@ -30,6 +30,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body for one program: a fixed-width column with start time and date, then a column that
@@ -118,12 +122,12 @@ public final class ProgramCardContent implements Function4 {
             Date it = new Date(game.startMs);
             String format = this.timeFormat.format(it);
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-            E0.I_2 textStyle = ((I.C_2) $composer.consume(I.D_2.a)).g;
+            TextStyle textStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             long timeColor = AppColors.accent;
-            I.B_2.b(format, null, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 384, 0, 65530);
+            TextKt.Text(format, null, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 384, 0, 65530);
             String format2 = this.dateFormat.format(new Date(game.startMs));
             Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
-            I.B_2.b(format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C_2) $composer.consume(I.D_2.a)).k, $composer, 0, 0, 65534);
+            TextKt.Text(format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 0, 0, 65534);
             $composer.end(true);
             Modifier weight = UiHelpers.weight(1.0f);
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, $composer, 0);
@@ -164,12 +168,12 @@ public final class ProgramCardContent implements Function4 {
             $composer.startReplaceGroup(-1278553594);
             if (!StringsKt.isBlank(game.league)) {
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 10), $composer, 0);
-                I.B_2.b(game.league, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((I.C_2) $composer.consume(I.D_2.a)).k, $composer, 0, 3120, 55294);
+                TextKt.Text(game.league, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 0, 3120, 55294);
             }
             $composer.end(false);
             $composer.end(true);
             SpacerKt.Spacer(SizeKt.height(companion, 4), $composer, 0);
-            I.B_2.b(game.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((I.C_2) $composer.consume(I.D_2.a)).h, $composer, 0, 3120, 55294);
+            TextKt.Text(game.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer, 0, 3120, 55294);
             SpacerKt.Spacer(SizeKt.height(companion, 4), $composer, 0);
             List list = CollectionsKt.take(this.channelNames, 5);
             $composer.startReplaceGroup(135764068);
@@ -186,7 +190,7 @@ public final class ProgramCardContent implements Function4 {
             // An empty joined string falls back to the "no listing" text, and otherwise the list
             // gets the "On:" prefix. Both texts come in English and French.
             String stringRes = s0.length() == 0 ? Components.localized("No TV listing yet", "Pas encore de diffusion connue") : Components.localized("On: ", "Sur : ").concat(s0);
-            I.B_2.b(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((I.C_2) $composer.consume(I.D_2.a)).k, $composer, 0, 3120, 55294);
+            TextKt.Text(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 0, 3120, 55294);
             $composer.end(true);
             $composer.startReplaceGroup(1258046750);
             Pair programMatch = this.match;

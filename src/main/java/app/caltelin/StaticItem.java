@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Fixed list items (SourceListSingletons, RowSingletons), chosen by kind: 0 settings title, 1
@@ -30,26 +32,26 @@ public final class StaticItem implements Function2, Function3 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        U3.l_2.t(composer, this.text, 0L, ((I.C_2) composer.consume(I.D_2.a)).j);
+        U3.l_2.t(composer, this.text, 0L, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge());
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        I.C_2 typography = (I.C_2) composer.consume(I.D_2.a);
+        Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
         switch (this.kind) {
             case 0:
-                U3.l_2.t(composer, U3.l_2.b0("Settings", "R\u00e9glages"), 0L, typography.e);
+                U3.l_2.t(composer, U3.l_2.b0("Settings", "R\u00e9glages"), 0L, typography.getHeadlineMedium());
                 break;
             case 1:
-                U3.l_2.t(composer, U3.l_2.b0("Playlists", "Listes"), 0L, typography.h);
+                U3.l_2.t(composer, U3.l_2.b0("Playlists", "Listes"), 0L, typography.getTitleMedium());
                 break;
             case 2:
-                U3.l_2.t(composer, U3.l_2.b0("Add your first playlist", "Ajoutez votre premi\u00e8re liste"), ThemeColors.textSecondary, typography.j);
+                U3.l_2.t(composer, U3.l_2.b0("Add your first playlist", "Ajoutez votre premi\u00e8re liste"), ThemeColors.textSecondary, typography.getBodyLarge());
                 break;
             case 3:
-                U3.l_2.t(composer, U3.l_2.b0("Playback", "Lecture"), 0L, typography.h);
+                U3.l_2.t(composer, U3.l_2.b0("Playback", "Lecture"), 0L, typography.getTitleMedium());
                 break;
             case 4:
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 12), composer, 0);

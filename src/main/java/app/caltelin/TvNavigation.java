@@ -3,7 +3,7 @@ package app.caltelin;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
@@ -20,24 +20,12 @@ import app.tvguide.ui.ChannelScreensKt;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import graphics.ColorUtils;
-import graphics.Shapes;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
-import material.ContentStyle;
-import material.IconKt;
-import material.LocalContentStyle;
-import material.TextKt;
+import androidx.compose.material3.Typography;
 
-import vector.IconDefaults;
-import vector.IconPainter;
-import vector.ImageVectorBuilder;
-import vector.LineToRelative;
-import vector.MoveTo;
-import vector.PathNodeFlag;
-import vector.PathNodes;
-import vector.QuadTo;
-import vector.VerticalLineToRelative;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import kotlin.Unit;
 
@@ -77,6 +65,12 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Navigation for the TV app: the fixed list of nav items and the two composables that lay out the
@@ -93,12 +87,12 @@ public abstract class TvNavigation {
     // Icons are built on first use and cached in their holder classes.
     static {
         AppScreen liveScreen = AppScreen.LIVE;
-        IconPainter homeIcon = SingletonList.homeIcon;
+        ImageVector homeIcon = SingletonList.homeIcon;
         if (homeIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home");
-            int fillType = IconDefaults.defaultFillType;
-            SolidColor fill = new SolidColor(ColorUtils.defaultColor);
-            PathBuilder path = new PathBuilder(3);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Home");
+            int fillType = VectorKt.getDefaultFillType();
+            SolidColor fill = new SolidColor(Color.Companion.getBlack());
+            PathBuilder path = new PathBuilder();
             // The outline starts at (10,20). Going up 6 gives (10,14), right 4 gives (14,14), and
             // down 6 returns to (14,20) before the outer walls and roof are drawn.
             path.moveTo(10.0F, 20.0F);
@@ -113,7 +107,7 @@ public abstract class TvNavigation {
             path.horizontalLineToRelative(3.0F);
             path.verticalLineToRelative(8.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            builder.addPath(path.getNodes(), fill);
             homeIcon = builder.build();
             SingletonList.homeIcon = homeIcon;
         }
@@ -121,15 +115,15 @@ public abstract class TvNavigation {
         NavItem liveItem = new NavItem(liveScreen, homeIcon, "Live TV", "TV en direct");
         AppScreen favoritesScreen = AppScreen.FAVORITES;
         // This icon comes ready-made from ScreenContents and is not built here.
-        IconPainter favoritesIcon = ScreenContents.favoritesIcon();
+        ImageVector favoritesIcon = ScreenContents.favoritesIcon();
         NavItem favoritesItem = new NavItem(favoritesScreen, favoritesIcon, "Favorites", "Favoris");
         AppScreen gamesScreen = AppScreen.GAMES;
-        IconPainter starIcon = IptvUtils.starIcon;
+        ImageVector starIcon = IptvUtils.starIcon;
         if (starIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Star");
-            int fillType = IconDefaults.defaultFillType;
-            SolidColor fill = new SolidColor(ColorUtils.defaultColor);
-            PathBuilder path = new PathBuilder(3);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Star");
+            int fillType = VectorKt.getDefaultFillType();
+            SolidColor fill = new SolidColor(Color.Companion.getBlack());
+            PathBuilder path = new PathBuilder();
             path.moveTo(12.0F, 17.27F);
             path.lineTo(18.18F, 21.0F);
             path.lineToRelative(-1.64F, -7.03F);
@@ -141,18 +135,18 @@ public abstract class TvNavigation {
             path.lineToRelative(5.46F, 4.73F);
             path.lineTo(5.82F, 21.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            builder.addPath(path.getNodes(), fill);
             starIcon = builder.build();
             IptvUtils.starIcon = starIcon;
         }
         NavItem gamesItem = new NavItem(gamesScreen, starIcon, "Games today", "Matchs du jour");
         AppScreen guideScreen = AppScreen.GUIDE;
-        IconPainter dateRangeIcon = IptvUtils.dateRangeIcon;
+        ImageVector dateRangeIcon = IptvUtils.dateRangeIcon;
         if (dateRangeIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DateRange");
-            int fillType = IconDefaults.defaultFillType;
-            SolidColor fill = new SolidColor(ColorUtils.defaultColor);
-            PathBuilder path = new PathBuilder(3);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.DateRange");
+            int fillType = VectorKt.getDefaultFillType();
+            SolidColor fill = new SolidColor(Color.Companion.getBlack());
+            PathBuilder path = new PathBuilder();
             path.moveTo(9.0F, 11.0F);
             path.lineTo(7.0F, 11.0F);
             path.verticalLineToRelative(2.0F);
@@ -197,18 +191,18 @@ public abstract class TvNavigation {
             path.horizontalLineToRelative(14.0F);
             path.verticalLineToRelative(11.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            builder.addPath(path.getNodes(), fill);
             dateRangeIcon = builder.build();
             IptvUtils.dateRangeIcon = dateRangeIcon;
         }
         NavItem guideItem = new NavItem(guideScreen, dateRangeIcon, "Guide", "Guide");
         AppScreen appsScreen = AppScreen.APPS;
-        IconPainter listIcon = GuideScreens.listIcon;
+        ImageVector listIcon = GuideScreens.listIcon;
         if (listIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.List");
-            int fillType = IconDefaults.defaultFillType;
-            SolidColor fill = new SolidColor(ColorUtils.defaultColor);
-            PathBuilder path = new PathBuilder(3);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.List");
+            int fillType = VectorKt.getDefaultFillType();
+            SolidColor fill = new SolidColor(Color.Companion.getBlack());
+            PathBuilder path = new PathBuilder();
             path.moveTo(3.0F, 13.0F);
             path.horizontalLineToRelative(2.0F);
             path.verticalLineToRelative(-2.0F);
@@ -245,18 +239,18 @@ public abstract class TvNavigation {
             path.lineTo(21.0F, 7.0F);
             path.lineTo(7.0F, 7.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            builder.addPath(path.getNodes(), fill);
             listIcon = builder.build();
             GuideScreens.listIcon = listIcon;
         }
         NavItem appsItem = new NavItem(appsScreen, listIcon, "Free TV apps", "Applis TV gratuites");
         AppScreen settingsScreen = AppScreen.SETTINGS;
-        IconPainter settingsIcon = ChannelScreensKt.settingsIcon;
+        ImageVector settingsIcon = ChannelScreensKt.settingsIcon;
         if (settingsIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings");
-            int fillType = IconDefaults.defaultFillType;
-            SolidColor fill = new SolidColor(ColorUtils.defaultColor);
-            PathBuilder path = new PathBuilder(3);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings");
+            int fillType = VectorKt.getDefaultFillType();
+            SolidColor fill = new SolidColor(Color.Companion.getBlack());
+            PathBuilder path = new PathBuilder();
             path.moveTo(19.14F, 12.94F);
             path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
             path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
@@ -280,8 +274,8 @@ public abstract class TvNavigation {
             path.curveTo(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
             // The local is the same list object as path.nodes. Nodes added straight to it land in
             // order between the builder calls, so moving these lines changes the drawn shape.
-            ArrayList nodes = path.nodes;
-            nodes.add(new QuadTo(0.02F, 0.64F, 0.07F, 0.94F));
+            List nodes = path.getNodes();
+            nodes.add(new PathNode.QuadTo(0.02F, 0.64F, 0.07F, 0.94F));
             path.lineToRelative(-2.03F, 1.58F);
             path.curveToRelative(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
             path.lineToRelative(1.92F, 3.32F);
@@ -302,11 +296,11 @@ public abstract class TvNavigation {
             path.close();
             path.moveTo(12.0F, 15.6F);
             path.curveToRelative(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
-            nodes.add(new QuadTo(1.62F, -3.6F, 3.6F, -3.6F));
-            nodes.add(new QuadTo(3.6F, 1.62F, 3.6F, 3.6F));
-            nodes.add(new PathNodeFlag(2, true));
+            nodes.add(new PathNode.QuadTo(1.62F, -3.6F, 3.6F, -3.6F));
+            nodes.add(new PathNode.QuadTo(3.6F, 1.62F, 3.6F, 3.6F));
+            nodes.add(new PathNode.Flag(2, true));
             path.close();
-            ImageVectorBuilder.addPath(builder, nodes, fill);
+            builder.addPath(nodes, fill);
             settingsIcon = builder.build();
             ChannelScreensKt.settingsIcon = settingsIcon;
         }
@@ -370,7 +364,7 @@ public abstract class TvNavigation {
             $composer.end(false);
             // The outer box fills the screen and paints ThemeColor1 behind everything.
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            Modifier backgroundModifier = BackgroundKt.background(fillMaxSize, ThemeColors.ThemeColor1, Shapes.rectangle);
+            Modifier backgroundModifier = BackgroundKt.background(fillMaxSize, ThemeColors.ThemeColor1, RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxKeyHash = $composer.getCompoundKeyHash();
@@ -614,19 +608,19 @@ public abstract class TvNavigation {
                 ComposeUtils.updateCompositeKeyHash(headerKeyHash, $composer, headerKeyHash, setCompositeKeyHash);
             }
             Updater.set($composer, headerModifier, setModifier);
-            IconPainter playIcon = android.support.v4.media.session.b_2.a_3;
+            ImageVector playIcon = android.support.v4.media.session.b_2.a_3;
             if (playIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow");
-                int fillType = IconDefaults.defaultFillType;
-                SolidColor fill = new SolidColor(ColorUtils.defaultColor);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.PlayArrow");
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor fill = new SolidColor(Color.Companion.getBlack());
                 ArrayList nodes = new ArrayList<>(32);
                 // The play icon is a triangle. It starts at (8,5), goes down 14 to (8,19), then
                 // moves by (11,-7) to (19,12) before closing.
-                nodes.add(new MoveTo(8.0F, 5.0F));
-                nodes.add(new VerticalLineToRelative(14.0F));
-                nodes.add(new LineToRelative(11.0F, -7.0F));
-                nodes.add(PathNodes.CLOSE);
-                ImageVectorBuilder.addPath(builder, nodes, fill);
+                nodes.add(new PathNode.MoveTo(8.0F, 5.0F));
+                nodes.add(new PathNode.RelativeVerticalTo(14.0F));
+                nodes.add(new PathNode.RelativeLineTo(11.0F, -7.0F));
+                nodes.add(PathNode.Close.INSTANCE);
+                builder.addPath(nodes, fill);
                 playIcon = builder.build();
                 android.support.v4.media.session.b_2.a_3 = playIcon;
             }
@@ -637,7 +631,7 @@ public abstract class TvNavigation {
             // The title uses the titleStyle from the current LocalContentStyle, read at
             // composition time.
             TextKt.Text("DemoVision", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ContentStyle) $composer.consume(LocalContentStyle.current)).titleStyle, $composer, 6, 0, 65534);
+                    ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), $composer, 6, 0, 65534);
             $composer.end(true);
             // This gap below the header reuses topPadding (28).
             SpacerKt.Spacer(SizeKt.height(modifier, topPadding), $composer, 0);

@@ -53,9 +53,7 @@ import androidx.media3.common.util.ParsableByteArray;
 
 import changes.ComposeCallArgs;
 
-import common.IconSet;
-import common.ShapeRef;
-import common.SingletonList;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.media3.decoder.DecoderInputBuffer;
 
@@ -85,8 +83,6 @@ import geometry.FloatRect;
 import geometry.OffsetConstants;
 import geometry.Offsets;
 
-import graphics.BasicShapes;
-import graphics.ColorMath;
 import graphics.ColorPalette;
 import graphics.PaintHolder;
 
@@ -108,11 +104,8 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import material.IconComposables;
-import material.ProgressComposables;
-import material.TextComposables;
-import material.TypeScale;
-import material.TypographyLocal;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.Typography;
 
 import androidx.media3.common.Metadata;
 
@@ -141,8 +134,6 @@ import selection.PlayerState;
 import selection.PointerFilter;
 import selection.SelectionHandleRestart;
 
-import shape.RoundedShapes;
-
 import strings.StringConcat;
 
 import http.PeerCertificatesLambda;
@@ -151,8 +142,7 @@ import textinput.ScrollHandler;
 
 import textmeasure.TextSizeCache;
 
-import textstyle.TextRanges;
-import textstyle.TextStyleRef;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
@@ -166,7 +156,7 @@ import unit.DensityValue;
 import unit.Direction;
 import unit.ScreenDensity;
 
-import vector.IconPainter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -222,13 +212,23 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextRange;
+import com.google.common.base.Preconditions;
 
 public abstract class IptvUtils {
     public static ColorPalette stateHolder;
     public static PaintHolder layoutCache;
     public static ProgressBarState lazyCache;
-    public static IconPainter starIcon;
-    public static IconPainter dateRangeIcon;
+    public static ImageVector starIcon;
+    public static ImageVector dateRangeIcon;
 
     /**
      * EdgeEffect.getDistance exists only from API 31. Older versions report 0, meaning no stretch.
@@ -347,7 +347,7 @@ public abstract class IptvUtils {
                 }
             }
         }
-        return new Playlist(channels, SingletonList.listOf(buildXmltvUrl(xtreamSource)));
+        return new Playlist(channels, CollectionsKt.listOf(buildXmltvUrl(xtreamSource)));
     }
 
     public static String normalizeServerUrl(String server) {
@@ -749,33 +749,33 @@ public abstract class IptvUtils {
      * [5,5), removing [15,25) gives [10,15), and removing [5,12) gives [5,13).
      */
     public static final long intersectTextRange(long range, long removed) {
-        int start = TextRanges.start(range);
-        int end = TextRanges.end(range);
+        int start = TextRange.getStart(range);
+        int end = TextRange.getEnd(range);
         int length;
         // The ranges overlap only when each one starts before the other ends. Ranges that merely
         // touch count as disjoint.
-        if (TextRanges.start(removed) < TextRanges.end(range) && TextRanges.start(range) < TextRanges.end(removed)) {
+        if (TextRange.getStart(removed) < TextRange.getEnd(range) && TextRange.getStart(range) < TextRange.getEnd(removed)) {
             // The removal covers the whole range, so the range collapses to the point where the
             // removal started.
-            if (TextRanges.start(removed) <= TextRanges.start(range) && TextRanges.end(range) <= TextRanges.end(removed)) {
-                start = TextRanges.start(removed);
+            if (TextRange.getStart(removed) <= TextRange.getStart(range) && TextRange.getEnd(range) <= TextRange.getEnd(removed)) {
+                start = TextRange.getStart(removed);
                 end = start;
-            } else if (TextRanges.start(range) <= TextRanges.start(removed) && TextRanges.end(removed) <= TextRanges.end(range)) {
-                length = TextRanges.length(removed);
+            } else if (TextRange.getStart(range) <= TextRange.getStart(removed) && TextRange.getEnd(removed) <= TextRange.getEnd(range)) {
+                length = TextRange.getLength(removed);
                 end -= length;
             } else {
-                int removedStart = TextRanges.start(removed);
-                if (start >= TextRanges.end(removed) || removedStart > start) {
-                    end = TextRanges.start(removed);
+                int removedStart = TextRange.getStart(removed);
+                if (start >= TextRange.getEnd(removed) || removedStart > start) {
+                    end = TextRange.getStart(removed);
                 } else {
-                    start = TextRanges.start(removed);
-                    length = TextRanges.length(removed);
+                    start = TextRange.getStart(removed);
+                    length = TextRange.getLength(removed);
                     end -= length;
                 }
             }
-        } else if (end > TextRanges.start(removed)) {
-            start -= TextRanges.length(removed);
-            length = TextRanges.length(removed);
+        } else if (end > TextRange.getStart(removed)) {
+            start -= TextRange.getLength(removed);
+            length = TextRange.getLength(removed);
             end -= length;
         }
         return Support.textRange(start, end);
@@ -830,8 +830,8 @@ public abstract class IptvUtils {
             FocusRequester focusHandle = (FocusRequester) focusValue;
             composer.end(false);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            long dimColor = ColorMath.withAlpha(ColorMath.black, 0.45F);
-            ShapeRef rectangle = BasicShapes.rectangle;
+            long dimColor = Color.copy(Color.Companion.getBlack(), 0.45F);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier backdrop = BackgroundKt.background(fillMaxSize, dimColor, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -854,7 +854,7 @@ public abstract class IptvUtils {
             Updater.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier listWidth = SizeKt.width(Modifier.Companion, 460);
             FillElement fillMaxHeight = SizeKt.FillWholeMaxHeight;
-            Modifier listModifier = BackgroundKt.background(((Modifier) listWidth).then(fillMaxHeight), ColorMath.withAlpha(ThemeColors.surface, 0.96F), rectangle);
+            Modifier listModifier = BackgroundKt.background(((Modifier) listWidth).then(fillMaxHeight), Color.copy(ThemeColors.surface, 0.96F), rectangle);
             float padding = 20;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
@@ -947,7 +947,7 @@ public abstract class IptvUtils {
             Programme programme2 = (Programme) programMatch.getSecond();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier panelModifier = PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
-                    1.0F), 32), ColorMath.withAlpha(ThemeColors.surface, 0.92F), RoundedShapes.rounded(18)), 22);
+                    1.0F), 32), Color.copy(ThemeColors.surface, 0.92F), RoundedCornerShapeKt.RoundedCornerShape(18)), 22);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
@@ -973,9 +973,9 @@ public abstract class IptvUtils {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, rowModifier, setModifier);
             String numberText = String.valueOf(channel.number);
-            CompositionLocal typographyLocal = TypographyLocal.local;
-            TextStyleRef headline = ((TypeScale) composer.consume(typographyLocal)).headline;
-            TextComposables.text(numberText, null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 384, 0,
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle headline = ((Typography) composer.consume(typographyLocal)).getHeadlineMedium();
+            TextKt.Text(numberText, null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 384, 0,
                     65530);
             float gap = 20;
             SpacerKt.Spacer(SizeKt.width(Modifier.Companion, gap), composer, 0);
@@ -1014,16 +1014,16 @@ public abstract class IptvUtils {
                 ComposeHelpers.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Updater.set(composer, titleModifier, setModifier);
-            TextStyleRef titleStyle = ((TypeScale) composer.consume(typographyLocal)).title;
-            TextComposables.text(channel.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
+            TextKt.Text(channel.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55294);
             composer.startReplaceGroup(-4356288);
             if (favorite) {
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 10), composer, 0);
-                IconPainter icon = IconSet.favorite();
+                ImageVector icon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
                 String label = ComposeHelpers.isLanguage("fr") ? "Favori" : "Favorite";
                 long tint = ThemeColors.favoriteTint;
-                IconComposables.icon(icon, label, SizeKt.size(modifier, 24), tint, composer, 3456);
+                IconKt.Icon(icon, label, SizeKt.size(modifier, 24), tint, composer, 3456);
             }
             composer.end(false);
             // Closes the title row node. The column node closes at the first endGroup(true) below
@@ -1034,8 +1034,8 @@ public abstract class IptvUtils {
                 String startTime = timeFormat.format(new Date(programme.startMs));
                 String separator = ComposeHelpers.isLanguage("fr") ? " \u00e0 " : " to ";
                 String endTime = timeFormat.format(new Date(programme.endMs));
-                TextComposables.text(programme.title + "  " + startTime + separator + endTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                        null, ((TypeScale) composer.consume(typographyLocal)).body, composer, 0, 3120, 55294);
+                TextKt.Text(programme.title + "  " + startTime + separator + endTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        null, ((Typography) composer.consume(typographyLocal)).getBodyLarge(), composer, 0, 3120, 55294);
                 SpacerKt.Spacer(SizeKt.height(modifier, 6), composer, 0);
                 ChannelScreensKt.ProgramProgressBar(programme, composer, 0);
             }
@@ -1045,15 +1045,15 @@ public abstract class IptvUtils {
                 SpacerKt.Spacer(SizeKt.height(modifier, 6), composer, 0);
                 String nextPrefix = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Ensuite" : "Next";
                 String nextStart = timeFormat.format(new Date(programme2.startMs));
-                TextComposables.text(nextPrefix + ": " + programme2.title + "  " + nextStart, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
-                        0, null, ((TypeScale) composer.consume(typographyLocal)).caption, composer, 0, 3072, 57342);
+                TextKt.Text(nextPrefix + ": " + programme2.title + "  " + nextStart, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                        0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 3072, 57342);
             }
             composer.end(false);
             SpacerKt.Spacer(SizeKt.height(modifier, 6), composer, 0);
-            TextComposables.text(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr")
+            TextKt.Text(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr")
                     ? "Haut et bas : changer de cha\u00eene. Gauche : liste. Menu : favori."
                     : "Up and down: change channel. Left: channel list. Menu: favorite.", null, 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyLocal)).caption, composer, 0, 0, 65534);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
             composer.end(true);
             composer.end(true);
         }
@@ -1206,7 +1206,7 @@ public abstract class IptvUtils {
             ChannelScreensKt.BackHandler(false, backAction, composer, 0, 1);
             Modifier.Companion modifier = Modifier.Companion;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(BackgroundKt.background(fillMaxSize, ColorMath.black, BasicShapes.rectangle), focusHandle);
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(BackgroundKt.background(fillMaxSize, Color.Companion.getBlack(), RectangleShapeKt.getRectangleShape()), focusHandle);
             composer.startReplaceGroup(-2069104722);
             // The key handler captures the view model, player and channel, so it is rebuilt if any
             // of them changes. A stale one would act on the previous channel.
@@ -1280,12 +1280,12 @@ public abstract class IptvUtils {
                 }
                 Updater.set(composer, loadingNodeModifier, setModifier);
                 long accent = ThemeColors.accent;
-                ProgressComposables.spinner(SizeKt.size(modifier, 56), accent, 0.0F, 0L, 0, composer, 54);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 56), accent, 0.0F, 0L, 0, composer, 54);
                 composer.startReplaceGroup(-1417872391);
                 if ((PlaybackState) playbackState.getValue() == reconnecting) {
                     SpacerKt.Spacer(SizeKt.height(modifier, 12), composer, 0);
-                    TextComposables.text(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Reconnexion" : "Reconnecting", null, 0L,
-                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypographyLocal.local)).subtitle,
+                    TextKt.Text(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Reconnexion" : "Reconnecting", null, 0L,
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
                             composer, 0, 0, 65534);
                 }
                 composer.end(false);
@@ -1295,7 +1295,7 @@ public abstract class IptvUtils {
             composer.startReplaceGroup(2041089167);
             if ((PlaybackState) playbackState.getValue() == PlaybackState.FAILED) {
                 Modifier errorModifier = PaddingKt.padding(BackgroundKt.background(BoxScopeInstance.INSTANCE.align(Modifier.Companion, center),
-                        ThemeColors.errorSurface, RoundedShapes.rounded(16)), 28);
+                        ThemeColors.errorSurface, RoundedCornerShapeKt.RoundedCornerShape(16)), 28);
                 MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int errorKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
@@ -1314,19 +1314,19 @@ public abstract class IptvUtils {
                 Updater.set(composer, errorNodeModifier, setModifier);
                 String message = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Cette cha\u00eene ne r\u00e9pond pas"
                         : "This channel is not responding";
-                CompositionLocal typographyLocal = TypographyLocal.local;
-                TextComposables.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((TypeScale) composer.consume(typographyLocal)).title, composer, 0, 0, 65534);
+                CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.consume(typographyLocal)).getTitleLarge(), composer, 0, 0, 65534);
                 SpacerKt.Spacer(SizeKt.height(modifier, 8), composer, 0);
-                TextComposables.text(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr")
+                TextKt.Text(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr")
                         ? "Appuyez sur OK pour r\u00e9essayer, ou haut et bas pour changer de cha\u00eene."
                         : "Press OK to try again, or up and down to change channel.", null, 0L, 0L, null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typographyLocal)).body, composer, 0, 0, 65534);
+                        0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyLarge(), composer, 0, 0, 65534);
                 String errorText = (String) error.getValue();
                 composer.startReplaceGroup(-1417842889);
                 if (errorText != null) {
-                    TextComposables.text(errorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((TypeScale) composer.consume(typographyLocal)).caption, composer, 0, 0, 65534);
+                    TextKt.Text(errorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -1415,7 +1415,7 @@ public abstract class IptvUtils {
                 composer.updateRememberedValue(stateValue);
             }
             HandleState handleState = (HandleState) stateValue;
-            boolean collapsed = TextRanges.isCollapsed(popup.fieldValue().selection);
+            boolean collapsed = TextRange.getCollapsed(popup.fieldValue().selection);
             boolean handlerChanged = composer.changedInstance(scrollHandler);
             Object gestureValue = composer.rememberedValue();
             if (handlerChanged || gestureValue == empty) {
@@ -1519,7 +1519,7 @@ public abstract class IptvUtils {
      */
     public static int toIntExact(long j) {
         int i = (int) j;
-        SingletonList.checkArgument(i == j, "Out of range: %s", j);
+        Preconditions.checkArgument(i == j, "Out of range: %s", j);
         return i;
     }
 
@@ -1626,7 +1626,7 @@ public abstract class IptvUtils {
      * hit needs the same direction, an equal style, an equal density and the same resolver
      * instance. A miss builds a new entry and stores it as the new last.
      */
-    public static TextSizeCache getOrCreateTextMeasure(TextSizeCache previous, Direction direction, TextStyleRef textStyle, ScreenDensity measurementContext, FontResolver resolver) {
+    public static TextSizeCache getOrCreateTextMeasure(TextSizeCache previous, Direction direction, TextStyle textStyle, ScreenDensity measurementContext, FontResolver resolver) {
         if (previous != null && direction == previous.direction && Intrinsics.areEqual(textStyle, previous.style) && measurementContext.density() == previous.densityInfo.density && resolver == previous.resolver) {
             return previous;
         }
@@ -1634,7 +1634,7 @@ public abstract class IptvUtils {
         if (last != null && direction == last.direction && Intrinsics.areEqual(textStyle, last.style) && measurementContext.density() == last.densityInfo.density && resolver == last.resolver) {
             return last;
         }
-        TextStyleRef resolvedStyle = android.support.v4.media.session.b_2.M(textStyle, direction);
+        TextStyle resolvedStyle = android.support.v4.media.session.b_2.M(textStyle, direction);
         float density = measurementContext.density();
         float fontScale = measurementContext.fontScale();
         DensityValue densityValue = new DensityValue(density, fontScale);

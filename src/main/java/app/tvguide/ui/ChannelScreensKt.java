@@ -74,7 +74,6 @@ import gestures.PointerModifiers;
 
 import graphics.BitmapHolder;
 import graphics.CanvasRef;
-import graphics.ColorValues;
 import graphics.DrawCanvas;
 import graphics.GraphicsFactory;
 
@@ -128,9 +127,7 @@ import kotlin.collections.AbstractList;
 
 import matchers.RectMatcher;
 
-import material.Texts;
-import material.TypeScale;
-import material.TypeScaleLocal;
+import androidx.compose.material3.Typography;
 
 import kotlin.sequences.SequencesKt;
 
@@ -178,8 +175,6 @@ import selection.OffsetProvider;
 
 import shadow.HandleImageCache;
 
-import shapes.Shapes;
-
 import textdir.ResolvedDirection;
 
 import textfield.BoxRestartLambda;
@@ -193,7 +188,7 @@ import textlayout.InclusionStrategies;
 import textlayout.LineLayout;
 import textlayout.MultiParagraphLayout;
 import textlayout.TextRangeOps;
-import textlayout.TextStyleRef;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Pair;
 
@@ -208,11 +203,11 @@ import units.DensityInfo;
 import units.Direction;
 import units.SimpleDensity;
 
-import vector.GroupNode;
-import vector.GroupSpec;
-import vector.PathNode;
-import vector.PathSpec;
-import vector.VectorNodeSpec;
+import androidx.compose.ui.graphics.vector.GroupComponent;
+import androidx.compose.ui.graphics.vector.VectorGroup;
+import androidx.compose.ui.graphics.vector.PathComponent;
+import androidx.compose.ui.graphics.vector.VectorPath;
+import androidx.compose.ui.graphics.vector.VectorNode;
 
 import viewcompat.DescendantsBlock;
 import viewcompat.KeyEventTracker;
@@ -243,13 +238,18 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.input.key.Key_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ChannelScreensKt implements ScreensContract {
     /**
      * Reflection results cached for the whole process. Each fetched flag records that a lookup was
      * attempted, whether or not it succeeded.
      */
-    public static vector.IconPainter settingsIcon;
+    public static ImageVector settingsIcon;
     public static Constructor scaleBuilderConstructor;
     public static Method setRotationDegreesMethod;
     public static Method buildMethod;
@@ -273,13 +273,13 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * Mirrors the spec tree into render nodes. Each child is inserted at its spec index, so order
      * is kept. Children that are neither PathSpec nor GroupSpec are skipped.
      */
-    public static final void populateGroup(GroupNode group, GroupSpec spec) {
+    public static final void populateGroup(GroupComponent group, VectorGroup spec) {
         int size = spec.children.size();
         for (int index = 0; index < size; index++) {
-            VectorNodeSpec child = (VectorNodeSpec) spec.children.get(index);
-            if (child instanceof PathSpec) {
-                PathNode pathNode = new PathNode();
-                PathSpec pathSpec = (PathSpec) child;
+            VectorNode child = (VectorNode) spec.children.get(index);
+            if (child instanceof VectorPath) {
+                PathComponent pathNode = new PathComponent();
+                VectorPath pathSpec = (VectorPath) child;
                 // Every property write is followed by invalidate(). Path data, stroke and trim
                 // writes also set their own dirty flag, so the node knows which derived state to
                 // rebuild.
@@ -319,9 +319,9 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 pathNode.isTrimPathDirty = true;
                 pathNode.invalidate();
                 group.insertAt(index, pathNode);
-            } else if (child instanceof GroupSpec) {
-                GroupNode childGroup = new GroupNode();
-                GroupSpec groupSpec = (GroupSpec) child;
+            } else if (child instanceof VectorGroup) {
+                GroupComponent childGroup = new GroupComponent();
+                VectorGroup groupSpec = (VectorGroup) child;
                 childGroup.name = groupSpec.name;
                 childGroup.invalidate();
                 // Every transform field sets isMatrixDirty, so any one of them triggers a matrix
@@ -403,7 +403,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
         canvas.save();
         // The whole bitmap is cleared first, because a reused bitmap may still hold an earlier,
         // larger shape.
-        DrawOps.drawRect(scope, ColorValues.CLEAR, scope.context.getSize(), 58);
+        DrawOps.drawRect(scope, Color.Companion.getTransparent(), scope.context.getSize(), 58);
         // A radius-by-radius square plus a circle centred at (radius, radius) give a round shape
         // with one square corner.
         DrawOps.drawRect(scope, GraphicsFactory.colorOf(4278190080L), packSize(radius, radius), 120);
@@ -1064,7 +1064,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             Modifier.Companion modifierRoot = Modifier.Companion;
             float sizeDp = size;
             Modifier tileModifier = BackgroundKt.background(SizeKt.size(modifierRoot, sizeDp), ThemeColors.tileBackground,
-                    Shapes.rounded(8));
+                    RoundedCornerShapeKt.RoundedCornerShape(8));
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hash = composer.getCompoundKeyHash();
@@ -1089,8 +1089,8 @@ public abstract class ChannelScreensKt implements ScreensContract {
             // for example, 'i' would otherwise become a dotted capital.
             String initials = StringsKt.take(channel.name, 2).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
-            TextStyleRef labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).label;
-            Texts.text(initials, null, ThemeColors.onTile, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0,
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+            TextKt.Text(initials, null, ThemeColors.onTile, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0,
                     65530);
             composer.startReplaceGroup(669475044);
             String logoUrl = channel.logo;
@@ -1206,7 +1206,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
         } else {
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier panelModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(modifierRoot,
-                    1.0F), ThemeColors.cardBackground, Shapes.rounded(16)), 32);
+                    1.0F), ThemeColors.cardBackground, RoundedCornerShapeKt.RoundedCornerShape(16)), 32);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1230,27 +1230,27 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 composer.startReplaceGroup(920944245);
                 String title = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Pas encore de favoris"
                         : "No favorites yet";
-                CompositionLocal typeScaleLocal = TypeScaleLocal.LOCAL;
-                Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).title,
+                CompositionLocal typeScaleLocal = TypographyKt.getLocalTypography();
+                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typeScaleLocal)).getTitleLarge(),
                         composer, 0, 0, 65534);
                 SpacerKt.Spacer(SizeKt.height(modifierRoot, 8), composer, 0);
-                Texts.text(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr")
+                TextKt.Text(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr")
                         ? "Dans TV en direct, appuyez sur le bouton menu d'une cha\u00eene pour l'ajouter ici."
                         : "In Live TV, press the menu button on a channel to add it here.", null, 0L, 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).body, composer, 0, 0, 65534);
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typeScaleLocal)).getBodyLarge(), composer, 0, 0, 65534);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(921336519);
                 String title = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Ajoutez votre premi\u00e8re liste"
                         : "Add your first playlist";
-                CompositionLocal typeScaleLocal = TypeScaleLocal.LOCAL;
-                Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).title,
+                CompositionLocal typeScaleLocal = TypographyKt.getLocalTypography();
+                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typeScaleLocal)).getTitleLarge(),
                         composer, 0, 0, 65534);
                 SpacerKt.Spacer(SizeKt.height(modifierRoot, 8), composer, 0);
-                Texts.text(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr")
+                TextKt.Text(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr")
                         ? "Ouvrez R\u00e9glages et ajoutez un lien M3U ou un compte Xtream de votre fournisseur. La liste se met \u00e0 jour \u00e0 chaque ouverture. Applis TV gratuites propose des cha\u00eenes gratuites d\u00e8s maintenant."
                         : "Open Settings and add an M3U link or an Xtream login from your TV provider. It refreshes every time the app opens. Free TV apps has free channels you can open today.",
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).body,
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typeScaleLocal)).getBodyLarge(),
                         composer, 0, 0, 65534);
                 composer.end(false);
             }
@@ -1455,13 +1455,13 @@ public abstract class ChannelScreensKt implements ScreensContract {
             }
             Updater.set(composer, headerModifier, setModifier);
             String title = favoritesOnly ? ComposeSupport.isLanguage("fr") ? "Favoris" : "Favorites" : ComposeSupport.isLanguage("fr") ? "TV en direct" : "Live TV";
-            CompositionLocal typeScaleLocal = TypeScaleLocal.LOCAL;
-            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).headline, composer,
+            CompositionLocal typeScaleLocal = TypographyKt.getLocalTypography();
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typeScaleLocal)).getHeadlineMedium(), composer,
                     0, 0, 65534);
             float gap = 16;
             SpacerKt.Spacer(SizeKt.width(Modifier.Companion, gap), composer, 0);
-            Texts.text(groupChannels.size() + " " + (ComposeSupport.isLanguage("fr") ? "cha\u00eenes" : "channels"), null, 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).caption, composer, 0, 0, 65534);
+            TextKt.Text(groupChannels.size() + " " + (ComposeSupport.isLanguage("fr") ? "cha\u00eenes" : "channels"), null, 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typeScaleLocal)).getBodyMedium(), composer, 0, 0, 65534);
             composer.startReplaceGroup(1207975259);
             if ((Boolean) refreshingState.getValue()) {
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, gap), composer, 0);
@@ -1475,8 +1475,8 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 SpacerKt.Spacer(SizeKt.height(modifierRoot, 8), composer, 0);
                 // At most two messages are shown.
                 for (String message : (List<String>) CollectionsKt.take((List) messagesState.getValue(), 2)) {
-                    TextStyleRef captionStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).caption;
-                    Texts.text(message, null, ThemeColors.warning, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer,
+                    TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextKt.Text(message, null, ThemeColors.warning, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer,
                             384, 3120, 55290);
                 }
             }
@@ -1712,7 +1712,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             long cardColor = ThemeColors.cardBackground;
             float cardRadius = 16;
-            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(fullWidth, cardColor, Shapes.rounded(cardRadius)),
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(fullWidth, cardColor, RoundedCornerShapeKt.RoundedCornerShape(cardRadius)),
                     24);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
@@ -1739,7 +1739,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             Modifier artModifier = SizeKt.wrapContentSize(SizeKt.fillMaxWidth(modifierRoot, 1.0F));
             long tileColor = ThemeColors.tileBackground;
             float innerRadius = 12;
-            Modifier artBackground = BackgroundKt.background(artModifier, tileColor, Shapes.rounded(innerRadius));
+            Modifier artBackground = BackgroundKt.background(artModifier, tileColor, RoundedCornerShapeKt.RoundedCornerShape(innerRadius));
             MeasurePolicy artPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int artHash = composer.getCompoundKeyHash();
             CompositionLocalMap artLocals = composer.getCurrentCompositionLocalMap();
@@ -1781,12 +1781,12 @@ public abstract class ChannelScreensKt implements ScreensContract {
             composer.end(true);
             composer.end(true);
             SpacerKt.Spacer(SizeKt.height(modifierRoot, 18), composer, 0);
-            CompositionLocal typeScaleLocal = TypeScaleLocal.LOCAL;
-            TextStyleRef titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).title;
-            Texts.text(channel.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120,
+            CompositionLocal typeScaleLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typeScaleLocal)).getTitleLarge();
+            TextKt.Text(channel.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120,
                     55294);
-            TextStyleRef captionStyle = ((TypeScale) composer.consume(typeScaleLocal)).caption;
-            Texts.text(channel.group, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65534);
+            TextStyle captionStyle = ((Typography) composer.consume(typeScaleLocal)).getBodyMedium();
+            TextKt.Text(channel.group, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65534);
             SpacerKt.Spacer(SizeKt.height(modifierRoot, innerRadius), composer, 0);
             composer.startReplaceGroup(2118036706);
             if (current != null) {
@@ -1794,8 +1794,8 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 String startTime = timeFormat.format(new Date(current.startMs));
                 String separator = UiKit.localized(" to ", " \u00e0 ");
                 String endTime = timeFormat.format(new Date(current.endMs));
-                Texts.text(nowLabel + ": " + current.title + "  " + startTime + separator + endTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
-                        false, 2, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).body, composer, 0, 3120, 55294);
+                TextKt.Text(nowLabel + ": " + current.title + "  " + startTime + separator + endTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        false, 2, 0, null, ((Typography) composer.consume(typeScaleLocal)).getBodyLarge(), composer, 0, 3120, 55294);
                 float progressGap = 8;
                 SpacerKt.Spacer(SizeKt.height(modifierRoot, progressGap), composer, 0);
                 ProgramProgressBar(current, composer, 0);
@@ -1806,15 +1806,15 @@ public abstract class ChannelScreensKt implements ScreensContract {
             if (next != null) {
                 String nextLabel = UiKit.localized("Next", "Ensuite");
                 String startTime = timeFormat.format(new Date(next.startMs));
-                Texts.text(nextLabel + ": " + next.title + "  " + startTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                        null, ((TypeScale) composer.consume(typeScaleLocal)).caption, composer, 0, 3120, 55294);
+                TextKt.Text(nextLabel + ": " + next.title + "  " + startTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        null, ((Typography) composer.consume(typeScaleLocal)).getBodyMedium(), composer, 0, 3120, 55294);
             }
             composer.end(false);
             composer.startReplaceGroup(2118059864);
             // This text appears only when there is neither a current nor a next programme.
             if (current == null && next == null) {
-                Texts.text(UiKit.localized("No guide for this channel", "Pas de guide pour cette cha\u00eene"), null, 0L, 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).caption, composer, 0, 0, 65534);
+                TextKt.Text(UiKit.localized("No guide for this channel", "Pas de guide pour cette cha\u00eene"), null, 0L, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typeScaleLocal)).getBodyMedium(), composer, 0, 0, 65534);
             }
             composer.end(false);
             SpacerKt.Spacer(SizeKt.height(modifierRoot, cardRadius), composer, 0);
@@ -1830,8 +1830,8 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 actionEnglish = "add to favorites.";
                 actionFrench = "ajouter aux favoris.";
             }
-            Texts.text(hint.concat(UiKit.localized(actionEnglish, actionFrench)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((TypeScale) composer.consume(typeScaleLocal)).caption, composer, 0, 0, 65534);
+            TextKt.Text(hint.concat(UiKit.localized(actionEnglish, actionFrench)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((Typography) composer.consume(typeScaleLocal)).getBodyMedium(), composer, 0, 0, 65534);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1861,7 +1861,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             Modifier trackSize = SizeKt.height(fullWidth, barHeight);
             long trackColor = ThemeColors.tileBackground;
             float barRadius = 3;
-            Modifier trackModifier = BackgroundKt.background(trackSize, trackColor, Shapes.rounded(barRadius));
+            Modifier trackModifier = BackgroundKt.background(trackSize, trackColor, RoundedCornerShapeKt.RoundedCornerShape(barRadius));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1884,7 +1884,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             // The filled part is progress times the track width, with the same height and corner
             // radius as the track.
             BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifierRoot,
-                    progress), barHeight), ThemeColors.accent, Shapes.rounded(barRadius)), composer, 0);
+                    progress), barHeight), ThemeColors.accent, RoundedCornerShapeKt.RoundedCornerShape(barRadius)), composer, 0);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

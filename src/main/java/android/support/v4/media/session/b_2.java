@@ -22,13 +22,17 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The Games today screen (c), the PlayArrow icon cache (a_3), and library helpers merged into
  * this class: A = the sp text unit, the others compile-only.
  */
 public final class b_2 {
-    public static vector.IconPainter a_3;
+    public static ImageVector a_3;
 
     /** Games today: the sport and big-event filter row with the refresh chip, then today's games; reloads stale games on opening. */
     public static void c(ChannelViewModel viewModel, Composer composer, int changed) {
@@ -58,9 +62,9 @@ public final class b_2 {
             }
         }
         ArrayList countries = app.guide.r_2.countries(viewModel.prefs.l.l);
-        I.C_2 typography = (I.C_2) composer.consume(I.D_2.a);
+        Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
         U3.l_2.column(composer, SizeKt.FillWholeMaxSize, 16);
-        U3.l_2.t(composer, U3.l_2.b0("Games today", "Matchs du jour"), 0L, typography.e);
+        U3.l_2.t(composer, U3.l_2.b0("Games today", "Matchs du jour"), 0L, typography.getHeadlineMedium());
         composer.startReplaceGroup(-1283718411);
         boolean changedFilters = composer.changed(sportState) | composer.changed(majorState) | composer.changedInstance(viewModel);
         Object filters = composer.rememberedValue();
@@ -76,7 +80,7 @@ public final class b_2 {
             uikit.UiKit.pill(U3.l_2.b0("Updating games", "Mise \u00e0 jour des matchs"), ThemeColors.tileBackground, ThemeColors.onTile, composer, 432, 0);
         }
         if (message != null) {
-            U3.l_2.t(composer, message, ThemeColors.warning, typography.k);
+            U3.l_2.t(composer, message, ThemeColors.warning, typography.getBodyMedium());
         }
         composer.end(false);
         LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), LazyListStateKt.rememberLazyListState(0, composer, 0), null, false,
@@ -95,7 +99,7 @@ public final class b_2 {
     }
 
     /** Compile-only (text layout, selection handles and constraints internals merged here; no app path reaches them). */
-    public static textstyle.TextStyleRef M(Object style, Object direction) {
+    public static TextStyle M(Object style, Object direction) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material.icons.filled.FavoriteKt: the icon is its name.
+package androidx.compose.material.icons.filled;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class FavoriteKt {
+    private static final ImageVector FAVORITE = new ImageVector("Favorite", java.util.List.of());
+
+    public static ImageVector getFavorite(Icons.Filled filled) {
+        return FAVORITE;
+    }
+}

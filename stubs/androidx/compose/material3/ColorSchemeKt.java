@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class ColorSchemeKt {
+    private static final ProvidableCompositionLocal LOCAL_COLOR_SCHEME = new ProvidableCompositionLocal(() -> null);
+
+    public static ProvidableCompositionLocal getLocalColorScheme() {
+        return LOCAL_COLOR_SCHEME;
+    }
+}

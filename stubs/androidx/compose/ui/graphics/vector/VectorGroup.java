@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorGroup (a name the app uses for it; compile-only).
+package androidx.compose.ui.graphics.vector;
+
+public final class VectorGroup extends VectorNode {
+    public java.util.List<Object> children;
+    public Object name, rotation, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData;
+}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor.
-package graphics;
-
-public final class SolidColor {
-    public SolidColor(long color) {
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for LocalTypography (a name the app uses for it); the same local as I.D_2.a.
-package material;
-
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-public final class LocalContentStyle {
-    public static final ProvidableCompositionLocal current = I.D_2.a;
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (a name the app uses for it).
-package textstyle;
-
-public interface TextStyleRef {
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorGroup (a name the app uses for it; compile-only).
-package vector;
-
-public final class GroupSpec extends VectorNodeSpec {
-    public java.util.List<Object> children;
-    public Object name, rotation, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData;
-}
