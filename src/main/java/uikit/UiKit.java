@@ -4,6 +4,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import coil.ImageLoader;
 
 /**
  * R8 merged the app's UI-kit calls (focus card, pill, localized text) with library helpers
@@ -37,8 +38,8 @@ public final class UiKit {
         return ((Object[]) held)[1];
     }
 
-    public static images.PictureLoader createLoader(android.content.Context context) {
-        return new images.PictureLoader();
+    public static ImageLoader createLoader(android.content.Context context) {
+        return new ImageLoader();
     }
 
     /** Offset(x, y) packed as Compose packs it. */

@@ -19,6 +19,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 
 public class ComposeView extends ViewGroup {
     public Composition composition;
@@ -31,7 +33,7 @@ public class ComposeView extends ViewGroup {
     private final HashMap<String, Long> focusTimes = new HashMap<>();
     private long focusCount;
     private boolean composing;
-    private final activity.ActivityBase backOwner = new activity.ActivityBase();
+    private final ComponentActivity backOwner = new ComponentActivity();
 
     public ComposeView(Context context) {
         super(context);
@@ -65,7 +67,7 @@ public class ComposeView extends ViewGroup {
                     {AndroidCompositionLocals_androidKt.getLocalContext(), context},
                     {AndroidCompositionLocals_androidKt.getLocalView(), this},
                     {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), owner},
-                    {backhandler.BackOwnerLocal.LOCAL, backOwner}});
+                    {LocalOnBackPressedDispatcherOwner.LOCAL, backOwner}});
         } finally {
             composing = false;
         }
@@ -193,7 +195,7 @@ public class ComposeView extends ViewGroup {
 
     /** Back: this host's back dispatcher (the owner BackHandler finds); false when no enabled callback took it. */
     public boolean back() {
-        return ((activity.BackDispatcher) backOwner.backDispatcher.getValue()).onBackPressed();
+        return backOwner.getOnBackPressedDispatcher().onBackPressed();
     }
 
     // ---- internals

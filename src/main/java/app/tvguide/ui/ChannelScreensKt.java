@@ -1,9 +1,9 @@
 package app.tvguide.ui;
 
-import activity.ActivityBase;
-import activity.BackDispatcher;
-import activity.BackDispatcherOwner;
-import activity.BackOwnerLookup;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.ViewTreeOnBackPressedDispatcherOwner;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -37,17 +37,15 @@ import app.caltelin.ThemeColors;
 import app.guide.Channel;
 import app.guide.Programme;
 
-import backhandler.BackCallback;
-import backhandler.BackHandlerRestart;
-import backhandler.BackOwnerLocal;
-import backhandler.EnabledUpdater;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.compose.BackHandlerRestart;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.activity.compose.EnabledUpdater;
 
 import okio.ByteString;
 import okio.Buffer;
 
 import compat.ScreensContract;
-
-import connectivity.ConnectivityListener;
 
 import drawablecompat.DrawableApi21;
 import drawablecompat.DrawableApi23;
@@ -59,12 +57,11 @@ import drawing.DrawOps;
 import drawscope.CanvasScope;
 import drawscope.DrawParams;
 
-import flow.StateMapper;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
@@ -82,15 +79,12 @@ import grouping.GroupRowContent;
 import http.DatePatterns;
 import okhttp3.TlsVersion;
 
-import imageloading.AsyncImages;
-import imageloading.ImageDefaults;
-import imageloading.ImageLoaderLocal;
-import imageloading.ImageRequestModel;
-import imageloading.ModelEquality;
+import coil.compose.AsyncImageState;
+import coil.compose.EqualityDelegate;
 
 import images.ImagesLambda;
-import images.LoaderSingleton;
-import images.PictureLoader;
+import coil.Coil;
+import coil.ImageLoader;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -131,9 +125,9 @@ import androidx.compose.material3.Typography;
 
 import kotlin.sequences.SequencesKt;
 
-import monitor.ConnectivityMonitor;
+import coil.network.NetworkObserver;
 
-import network.NetworkMonitor;
+import coil.network.RealNetworkObserver;
 
 import androidx.compose.ui.Modifier;
 
@@ -160,8 +154,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
-import savedstate.RegistryOwner;
-import savedstate.RegistryOwnerLookup;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import selection.HandleBoxRestartLambda;
 import selection.HandleContentLambda;
@@ -179,7 +173,7 @@ import textdir.ResolvedDirection;
 
 import textfield.BoxRestartLambda;
 import textfield.LayoutResultHolder;
-import textfield.LifecycleEffectLambda;
+import androidx.activity.compose.LifecycleEffectLambda;
 import textfield.PopupRestartLambda;
 import textfield.TextFieldState;
 import textfield.TextMath;
@@ -194,8 +188,7 @@ import kotlin.Pair;
 
 import androidx.compose.ui.Alignment;
 
-import uikit.NoopMonitor;
-import uikit.ServiceLookup;
+import coil.network.EmptyNetworkObserver;
 import uikit.UiKit;
 
 import units.ConstraintsOps;
@@ -243,6 +236,11 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.core.content.ContextCompat;
+import coil.compose.AsyncImageKt;
+import coil.compose.AsyncImagePainter;
+import coil.compose.EqualityDelegateKt;
+import coil.compose.LocalImageLoaderKt;
 
 public abstract class ChannelScreensKt implements ScreensContract {
     /**
@@ -584,9 +582,9 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * Walks the views that PARENT generates from view and returns the first non-null result of
      * OWNER, or null if there is none.
      */
-    public static final RegistryOwner findRegistryOwner(View view) {
+    public static final SavedStateRegistryOwner findRegistryOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (RegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, RegistryOwnerLookup.PARENT), RegistryOwnerLookup.OWNER));
+        return (SavedStateRegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeSavedStateRegistryOwner.PARENT), ViewTreeSavedStateRegistryOwner.OWNER));
     }
 
     /**
@@ -973,10 +971,10 @@ public abstract class ChannelScreensKt implements ScreensContract {
             Object callbackValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (callbackValue == empty) {
-                callbackValue = new BackCallback(enabled, currentOnBack);
+                callbackValue = new OnBackPressedCallback(enabled, currentOnBack);
                 composer.updateRememberedValue(callbackValue);
             }
-            BackCallback callback = (BackCallback) callbackValue;
+            OnBackPressedCallback callback = (OnBackPressedCallback) callbackValue;
             composer.end(false);
             composer.startReplaceableGroup(-971159481);
             boolean updaterInvalid = composer.changed(callback) | composer.changed(enabled);
@@ -988,17 +986,17 @@ public abstract class ChannelScreensKt implements ScreensContract {
             Function0 updateEnabled = (Function0) updaterValue;
             composer.end(false);
             EffectsKt.SideEffect(updateEnabled, composer);
-            CompositionLocal ownerLocal = BackOwnerLocal.LOCAL;
+            CompositionLocal ownerLocal = LocalOnBackPressedDispatcherOwner.LOCAL;
             composer.startReplaceableGroup(-2068013981);
             // The dispatcher owner is looked up in this order: the composition local, then views
             // walked from the composition's View, then the Context wrapper chain. If none provides
             // one, IllegalStateException is thrown.
-            BackDispatcherOwner owner = (BackDispatcherOwner) composer.consume(BackOwnerLocal.LOCAL);
+            OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.consume(LocalOnBackPressedDispatcherOwner.LOCAL);
             composer.startReplaceableGroup(1680121597);
             if (owner == null) {
                 View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                 Intrinsics.checkNotNullParameter(view, "<this>");
-                owner = (BackDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, BackOwnerLookup.PARENT), BackOwnerLookup.OWNER));
+                owner = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeOnBackPressedDispatcherOwner.PARENT), ViewTreeOnBackPressedDispatcherOwner.OWNER));
             }
             composer.end(false);
             if (owner == null) {
@@ -1006,14 +1004,14 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 // Walk up the context wrappers until one provides the back dispatcher.
                 while (true) {
                     if (context instanceof ContextWrapper) {
-                        if (!(context instanceof BackDispatcherOwner)) {
+                        if (!(context instanceof OnBackPressedDispatcherOwner)) {
                             context = ((ContextWrapper) context).getBaseContext();
                             continue;
                         }
                     } else {
                         context = null;
                     }
-                    owner = (BackDispatcherOwner) context;
+                    owner = (OnBackPressedDispatcherOwner) context;
                     break;
                 }
             }
@@ -1021,7 +1019,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             if (owner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            BackDispatcher dispatcher = (BackDispatcher) ((ActivityBase) owner).backDispatcher.getValue();
+            OnBackPressedDispatcher dispatcher = ((ComponentActivity) owner).getOnBackPressedDispatcher();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-971159120);
             // The registration effect is keyed on the lifecycle owner and the dispatcher, so it
@@ -1100,28 +1098,28 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 Modifier logoModifier = PaddingKt.padding(SizeKt.size(modifierRoot, sizeDp),
                         4);
                 composer.startReplaceableGroup(1451072229);
-                StateMapper transform = ImageDefaults.TRANSFORM;
-                ModelEquality equality = AsyncImages.DEFAULT_EQUALITY;
-                PictureLoader loader = (PictureLoader) composer.consume(ImageLoaderLocal.LOCAL);
+                Function1 transform = AsyncImagePainter.Companion.getDefaultTransform();
+                EqualityDelegate equality = EqualityDelegateKt.getDefaultModelEqualityDelegate();
+                ImageLoader loader = (ImageLoader) composer.consume(LocalImageLoaderKt.getLocalImageLoader());
                 // When composition supplies no loader, one process-wide loader is created on
                 // demand. It is checked again inside LoaderSingleton.LOCK so two threads cannot
                 // both create it.
                 if (loader == null) {
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    loader = LoaderSingleton.instance;
+                    loader = Coil.imageLoader;
                     if (loader == null) {
-                        synchronized (LoaderSingleton.LOCK) {
-                            loader = LoaderSingleton.instance;
+                        synchronized (Coil.LOCK) {
+                            loader = Coil.imageLoader;
                             if (loader == null) {
                                 context.getApplicationContext();
                                 loader = UiKit.createLoader(context);
-                                LoaderSingleton.instance = loader;
+                                Coil.imageLoader = loader;
                             }
                         }
                     }
                 }
                 composer.startReplaceableGroup(2032051394);
-                AsyncImages.asyncImage(new ImageRequestModel(logoUrl, equality, loader), logoModifier, transform, null, center, scale, 1.0F, null, 1, true, composer, 1572912, 0);
+                AsyncImageKt.AsyncImage(new AsyncImageState(logoUrl, equality, loader), logoModifier, transform, null, center, scale, 1.0F, null, 1, true, composer, 1572912, 0);
                 composer.end(false);
                 composer.end(false);
             }
@@ -1622,9 +1620,9 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * (PackageManager.PERMISSION_GRANTED) and construction does not throw. Every other path
      * returns NoopMonitor.
      */
-    public static final ConnectivityMonitor createConnectivityMonitor(Context context, ConnectivityListener listener) {
+    public static final NetworkObserver createConnectivityMonitor(Context context, NetworkObserver.Listener listener) {
         int permission = 0;
-        ConnectivityManager manager = (ConnectivityManager) ServiceLookup.getService(context, ConnectivityManager.class);
+        ConnectivityManager manager = (ConnectivityManager) ContextCompat.getSystemService(context, ConnectivityManager.class);
         if (manager != null) {
             int sdk = Build.VERSION.SDK_INT;
             if (sdk < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS",
@@ -1666,16 +1664,16 @@ public abstract class ChannelScreensKt implements ScreensContract {
                         android.os.Process.myUid());
             }
             if (permission == 0) {
-                ConnectivityMonitor result;
+                NetworkObserver result;
                 try {
-                    result = new NetworkMonitor(manager, listener);
+                    result = new RealNetworkObserver(manager, listener);
                 } catch (Exception e) {
-                    result = new NoopMonitor(1);
+                    result = new EmptyNetworkObserver(1);
                 }
                 return result;
             }
         }
-        return new NoopMonitor(1);
+        return new EmptyNetworkObserver(1);
     }
 
     /**

@@ -1,5 +1,0 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcherOwner (a name the app uses for it).
-package activity;
-
-public interface BackDispatcherOwner {
-}

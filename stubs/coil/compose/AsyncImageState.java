@@ -1,0 +1,12 @@
+// Stand-in for coil.compose.AsyncImageState's model, equality and loader (a name the app uses for it).
+package coil.compose;
+
+import coil.ImageLoader;
+
+public final class AsyncImageState {
+    public final String model;
+
+    public AsyncImageState(String url, EqualityDelegate equality, ImageLoader loader) {
+        this.model = url;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.savedstate.SavedStateRegistryOwner (compile-only) (renamed name used by the app).
-package savedstate;
-
-public interface RegistryOwner {
-}
