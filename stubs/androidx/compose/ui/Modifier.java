@@ -6,6 +6,12 @@ public interface Modifier {
 
     Modifier then(Modifier other);
 
+    /** Compile-only. */
+    class Node {
+        public Node node;
+        public boolean isAttached;
+    }
+
     /** The empty modifier. */
     final class Companion extends CombinedModifier {
     }

@@ -43,24 +43,19 @@ import app.player.StreamPlayer;
 
 import app.tvguide.ui.ChannelScreensKt;
 
-import base.Support;
-
 import androidx.media3.common.util.ParsableBitArray;
 
 import androidx.media3.exoplayer.video.spherical.Projection;
 
 import androidx.media3.common.util.ParsableByteArray;
 
-import changes.ComposeCallArgs;
+import androidx.compose.runtime.changelist.Operations;
 
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.media3.decoder.DecoderInputBuffer;
 
 import drawing.ProgressBarState;
-
-import edge.EdgeEffectApi31;
-import edge.EdgeEffectLegacy;
 
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 
@@ -71,22 +66,19 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.focus.FocusTargetNode;
 
-import font.FontResolver;
-import font.FontStyles;
-import font.Weight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import geometry.FloatRect;
-import geometry.OffsetConstants;
-import geometry.Offsets;
+import androidx.compose.ui.geometry.Rect;
 
 import graphics.ColorPalette;
 import graphics.PaintHolder;
 
-import handles.HandleAnchor;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import okhttp3.CipherSuite;
 import okhttp3.OkHttpClient;
@@ -109,15 +101,13 @@ import androidx.compose.material3.Typography;
 
 import androidx.media3.common.Metadata;
 
-import node.NodeOwner;
-
 import parsing.LiveStreamsMapper;
 
 import playerview.ViewFactory;
 
 import prefs.PreferenceStore;
 
-import primitives.IntArrayList;
+import com.google.common.primitives.IntArrayAsList;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -127,20 +117,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
-import selection.DragGestureBlock;
-import selection.HandleState;
-import selection.HandleStateProvider;
-import selection.PlayerState;
-import selection.PointerFilter;
-import selection.SelectionHandleRestart;
-
-import strings.StringConcat;
+import androidx.compose.foundation.text.selection.DragGestureBlock;
+import androidx.compose.foundation.text.selection.HandleState;
+import androidx.compose.foundation.text.selection.HandleStateProvider;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.PointerFilter;
+import androidx.compose.foundation.text.selection.SelectionHandleRestart;
 
 import http.PeerCertificatesLambda;
-import textinput.PlaybackHolder;
-import textinput.ScrollHandler;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextDragObserver;
 
-import textmeasure.TextSizeCache;
+import androidx.compose.foundation.text.TextFieldSize;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -148,13 +136,12 @@ import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierNode;
 
-import uinode.NodeCoordinator;
+import androidx.compose.ui.node.NodeCoordinator;
 
-import unit.DensityValue;
-import unit.Direction;
-import unit.ScreenDensity;
+import androidx.compose.ui.unit.DensityImpl;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -222,6 +209,13 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextRange;
 import com.google.common.base.Preconditions;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.core.widget.EdgeEffectCompat;
+import com.google.common.base.Strings;
+import kotlin.ResultKt;
 
 public abstract class IptvUtils {
     public static ColorPalette stateHolder;
@@ -234,7 +228,7 @@ public abstract class IptvUtils {
      * EdgeEffect.getDistance exists only from API 31. Older versions report 0, meaning no stretch.
      */
     public static float edgeDistance(EdgeEffect edgeEffect) {
-        return Build.VERSION.SDK_INT >= 31 ? EdgeEffectApi31.getDistance(edgeEffect) : 0.0F;
+        return Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.Api31Impl.getDistance(edgeEffect) : 0.0F;
     }
 
     /**
@@ -255,16 +249,16 @@ public abstract class IptvUtils {
      * Returns false when there is no field holder or no layout coordinates yet. All four bound
      * edges count as inside.
      */
-    public static final boolean isPointerInBounds(PlayerState state, boolean flag) {
-        PlaybackHolder holder = state.fieldState;
+    public static final boolean isPointerInBounds(TextFieldSelectionManager state, boolean flag) {
+        LegacyTextFieldState holder = state.state;
         if (holder != null) {
-            LayoutCoordinates coordinates = holder.layoutCoordinates();
+            LayoutCoordinates coordinates = holder.getLayoutCoordinates();
             if (coordinates != null) {
-                FloatRect bounds = android.support.v4.media.session.b_2.Z(coordinates);
-                long position = state.handlePosition(flag);
-                float x = Offsets.x(position);
+                Rect bounds = android.support.v4.media.session.b_2.Z(coordinates);
+                long position = state.getHandlePosition(flag);
+                float x = Offset.getX(position);
                 if (bounds.left <= x && x <= bounds.right) {
-                    float y = Offsets.y(position);
+                    float y = Offset.getY(position);
                     if (bounds.top <= y && y <= bounds.bottom) {
                         return true;
                     }
@@ -293,7 +287,7 @@ public abstract class IptvUtils {
                 }
             }
         } catch (Throwable th) {
-            Support.ignore(th);
+            ResultKt.createFailure(th);
         }
         OkHttpClient client = PlaylistFetcher.HTTP_CLIENT;
         JSONArray streamArray = (JSONArray) PlaylistFetcher.fetch(buildApiUrl(xtreamSource, "get_live_streams"), new LiveStreamsMapper(6));
@@ -387,9 +381,9 @@ public abstract class IptvUtils {
      */
     public static float pullEdgeEffect(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectApi31.onPullDistance(edgeEffect, deltaDistance, displacement);
+            return EdgeEffectCompat.Api31Impl.onPullDistance(edgeEffect, deltaDistance, displacement);
         }
-        EdgeEffectLegacy.onPull(edgeEffect, deltaDistance, displacement);
+        EdgeEffectCompat.Api21Impl.onPull(edgeEffect, deltaDistance, displacement);
         return deltaDistance;
     }
 
@@ -639,7 +633,7 @@ public abstract class IptvUtils {
      * Each bit of intMask records that the argument at that index was pushed for the current
      * operation. Pushing the same index twice is an error, and indexes must stay below 32.
      */
-    public static final void pushIntArgument(ComposeCallArgs composeCallArgs, int index, int value) {
+    public static final void pushIntArgument(Operations composeCallArgs, int index, int value) {
         int mask = 1 << index;
         int pushed = composeCallArgs.intMask;
         if ((pushed & mask) != 0) {
@@ -649,14 +643,14 @@ public abstract class IptvUtils {
         composeCallArgs.intMask = mask | pushed;
         // The current operation's arguments take the last intCount slots below intTop. For
         // example, intTop 10, intCount 3 and index 1 write slot 8.
-        composeCallArgs.intArgs[composeCallArgs.intTop - composeCallArgs.currentOperation().intCount + index] = value;
+        composeCallArgs.intArgs[composeCallArgs.intTop - composeCallArgs.currentOperation().ints + index] = value;
     }
 
     /**
      * Object counterpart of pushIntArgument, with the same one-push-per-index rule and slot layout
      * using objectMask, objectTop and objectCount.
      */
-    public static final void pushObjectArgument(ComposeCallArgs composeCallArgs, int index, Object obj) {
+    public static final void pushObjectArgument(Operations composeCallArgs, int index, Object obj) {
         int mask = 1 << index;
         int pushed = composeCallArgs.objectMask;
         if ((pushed & mask) != 0) {
@@ -664,7 +658,7 @@ public abstract class IptvUtils {
             throw null;
         }
         composeCallArgs.objectMask = mask | pushed;
-        composeCallArgs.objectArgs[composeCallArgs.objectTop - composeCallArgs.currentOperation().objectCount + index] = obj;
+        composeCallArgs.objectArgs[composeCallArgs.objectTop - composeCallArgs.currentOperation().objects + index] = obj;
     }
 
     /**
@@ -672,8 +666,8 @@ public abstract class IptvUtils {
      * only Numbers: a null element throws, and non-integral values are truncated by intValue.
      */
     public static int[] toIntArray(Collection collection) {
-        if (collection instanceof IntArrayList) {
-            IntArrayList intList = (IntArrayList) collection;
+        if (collection instanceof IntArrayAsList) {
+            IntArrayAsList intList = (IntArrayAsList) collection;
             int start = intList.start;
             int end = intList.end;
             return Arrays.copyOfRange(intList.array, start, end);
@@ -778,7 +772,7 @@ public abstract class IptvUtils {
             length = TextRange.getLength(removed);
             end -= length;
         }
-        return Support.textRange(start, end);
+        return TextRangeKt.TextRange(start, end);
     }
 
     public static final void ChannelRow(ChannelViewModel channelViewModel, Channel channel, Function1 onSelect, Composer composer, int changed) {
@@ -904,7 +898,6 @@ public abstract class IptvUtils {
     public static final long packFloats(float first, float second) {
         long high = Float.floatToRawIntBits(first);
         long packed = Float.floatToRawIntBits(second) & 4294967295L | high << 32;
-        int marker = OffsetConstants.marker;
         return packed;
     }
 
@@ -1379,7 +1372,7 @@ public abstract class IptvUtils {
         }
     }
 
-    public static final void PointerInputArea(boolean z, HandleAnchor anchor, PlayerState popup, Composer composer, int changed) {
+    public static final void PointerInputArea(boolean z, ResolvedTextDirection anchor, TextFieldSelectionManager popup, Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1407,7 +1400,7 @@ public abstract class IptvUtils {
                 filterValue = new PointerFilter(popup, z);
                 composer.updateRememberedValue(filterValue);
             }
-            ScrollHandler scrollHandler = (ScrollHandler) filterValue;
+            TextDragObserver scrollHandler = (TextDragObserver) filterValue;
             boolean stateInvalid = composer.changedInstance(popup) | (flagBits == 4 ? true : unchanged);
             Object stateValue = composer.rememberedValue();
             if (stateInvalid || stateValue == empty) {
@@ -1415,7 +1408,7 @@ public abstract class IptvUtils {
                 composer.updateRememberedValue(stateValue);
             }
             HandleState handleState = (HandleState) stateValue;
-            boolean collapsed = TextRange.getCollapsed(popup.fieldValue().selection);
+            boolean collapsed = TextRange.getCollapsed(popup.getValue().selection);
             boolean handlerChanged = composer.changedInstance(scrollHandler);
             Object gestureValue = composer.rememberedValue();
             if (handlerChanged || gestureValue == empty) {
@@ -1450,7 +1443,7 @@ public abstract class IptvUtils {
             throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex + ") is greater than toIndex (" + toIndex + ").");
         }
         if (fromIndex < 0) {
-            throw new IndexOutOfBoundsException(StringConcat.wrap(fromIndex, "fromIndex (", ") is less than 0."));
+            throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") is less than 0.");
         }
         if (toIndex > size) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ")");
@@ -1463,19 +1456,19 @@ public abstract class IptvUtils {
      * inside.
      */
     public static final boolean isOffsetInLayout(FocusTargetNode focusNode, long offset) {
-        boolean attached = ((ModifierNode) focusNode).node.isAttached;
+        boolean attached = ((Modifier.Node) focusNode).node.isAttached;
         boolean inside = false;
         if (attached) {
-            NodeCoordinator coordinator = (NodeCoordinator) NodeOwner.requireNode(focusNode).nodes.outer;
+            NodeCoordinator coordinator = (NodeCoordinator) DelegatableNodeKt.requireLayoutNode(focusNode).nodes.outer;
             if (coordinator.tail.isAttached) {
                 long size = coordinator.size;
-                long topLeft = coordinator.toRoot(0L);
-                float left = Offsets.x(topLeft);
-                float top = Offsets.y(topLeft);
+                long topLeft = coordinator.localToRoot(0L);
+                float left = Offset.getX(topLeft);
+                float top = Offset.getY(topLeft);
                 float bottom = (int) (size & 4294967295L) + top;
-                float x = Offsets.x(offset);
+                float x = Offset.getX(offset);
                 if (left <= x && x <= (int) (size >> 32) + left) {
-                    float y = Offsets.y(offset);
+                    float y = Offset.getY(offset);
                     if (top <= y && y <= bottom) {
                         inside = true;
                     }
@@ -1497,7 +1490,7 @@ public abstract class IptvUtils {
     }
 
     public static List asReadOnlyList(int... values) {
-        return values.length == 0 ? Collections.emptyList() : new IntArrayList(0, values.length, values);
+        return values.length == 0 ? Collections.emptyList() : new IntArrayAsList(0, values.length, values);
     }
 
     /**
@@ -1509,7 +1502,7 @@ public abstract class IptvUtils {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(StringConcat.join(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 
@@ -1526,7 +1519,7 @@ public abstract class IptvUtils {
     /**
      * All four edges count as inside.
      */
-    public static final boolean containsPoint(FloatRect rect, float x, float y) {
+    public static final boolean containsPoint(Rect rect, float x, float y) {
         float left = rect.left;
         return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y;
     }
@@ -1626,19 +1619,19 @@ public abstract class IptvUtils {
      * hit needs the same direction, an equal style, an equal density and the same resolver
      * instance. A miss builds a new entry and stores it as the new last.
      */
-    public static TextSizeCache getOrCreateTextMeasure(TextSizeCache previous, Direction direction, TextStyle textStyle, ScreenDensity measurementContext, FontResolver resolver) {
-        if (previous != null && direction == previous.direction && Intrinsics.areEqual(textStyle, previous.style) && measurementContext.density() == previous.densityInfo.density && resolver == previous.resolver) {
+    public static TextFieldSize getOrCreateTextMeasure(TextFieldSize previous, LayoutDirection direction, TextStyle textStyle, Density measurementContext, FontFamily.Resolver resolver) {
+        if (previous != null && direction == previous.direction && Intrinsics.areEqual(textStyle, previous.style) && measurementContext.getDensity() == previous.densityInfo.getDensity() && resolver == previous.resolver) {
             return previous;
         }
-        TextSizeCache last = TextSizeCache.last;
-        if (last != null && direction == last.direction && Intrinsics.areEqual(textStyle, last.style) && measurementContext.density() == last.densityInfo.density && resolver == last.resolver) {
+        TextFieldSize last = TextFieldSize.last;
+        if (last != null && direction == last.direction && Intrinsics.areEqual(textStyle, last.style) && measurementContext.getDensity() == last.densityInfo.getDensity() && resolver == last.resolver) {
             return last;
         }
         TextStyle resolvedStyle = android.support.v4.media.session.b_2.M(textStyle, direction);
-        float density = measurementContext.density();
-        float fontScale = measurementContext.fontScale();
-        DensityValue densityValue = new DensityValue(density, fontScale);
-        return TextSizeCache.last = new TextSizeCache(direction, resolvedStyle, densityValue, resolver);
+        float density = measurementContext.getDensity();
+        float fontScale = measurementContext.getFontScale();
+        DensityImpl densityValue = new DensityImpl(density, fontScale);
+        return TextFieldSize.last = new TextFieldSize(direction, resolvedStyle, densityValue, resolver);
     }
 
     /**
@@ -1649,7 +1642,7 @@ public abstract class IptvUtils {
         boolean largeEnough = bytes.length >= 4;
         int length = bytes.length;
         if (!largeEnough) {
-            String message = Support.format("array too small: %s < %s", length, 4);
+            String message = Strings.lenientFormat("array too small: %s < %s", length, 4);
             throw new IllegalArgumentException(message);
         }
         // bytes[0] needs no 0xFF mask because shifting by 24 pushes its sign-extension bits out of
@@ -1706,12 +1699,12 @@ public abstract class IptvUtils {
      * Returns a code from 0 to 3. Bit 0 is set for a weight at or above boldThreshold and bit 1
      * for an italic style, so 3 means both.
      */
-    public static final int resolveDirection(Weight weight, int style) {
-        Weight threshold = Weight.boldThreshold;
-        int comparison = Intrinsics.compare(weight.value, threshold.value);
+    public static final int resolveDirection(FontWeight weight, int style) {
+        FontWeight threshold = FontWeight.Companion.getW600();
+        int comparison = Intrinsics.compare(weight.getWeight(), threshold.getWeight());
         int result = 0;
         boolean heavy = comparison >= 0;
-        boolean italic = FontStyles.isStyle(style, 1);
+        boolean italic = FontStyle.equals(style, 1);
         if (italic && heavy) {
             result = 3;
         } else if (heavy) {

@@ -9,6 +9,11 @@ public final class Color {
         return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255) << 24);
     }
 
+    /** The colour as an object. */
+    public static Object box(long color) {
+        return color;
+    }
+
     public static final class Companion {
         public long getBlack() {
             return 0xFF000000L;

@@ -11,4 +11,6 @@ public class LayoutNode {
     public final java.util.Map<String, Object> props = new java.util.LinkedHashMap<>();
     public final java.util.List<LayoutNode> children = new java.util.ArrayList<>();
     public LayoutNode parent;
+    /** Compile-only. */
+    public NodeChain nodes;
 }

@@ -2,6 +2,14 @@
 package androidx.compose.ui.text;
 
 public final class TextRange {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public long getZero() {
+            return 0;
+        }
+    }
+
     public static int getStart(long range) {
         return (int) (range >> 32);
     }

@@ -47,15 +47,12 @@ import okio.Buffer;
 
 import compat.ScreensContract;
 
-import drawablecompat.DrawableApi21;
-import drawablecompat.DrawableApi23;
+import androidx.compose.ui.draw.CacheDrawScope;
 
-import drawcache.CacheDrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import drawing.DrawOps;
-
-import drawscope.CanvasScope;
-import drawscope.DrawParams;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawParams;
 
 import kotlin.jvm.functions.Function1;
 
@@ -64,15 +61,13 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import geometry.Bounds;
-import geometry.Offsets;
+import androidx.compose.ui.geometry.Rect;
 
-import gestures.PointerModifiers;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
-import graphics.BitmapHolder;
-import graphics.CanvasRef;
-import graphics.DrawCanvas;
-import graphics.GraphicsFactory;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.Canvas;
 
 import grouping.GroupRowContent;
 
@@ -119,7 +114,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.collections.AbstractList;
 
-import matchers.RectMatcher;
+import androidx.compose.ui.text.TextInclusionStrategy;
 
 import androidx.compose.material3.Typography;
 
@@ -131,20 +126,16 @@ import coil.network.RealNetworkObserver;
 
 import androidx.compose.ui.Modifier;
 
-import notify.NotificationsApi24;
-import notify.NotificationsCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.Composition;
-import platform.ReleaseListener;
+import androidx.compose.ui.platform.PoolingContainerReleaseListener;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import pooling.ListenerHolder;
+import androidx.customview.poolingcontainer.PoolingContainerListenerHolder;
 
-import popup.PopupOptions;
-import popup.Popups;
-
-import ranges.TextRangePacker;
+import androidx.compose.ui.window.PopupProperties;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -157,31 +148,27 @@ import androidx.compose.runtime.State;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import selection.HandleBoxRestartLambda;
-import selection.HandleContentLambda;
-import selection.HandleDimens;
-import selection.HandleDrawLambda;
-import selection.HandlePositioner;
-import selection.HandleRestartLambda;
-import selection.HandleMeasurePolicy;
-import selection.HandleSemanticsLambda;
-import selection.OffsetProvider;
+import androidx.compose.foundation.text.selection.HandleBoxRestartLambda;
+import androidx.compose.foundation.text.selection.HandleContentLambda;
+import androidx.compose.foundation.text.selection.HandleDrawLambda;
+import androidx.compose.foundation.text.selection.HandlePositionProvider;
+import androidx.compose.foundation.text.selection.HandleRestartLambda;
+import androidx.compose.foundation.text.selection.HandleMeasurePolicy;
+import androidx.compose.foundation.text.selection.HandleSemanticsLambda;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 
-import shadow.HandleImageCache;
+import androidx.compose.foundation.text.selection.HandleImageCache;
 
-import textdir.ResolvedDirection;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
-import textfield.BoxRestartLambda;
-import textfield.LayoutResultHolder;
+import androidx.compose.foundation.layout.BoxRestartLambda;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.activity.compose.LifecycleEffectLambda;
-import textfield.PopupRestartLambda;
-import textfield.TextFieldState;
-import textfield.TextMath;
+import androidx.compose.ui.window.PopupRestartLambda;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
-import textlayout.InclusionStrategies;
-import textlayout.LineLayout;
-import textlayout.MultiParagraphLayout;
-import textlayout.TextRangeOps;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Pair;
@@ -191,10 +178,9 @@ import androidx.compose.ui.Alignment;
 import coil.network.EmptyNetworkObserver;
 import uikit.UiKit;
 
-import units.ConstraintsOps;
-import units.DensityInfo;
-import units.Direction;
-import units.SimpleDensity;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.DensityImpl;
 
 import androidx.compose.ui.graphics.vector.GroupComponent;
 import androidx.compose.ui.graphics.vector.VectorGroup;
@@ -202,9 +188,8 @@ import androidx.compose.ui.graphics.vector.PathComponent;
 import androidx.compose.ui.graphics.vector.VectorPath;
 import androidx.compose.ui.graphics.vector.VectorNode;
 
-import viewcompat.DescendantsBlock;
-import viewcompat.KeyEventTracker;
-import viewcompat.ViewCompatFields;
+import androidx.core.view.DescendantsBlock;
+import androidx.core.view.ViewCompat;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -241,6 +226,16 @@ import coil.compose.AsyncImageKt;
 import coil.compose.AsyncImagePainter;
 import coil.compose.EqualityDelegateKt;
 import coil.compose.LocalImageLoaderKt;
+import androidx.compose.foundation.text.TextDelegateKt;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.CanvasKt;
+import androidx.compose.ui.graphics.ImageBitmapKt;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 public abstract class ChannelScreensKt implements ScreensContract {
     /**
@@ -262,7 +257,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * All four edges are inclusive, so a point lying exactly on the right or bottom edge counts as
      * inside.
      */
-    public static final boolean isInside(Bounds bounds, float x, float y) {
+    public static final boolean isInside(Rect bounds, float x, float y) {
         float left = bounds.left;
         return x <= bounds.right && left <= x && y <= bounds.bottom && bounds.top <= y;
     }
@@ -361,13 +356,13 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * wide and high. Otherwise they are replaced by a new edge-by-edge bitmap. The returned bitmap
      * can therefore be larger than requested.
      */
-    public static final BitmapHolder createHandleImage(CacheDrawContext drawContext, float radius) {
+    public static final AndroidImageBitmap createHandleImage(CacheDrawScope drawContext, float radius) {
         // The int cast binds before the multiplication. Example: radius 10.3 rounds up to 11, so
         // edge is 22.
         int edge = (int) (float) Math.ceil(radius) * 2;
-        BitmapHolder image = HandleImageCache.bitmap;
-        CanvasRef canvas = HandleImageCache.canvas;
-        CanvasScope scope = HandleImageCache.drawScope;
+        AndroidImageBitmap image = HandleImageCache.imageBitmap;
+        AndroidCanvas canvas = HandleImageCache.canvas;
+        CanvasDrawScope scope = HandleImageCache.canvasDrawScope;
         reuse: {
             if (image != null && canvas != null) {
                 Bitmap bitmap = image.bitmap;
@@ -375,22 +370,22 @@ public abstract class ChannelScreensKt implements ScreensContract {
                     break reuse;
                 }
             }
-            image = GraphicsFactory.createBitmap(edge, edge, 1);
-            HandleImageCache.bitmap = image;
-            canvas = GraphicsFactory.canvasFor(image);
+            image = ImageBitmapKt.ImageBitmap(edge, edge, 1);
+            HandleImageCache.imageBitmap = image;
+            canvas = CanvasKt.Canvas(image);
             HandleImageCache.canvas = canvas;
         }
         if (scope == null) {
-            scope = new CanvasScope();
-            HandleImageCache.drawScope = scope;
+            scope = new CanvasDrawScope();
+            HandleImageCache.canvasDrawScope = scope;
         }
-        Direction layoutDirection = drawContext.owner.getLayoutDirection();
+        LayoutDirection layoutDirection = drawContext.cacheParams.getLayoutDirection();
         Bitmap bitmap = image.bitmap;
         long size = packSize(bitmap.getWidth(), bitmap.getHeight());
-        DrawParams params = scope.params;
-        DensityInfo oldDensity = params.density;
-        Direction oldDirection = params.direction;
-        DrawCanvas oldCanvas = params.canvas;
+        DrawParams params = scope.drawParams;
+        Density oldDensity = params.density;
+        LayoutDirection oldDirection = params.direction;
+        Canvas oldCanvas = params.canvas;
         // The shared scope's draw parameters are pointed at this bitmap and restored afterwards,
         // so the scope keeps the state it had before the call.
         long oldSize = params.size;
@@ -401,11 +396,11 @@ public abstract class ChannelScreensKt implements ScreensContract {
         canvas.save();
         // The whole bitmap is cleared first, because a reused bitmap may still hold an earlier,
         // larger shape.
-        DrawOps.drawRect(scope, Color.Companion.getTransparent(), scope.context.getSize(), 58);
+        DrawScope.drawRect(scope, Color.Companion.getTransparent(), scope.drawContext.getSize(), 58);
         // A radius-by-radius square plus a circle centred at (radius, radius) give a round shape
         // with one square corner.
-        DrawOps.drawRect(scope, GraphicsFactory.colorOf(4278190080L), packSize(radius, radius), 120);
-        DrawOps.drawCircle(scope, GraphicsFactory.colorOf(4278190080L), radius, UiKit.offsetOf(radius, radius), 120);
+        DrawScope.drawRect(scope, Color.box(4278190080L), packSize(radius, radius), 120);
+        DrawScope.drawCircle(scope, Color.box(4278190080L), radius, UiKit.offsetOf(radius, radius), 120);
         canvas.restore();
         params.density = oldDensity;
         params.direction = oldDirection;
@@ -437,27 +432,27 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * processed and the call returns false.
      */
     public static boolean onUnhandledKeyEvent(View view, KeyEvent event) {
-        Field cachedField = ViewCompatFields.cachedField;
+        Field cachedField = ViewCompat.sCachedField;
         int sdk = Build.VERSION.SDK_INT;
         boolean handled = false;
         if (sdk < 28) {
-            ArrayList trackedViews = KeyEventTracker.TRACKED_VIEWS;
-            KeyEventTracker tracker = (KeyEventTracker) view.getTag(2131165332);
+            ArrayList trackedViews = ViewCompat.UnhandledKeyEventManager.sViewsWithListeners;
+            ViewCompat.UnhandledKeyEventManager tracker = (ViewCompat.UnhandledKeyEventManager) view.getTag(2131165332);
             Reference reference = null;
             if (tracker == null) {
-                tracker = new KeyEventTracker();
-                tracker.viewsWithListeners = null;
-                tracker.capturedKeys = null;
-                tracker.lastEvent = null;
+                tracker = new ViewCompat.UnhandledKeyEventManager();
+                tracker.mViewsContainingListeners = null;
+                tracker.mCapturedKeys = null;
+                tracker.mLastDispatchedPreViewKeyEvent = null;
                 view.setTag(2131165332, tracker);
             }
-            Reference lastEvent = tracker.lastEvent;
+            Reference lastEvent = tracker.mLastDispatchedPreViewKeyEvent;
             if (lastEvent == null || lastEvent.get() != event) {
-                tracker.lastEvent = new WeakReference<>(event);
-                if (tracker.capturedKeys == null) {
-                    tracker.capturedKeys = new SparseArray<>();
+                tracker.mLastDispatchedPreViewKeyEvent = new WeakReference<>(event);
+                if (tracker.mCapturedKeys == null) {
+                    tracker.mCapturedKeys = new SparseArray<>();
                 }
-                SparseArray capturedKeys = tracker.capturedKeys;
+                SparseArray capturedKeys = tracker.mCapturedKeys;
                 // On key up (action 1), the view captured for that key code is taken out of the
                 // map, so a capture ends when its key is released.
                 if (event.getAction() == 1) {
@@ -504,17 +499,17 @@ public abstract class ChannelScreensKt implements ScreensContract {
         int maxWidth;
         // Width stays unbounded unless the text soft-wraps or overflow is 2, and the incoming
         // width is also bounded.
-        if (!softWrap && !sameValue(overflow, 2) || !ConstraintsOps.hasBoundedWidth(constraints)) {
+        if (!softWrap && !sameValue(overflow, 2) || !Constraints.getHasBoundedWidth(constraints)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
-            maxWidth = ConstraintsOps.maxWidth(constraints);
+            maxWidth = Constraints.getMaxWidth(constraints);
         }
         // When min and max width differ, the width becomes the ceiled intrinsic width clamped into
         // that range. Example: intrinsic 87.2 in a 0 to 100 range gives 88.
-        if (ConstraintsOps.minWidth(constraints) != maxWidth) {
-            maxWidth = RangesKt.coerceIn(TextMath.ceilToInt(maxIntrinsicWidth), ConstraintsOps.minWidth(constraints), maxWidth);
+        if (Constraints.getMinWidth(constraints) != maxWidth) {
+            maxWidth = RangesKt.coerceIn(TextDelegateKt.ceilToIntPx(maxIntrinsicWidth), Constraints.getMinWidth(constraints), maxWidth);
         }
-        int maxHeight = ConstraintsOps.maxHeight(constraints);
+        int maxHeight = Constraints.getMaxHeight(constraints);
         int minWidth = Math.min(0, 262142);
         int cappedWidth;
         if (maxWidth == Integer.MAX_VALUE) {
@@ -610,7 +605,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
      */
     public static int getLayoutDirection(Drawable drawable) {
         if (Build.VERSION.SDK_INT >= 23) {
-            return DrawableApi23.getLayoutDirection(drawable);
+            return DrawableCompat.Api23Impl.getLayoutDirection(drawable);
         }
         if (!getLayoutDirectionFetched) {
             try {
@@ -641,16 +636,16 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * with top 100 and bottom 120 and a slop of 8 accepts y from 92 to 128. The slop is 0 when
      * there is no ViewConfig.
      */
-    public static final int lineAtPosition(MultiParagraphLayout paragraphs, long position, ViewConfiguration viewConfig) {
+    public static final int lineAtPosition(MultiParagraph paragraphs, long position, ViewConfiguration viewConfig) {
         float slop;
         if (viewConfig != null) {
             slop = viewConfig.getTouchSlop();
         } else {
             slop = 0.0F;
         }
-        int line = paragraphs.lineForY(Offsets.getY(position));
-        if (!(Offsets.getY(position) < paragraphs.lineTop(line) - slop) && !(Offsets.getY(position) > paragraphs.lineBottom(line) + slop)
-                && !(Offsets.getX(position) < -slop) && !(Offsets.getX(position) > paragraphs.width + slop)) {
+        int line = paragraphs.getLineForVerticalPosition(Offset.getY(position));
+        if (!(Offset.getY(position) < paragraphs.getLineTop(line) - slop) && !(Offset.getY(position) > paragraphs.getLineBottom(line) + slop)
+                && !(Offset.getX(position) < -slop) && !(Offset.getX(position) > paragraphs.width + slop)) {
             return line;
         }
         return -1;
@@ -659,10 +654,10 @@ public abstract class ChannelScreensKt implements ScreensContract {
     /**
      * Lazily attaches one ListenerHolder per view in a tag. Later calls return the same holder.
      */
-    public static final ListenerHolder getPoolingHolder(View view) {
-        ListenerHolder holder = (ListenerHolder) view.getTag(2131165315);
+    public static final PoolingContainerListenerHolder getPoolingHolder(View view) {
+        PoolingContainerListenerHolder holder = (PoolingContainerListenerHolder) view.getTag(2131165315);
         if (holder == null) {
-            holder = new ListenerHolder();
+            holder = new PoolingContainerListenerHolder();
             view.setTag(2131165315, holder);
         }
         return holder;
@@ -672,19 +667,19 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * Returns ZERO until both a layout result and coordinates exist. The rect is shifted by the
      * field's window position before the lookup. OVERLAPS makes partly covered characters count.
      */
-    public static final long rangeForRect(TextFieldState state, Bounds rect, int granularity) {
-        LayoutResultHolder holder = state.getLayoutResult();
-        MultiParagraphLayout paragraphs;
+    public static final long rangeForRect(LegacyTextFieldState state, Rect rect, int granularity) {
+        TextLayoutResultProxy holder = state.getLayoutResult();
+        MultiParagraph paragraphs;
         if (holder != null) {
-            paragraphs = holder.result.multiParagraph;
+            paragraphs = holder.value.multiParagraph;
         } else {
             paragraphs = null;
         }
-        LayoutCoordinates coordinates = state.getCoordinates();
-        RectMatcher strategy = InclusionStrategies.OVERLAPS;
+        LayoutCoordinates coordinates = state.getLayoutCoordinates();
+        TextInclusionStrategy strategy = TextInclusionStrategy.Companion.getAnyOverlap();
         return paragraphs != null && coordinates != null
-                ? paragraphs.rangeForRect(rect.translate(coordinates.positionInWindow(0L)), granularity, strategy)
-                : TextRangeOps.ZERO;
+                ? paragraphs.getRangeForRect(rect.translate(coordinates.positionInWindow(0L)), granularity, strategy)
+                : TextRange.Companion.getZero();
     }
 
     /**
@@ -913,7 +908,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
      */
     public static boolean setLayoutDirection(Drawable drawable, int layoutDirection) {
         if (Build.VERSION.SDK_INT >= 23) {
-            return DrawableApi23.setLayoutDirection(drawable, layoutDirection);
+            return DrawableCompat.Api23Impl.setLayoutDirection(drawable, layoutDirection);
         }
         if (!setLayoutDirectionFetched) {
             try {
@@ -938,7 +933,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
     }
 
     public static void setTint(Drawable drawable, int tint) {
-        DrawableApi21.setTint(drawable, tint);
+        DrawableCompat.Api21Impl.setTint(drawable, tint);
     }
 
     /**
@@ -1188,8 +1183,8 @@ public abstract class ChannelScreensKt implements ScreensContract {
     /**
      * Both density factors are 1.
      */
-    public static SimpleDensity defaultDensity() {
-        return new SimpleDensity(1.0F, 1.0F);
+    public static DensityImpl defaultDensity() {
+        return new DensityImpl(1.0F, 1.0F);
     }
 
     /**
@@ -1284,10 +1279,10 @@ public abstract class ChannelScreensKt implements ScreensContract {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changed(provider) ? 1 : 0);
             Object positioner = composer.rememberedValue();
             if (invalid != 0 || positioner == Composer.Companion.getEmpty()) {
-                positioner = new HandlePositioner(alignment, provider);
+                positioner = new HandlePositionProvider(alignment, provider);
                 composer.updateRememberedValue(positioner);
             }
-            Popups.show((HandlePositioner) positioner, null, new PopupOptions(false, true, true, 1, true, false), content, composer, dirty << 3 & 0x1c00 | 0x180,
+            AndroidPopup_androidKt.Popup((HandlePositionProvider) positioner, null, new PopupProperties(false, true, true, 1, true, false), content, composer, dirty << 3 & 0x1c00 | 0x180,
                     2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1627,10 +1622,10 @@ public abstract class ChannelScreensKt implements ScreensContract {
             int sdk = Build.VERSION.SDK_INT;
             if (sdk < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS",
                     "android.permission.ACCESS_NETWORK_STATE")) {
-                NotificationsCompat notifications = new NotificationsCompat(context);
+                NotificationManagerCompat notifications = new NotificationManagerCompat(context);
                 boolean enabled;
                 if (sdk >= 24) {
-                    enabled = NotificationsApi24.areEnabled(notifications.manager);
+                    enabled = NotificationManagerCompat.Api24Impl.areNotificationsEnabled(notifications.mNotificationManager);
                 } else {
                     // Reads the notification app-op through reflection. 0 means allowed, and any
                     // reflection failure counts as enabled.
@@ -1896,7 +1891,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * left-to-right text when the handles are not crossed, and in right-to-left text when they
      * are. The end handle is the opposite.
      */
-    public static final void DraggableCell(OffsetProvider provider, boolean isStartHandle, ResolvedDirection direction, boolean handlesCrossed, long minTouchTargetSize,
+    public static final void DraggableCell(OffsetProvider provider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long minTouchTargetSize,
             SuspendPointerInputElement pointerInput, Composer composer, int changed) {
         composer.startRestartGroup(-843755800);
         int dirty;
@@ -1933,14 +1928,14 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 minTouchTargetSize = 9205357640488583168L;
             }
             composer.endDefaults();
-            ResolvedDirection rtl = ResolvedDirection.Rtl;
-            ResolvedDirection ltr = ResolvedDirection.Ltr;
+            ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
+            ResolvedTextDirection ltr = ResolvedTextDirection.Ltr;
             boolean isLeftHandle;
             if (isStartHandle) {
-                float handleWidth = HandleDimens.WIDTH;
+                float handleWidth = SelectionHandlesKt.getHandleWidth();
                 isLeftHandle = direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed;
             } else {
-                float handleWidth = HandleDimens.WIDTH;
+                float handleWidth = SelectionHandlesKt.getHandleWidth();
                 if ((direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed ? 1 : 0) == 0) {
                     isLeftHandle = true;
                 } else {
@@ -1959,7 +1954,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 semantics = new HandleSemanticsLambda(provider, isStartHandle, isLeftHandle);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier handleModifier = PointerModifiers.combine(pointerInput, (Function1) semantics);
+            Modifier handleModifier = SuspendingPointerInputFilterKt.pointerInput(pointerInput, (Function1) semantics);
             ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             PlaylistContainer(provider, corner, ComposableLambdaKt.rememberComposableLambda(280174801, new HandleContentLambda(viewConfig, minTouchTargetSize, isLeftHandle, handleModifier, provider), composer), composer, providerBits | 0x180);
         }
@@ -1986,7 +1981,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changed(enabled) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpacerKt.Spacer(DrawModifierKt.drawBehind(SizeKt.size(modifier, HandleDimens.WIDTH, HandleDimens.HEIGHT), new HandleDrawLambda(onClick, enabled)), composer, 0);
+            SpacerKt.Spacer(DrawModifierKt.drawBehind(SizeKt.size(modifier, SelectionHandlesKt.getHandleWidth(), SelectionHandlesKt.getHandleHeight()), new HandleDrawLambda(onClick, enabled)), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2063,20 +2058,20 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * startRect's range (high 32 bits) to the end of endRect's range (low 32 bits). Example:
      * ranges 3..7 and 12..15 give 3..15.
      */
-    public static final long selectionRange(TextFieldState state, Bounds startRect, Bounds endRect, int granularity) {
+    public static final long selectionRange(LegacyTextFieldState state, Rect startRect, Rect endRect, int granularity) {
         long startRange = rangeForRect(state, startRect, granularity);
         long result;
-        if (TextRangeOps.isCollapsed(startRange)) {
-            result = TextRangeOps.ZERO;
+        if (TextRange.getCollapsed(startRange)) {
+            result = TextRange.Companion.getZero();
         } else {
             long endRange = rangeForRect(state, endRect, granularity);
-            if (TextRangeOps.isCollapsed(endRange)) {
-                result = TextRangeOps.ZERO;
+            if (TextRange.getCollapsed(endRange)) {
+                result = TextRange.Companion.getZero();
             } else {
                 int start = (int) (startRange >> 32);
                 int min = Math.min(start, start);
                 int end = (int) (endRange & 0xffffffffL);
-                result = TextRangePacker.pack(min, Math.max(end, end));
+                result = TextRangeKt.TextRange(min, Math.max(end, end));
             }
         }
         return result;
@@ -2087,9 +2082,9 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * direction. At a line's start or end, the character's direction is compared with the
      * paragraph's direction instead.
      */
-    public static final boolean isBidiBoundary(LineLayout lineLayout, int offset) {
-        int line = lineLayout.lineForOffset(offset);
-        return offset != lineLayout.lineStart(line) && offset != lineLayout.lineEnd(line, false)
+    public static final boolean isBidiBoundary(TextLayoutResult lineLayout, int offset) {
+        int line = lineLayout.getLineForOffset(offset);
+        return offset != lineLayout.getLineStart(line) && offset != lineLayout.getLineEnd(line, false)
                 ? lineLayout.isRtlCharAt(offset) != lineLayout.isRtlCharAt(offset - 1)
                 : lineLayout.isRtlParagraphAt(offset) != lineLayout.isRtlCharAt(offset);
     }
@@ -2274,7 +2269,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
         while (descendants.hasNext()) {
             ArrayList listeners = getPoolingHolder((View) descendants.next()).listeners;
             for (int index = CollectionsKt.getLastIndex(listeners); -1 < index; index--) {
-                ComposeView composeView = ((ReleaseListener) listeners.get(index)).view;
+                ComposeView composeView = ((PoolingContainerReleaseListener) listeners.get(index)).view;
                 Composition composition = composeView.composition;
                 if (composition != null) {
                     composition.dispose();

@@ -16,6 +16,10 @@ public final class FontWeight {
     public static final class Companion {
         private static final FontWeight SEMI_BOLD = new FontWeight(600), BOLD = new FontWeight(700);
 
+        public FontWeight getW600() {
+            return SEMI_BOLD;
+        }
+
         public FontWeight getSemiBold() {
             return SEMI_BOLD;
         }

@@ -26,6 +26,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * The Games today screen (c), the PlayArrow icon cache (a_3), and library helpers merged into
@@ -103,7 +104,7 @@ public final class b_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static geometry.FloatRect Z(Object coordinates) {
+    public static Rect Z(Object coordinates) {
         throw new UnsupportedOperationException();
     }
 

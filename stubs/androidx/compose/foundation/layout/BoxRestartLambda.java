@@ -1,0 +1,7 @@
+// Stand-in for a Box restart block (a name the app uses for it; compile-only).
+package androidx.compose.foundation.layout;
+
+public final class BoxRestartLambda {
+    public BoxRestartLambda(int changed, int kind, Object modifier, Object content) {
+    }
+}

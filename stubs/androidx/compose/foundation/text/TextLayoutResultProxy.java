@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (a name the app uses for it; compile-only).
+package androidx.compose.foundation.text;
+
+import androidx.compose.ui.text.MultiParagraph;
+
+public final class TextLayoutResultProxy {
+    public Result value;
+
+    public static final class Result {
+        public MultiParagraph multiParagraph;
+    }
+}

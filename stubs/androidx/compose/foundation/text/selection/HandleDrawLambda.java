@@ -1,0 +1,7 @@
+// Stand-in for the selection-handle draw lambda (a name the app uses for it; compile-only).
+package androidx.compose.foundation.text.selection;
+
+public final class HandleDrawLambda {
+    public HandleDrawLambda(Object onClick, boolean enabled) {
+    }
+}

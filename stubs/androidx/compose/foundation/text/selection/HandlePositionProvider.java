@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.text.selection.HandlePositionProvider (a name the app uses for it; compile-only).
+package androidx.compose.foundation.text.selection;
+
+import androidx.compose.ui.Alignment;
+
+public final class HandlePositionProvider {
+    public HandlePositionProvider(Alignment alignment, OffsetProvider provider) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a selection-handle restart block (a name the app uses for it; compile-only).
+package androidx.compose.foundation.text.selection;
+
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
+public final class HandleRestartLambda {
+    public HandleRestartLambda(OffsetProvider provider, boolean isStartHandle, ResolvedTextDirection direction, boolean crossed, long minSize,
+            Object pointerInput, int changed) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the text-field handle state lambda (a name the app uses for it; compile-only).
+package androidx.compose.foundation.text.selection;
+
+public final class HandleStateProvider {
+    public HandleStateProvider(TextFieldSelectionManager state, boolean isStartHandle) {
+    }
+}

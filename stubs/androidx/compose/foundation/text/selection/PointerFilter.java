@@ -1,0 +1,7 @@
+// Stand-in for the text-field handle pointer lambda (a name the app uses for it; compile-only).
+package androidx.compose.foundation.text.selection;
+
+public final class PointerFilter {
+    public PointerFilter(TextFieldSelectionManager state, boolean isStartHandle) {
+    }
+}

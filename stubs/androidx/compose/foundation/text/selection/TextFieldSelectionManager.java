@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (a name the app uses for it; compile-only).
+package androidx.compose.foundation.text.selection;
+
+import androidx.compose.foundation.text.LegacyTextFieldState;
+
+public abstract class TextFieldSelectionManager {
+    public LegacyTextFieldState state;
+    public long selection;
+
+    public abstract TextFieldSelectionManager getValue();
+
+    public abstract long getHandlePosition(boolean isStartHandle);
+}

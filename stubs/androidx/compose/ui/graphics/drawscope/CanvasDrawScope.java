@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (a name the app uses for it; compile-only).
+package androidx.compose.ui.graphics.drawscope;
+
+public final class CanvasDrawScope {
+    public DrawParams drawParams;
+    public Context drawContext;
+
+    public interface Context {
+        long getSize();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for CanvasDrawScope.DrawParams (a name the app uses for it; compile-only).
+package androidx.compose.ui.graphics.drawscope;
+
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class DrawParams {
+    public Density density;
+    public LayoutDirection direction;
+    public Canvas canvas;
+    public long size;
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (compile-only) (renamed name used by the app).
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.Modifier;
+
+public class NodeCoordinator {
+    public long size;
+    public Modifier.Node tail;
+
+    public long localToRoot(long offset) {
+        throw new UnsupportedOperationException();
+    }
+}

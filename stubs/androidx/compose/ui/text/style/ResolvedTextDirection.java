@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection (a name the app uses for it; compile-only).
+package androidx.compose.ui.text.style;
+
+public class ResolvedTextDirection {
+    public static final ResolvedTextDirection Ltr = new ResolvedTextDirection(), Rtl = new ResolvedTextDirection();
+}

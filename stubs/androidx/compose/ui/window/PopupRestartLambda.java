@@ -1,0 +1,10 @@
+// Stand-in for a popup restart block (a name the app uses for it; compile-only).
+package androidx.compose.ui.window;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+
+public final class PopupRestartLambda {
+    public PopupRestartLambda(OffsetProvider provider, Alignment alignment, Object content, int changed, int kind) {
+    }
+}

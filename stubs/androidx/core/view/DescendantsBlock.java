@@ -1,0 +1,14 @@
+// Stand-in for androidx.core.view.ViewGroupKt's descendants lambda (a name the app uses for it; compile-only).
+package androidx.core.view;
+
+import kotlin.jvm.functions.Function2;
+
+public final class DescendantsBlock implements Function2 {
+    public DescendantsBlock(android.view.View view, Object continuation) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException();
+    }
+}

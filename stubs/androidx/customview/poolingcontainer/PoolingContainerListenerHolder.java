@@ -1,0 +1,6 @@
+// Stand-in for androidx.customview.poolingcontainer's listener holder (a name the app uses for it; compile-only).
+package androidx.customview.poolingcontainer;
+
+public final class PoolingContainerListenerHolder {
+    public final java.util.ArrayList listeners = new java.util.ArrayList();
+}

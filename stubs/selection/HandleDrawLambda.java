@@ -1,7 +1,0 @@
-// Stand-in for the selection-handle draw lambda (a name the app uses for it; compile-only).
-package selection;
-
-public final class HandleDrawLambda {
-    public HandleDrawLambda(Object onClick, boolean enabled) {
-    }
-}

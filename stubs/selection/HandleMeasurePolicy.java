@@ -1,6 +1,0 @@
-// Stand-in for the selection handle's MeasurePolicy (compile-only).
-package selection;
-
-public final class HandleMeasurePolicy {
-    public static final androidx.compose.ui.layout.MeasurePolicy INSTANCE = new androidx.compose.ui.layout.MeasurePolicy("box", null, null);
-}

@@ -1,5 +1,0 @@
-// Stand-in for the text-field handle's OffsetProvider (a name the app uses for it; compile-only).
-package selection;
-
-public final class HandleState implements OffsetProvider {
-}

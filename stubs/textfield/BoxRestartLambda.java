@@ -1,7 +1,0 @@
-// Stand-in for a Box restart block (a name the app uses for it; compile-only).
-package textfield;
-
-public final class BoxRestartLambda {
-    public BoxRestartLambda(int changed, int kind, Object modifier, Object content) {
-    }
-}

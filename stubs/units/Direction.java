@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (a name the app uses for it; compile-only).
-package units;
-
-public enum Direction {
-    Ltr, Rtl
-}
