@@ -38,7 +38,7 @@ public final class AddLoginAction implements Function0 {
                 if (!StringsKt.isBlank((String) passwordState.getValue())) {
                     ChannelViewModel channelViewModel = this.viewModel;
                     // Null check on the id generator before a new id is made
-                    ((S1.j_2) channelViewModel.prefs.idGenerator).getClass();
+                    ((AppPreferences) channelViewModel.settings.preferences).getClass();
                     String uuid = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                     String id = StringsKt.take(uuid, 8);
@@ -68,7 +68,7 @@ public final class AddLoginAction implements Function0 {
         }
         // Reached whenever any of the three checks fails.
         MutableState errorState = this.error;
-        if (AppLocale.isLanguage("fr")) {
+        if (UiHelpers.isLanguage("fr")) {
             message = "Remplissez le serveur, l'identifiant et le mot de passe.";
         } else {
             message = "Fill in the server, username and password.";

@@ -31,7 +31,7 @@ public final class AddPlaylistAction implements Function0 {
         MutableState linkState = this.link;
         String trimmedLink = StringsKt.trim((String) linkState.getValue()).toString();
         if (!StringsKt.startsWith(trimmedLink, "http://", true) && !StringsKt.startsWith(trimmedLink, "https://", true)) {
-            if (AppLocale.isLanguage("fr")) {
+            if (UiHelpers.isLanguage("fr")) {
                 message = "Saisissez un lien qui commence par http:// ou https://";
             } else {
                 message = "Enter a link that starts with http:// or https://";
@@ -41,7 +41,7 @@ public final class AddPlaylistAction implements Function0 {
         }
         ChannelViewModel channelViewModel = this.viewModel;
         // Null check on the id generator before a new id is made
-        ((S1.j_2) channelViewModel.prefs.idGenerator).getClass();
+        ((AppPreferences) channelViewModel.settings.preferences).getClass();
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         String id = StringsKt.take(uuid, 8);
@@ -49,7 +49,7 @@ public final class AddPlaylistAction implements Function0 {
         String playlistName = StringsKt.trim((String) nameState.getValue()).toString();
         // An empty name falls back to a localized default title instead of storing a blank one.
         if (playlistName.length() == 0) {
-            if (AppLocale.isLanguage("fr")) {
+            if (UiHelpers.isLanguage("fr")) {
                 playlistName = "Liste";
             } else {
                 playlistName = "Playlist";

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import app.ui.FocusCardKt;
 
 /**
  * Form for adding an M3U playlist: a name, a link, an optional guide link, error and success
@@ -37,7 +38,7 @@ public final class AddPlaylistScreen implements Function2 {
         Composer composer = (Composer) obj;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            String nameLabel = U3.l_2.b0("Name", "Nom");
+            String nameLabel = Widgets.localized("Name", "Nom");
             MutableState nameState = this.name;
             String nameValue = (String) nameState.getValue();
             composer.startReplaceGroup(51379671);
@@ -51,8 +52,8 @@ public final class AddPlaylistScreen implements Function2 {
                 composer.updateRememberedValue(nameHandler);
             }
             composer.end(false);
-            U3.d_2.h(nameLabel, nameValue, (Function1) nameHandler, U3.l_2.b0("My channels", "Mes chaînes"), 0, false, composer, 384, 48);
-            String linkLabel = U3.l_2.b0("Playlist link", "Lien de la liste");
+            SettingsScreens.TextField(nameLabel, nameValue, (Function1) nameHandler, Widgets.localized("My channels", "Mes chaînes"), 0, false, composer, 384, 48);
+            String linkLabel = Widgets.localized("Playlist link", "Lien de la liste");
             MutableState linkState = this.link;
             String linkValue = (String) linkState.getValue();
             composer.startReplaceGroup(51384324);
@@ -63,8 +64,8 @@ public final class AddPlaylistScreen implements Function2 {
                 composer.updateRememberedValue(linkHandler);
             }
             composer.end(false);
-            U3.d_2.h(linkLabel, linkValue, (Function1) linkHandler, "https://", 5, false, composer, 28032, 32);
-            String guideLabel = U3.l_2.b0("Guide link (XMLTV, optional)", "Lien du guide (XMLTV, facultatif)");
+            SettingsScreens.TextField(linkLabel, linkValue, (Function1) linkHandler, "https://", 5, false, composer, 28032, 32);
+            String guideLabel = Widgets.localized("Guide link (XMLTV, optional)", "Lien du guide (XMLTV, facultatif)");
             MutableState guideState = this.guide;
             String guideValue = (String) guideState.getValue();
             composer.startReplaceGroup(51390568);
@@ -74,7 +75,7 @@ public final class AddPlaylistScreen implements Function2 {
                 composer.updateRememberedValue(guideHandler);
             }
             composer.end(false);
-            U3.d_2.h(guideLabel, guideValue, (Function1) guideHandler, "https://", 5, false, composer, 28032, 32);
+            SettingsScreens.TextField(guideLabel, guideValue, (Function1) guideHandler, "https://", 5, false, composer, 28032, 32);
             String errorText = (String) errorState.getValue();
             composer.startReplaceGroup(51393329);
             // The error text is drawn only when the error state is non-null. addedFlag ends up
@@ -90,10 +91,10 @@ public final class AddPlaylistScreen implements Function2 {
             composer.startReplaceGroup(51396404);
             // This is the same state the action sets to true after a successful add.
             if (((Boolean) addedFlag.getValue()).booleanValue()) {
-                TextKt.Text(U3.l_2.b0("Added. Loading channels.", "Ajoutée. Chargement des chaînes."), null, AppColors.successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 0, 65530);
+                TextKt.Text(Widgets.localized("Added. Loading channels.", "Ajoutée. Chargement des chaînes."), null, AppColors.successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 0, 65530);
             }
             composer.end(false);
-            String buttonLabel = U3.l_2.b0("Add playlist", "Ajouter la liste");
+            String buttonLabel = Widgets.localized("Add playlist", "Ajouter la liste");
             composer.startReplaceGroup(51403665);
             // The action is rebuilt when the view model changes, so it does not keep an older view
             // model.
@@ -104,7 +105,7 @@ public final class AddPlaylistScreen implements Function2 {
                 composer.updateRememberedValue(action);
             }
             composer.end(false);
-            U3.l_2.g(buttonLabel, (Function0) action, null, composer, 0);
+            FocusCardKt.ActionButton(buttonLabel, (Function0) action, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import app.ui.FocusCardKt;
 
 /**
  * Form for adding a login-based provider: name, server, username and password fields, error and
@@ -39,7 +40,7 @@ public final class AddProviderScreen implements Function2 {
         Composer composer = (Composer) obj;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            String nameLabel = U3.l_2.b0("Name", "Nom");
+            String nameLabel = Widgets.localized("Name", "Nom");
             MutableState nameState = this.name;
             String nameValue = (String) nameState.getValue();
             composer.startReplaceGroup(1041031623);
@@ -53,8 +54,8 @@ public final class AddProviderScreen implements Function2 {
                 composer.updateRememberedValue(nameHandler);
             }
             composer.end(false);
-            U3.d_2.h(nameLabel, nameValue, (Function1) nameHandler, U3.l_2.b0("My provider", "Mon fournisseur"), 0, false, composer, 384, 48);
-            String serverLabel = U3.l_2.b0("Server address", "Adresse du serveur");
+            SettingsScreens.TextField(nameLabel, nameValue, (Function1) nameHandler, Widgets.localized("My provider", "Mon fournisseur"), 0, false, composer, 384, 48);
+            String serverLabel = Widgets.localized("Server address", "Adresse du serveur");
             MutableState serverState = this.server;
             String serverValue = (String) serverState.getValue();
             composer.startReplaceGroup(1041036599);
@@ -66,8 +67,8 @@ public final class AddProviderScreen implements Function2 {
             }
             composer.end(false);
             // The placeholder shows the expected form: a host followed by a port.
-            U3.d_2.h(serverLabel, serverValue, (Function1) serverHandler, "http://server:port", 5, false, composer, 28032, 32);
-            String usernameLabel = U3.l_2.b0("Username", "Identifiant");
+            SettingsScreens.TextField(serverLabel, serverValue, (Function1) serverHandler, "http://server:port", 5, false, composer, 28032, 32);
+            String usernameLabel = Widgets.localized("Username", "Identifiant");
             MutableState usernameState = this.username;
             String usernameValue = (String) usernameState.getValue();
             composer.startReplaceGroup(1041041959);
@@ -77,8 +78,8 @@ public final class AddProviderScreen implements Function2 {
                 composer.updateRememberedValue(usernameHandler);
             }
             composer.end(false);
-            U3.d_2.h(usernameLabel, usernameValue, (Function1) usernameHandler, null, 0, false, composer, 384, 56);
-            String passwordLabel = U3.l_2.b0("Password", "Mot de passe");
+            SettingsScreens.TextField(usernameLabel, usernameValue, (Function1) usernameHandler, null, 0, false, composer, 384, 56);
+            String passwordLabel = Widgets.localized("Password", "Mot de passe");
             MutableState passwordState = this.password;
             String passwordValue = (String) passwordState.getValue();
             composer.startReplaceGroup(1041044775);
@@ -89,7 +90,7 @@ public final class AddProviderScreen implements Function2 {
             }
             composer.end(false);
             // Only the password field passes true as the sixth argument.
-            U3.d_2.h(passwordLabel, passwordValue, (Function1) passwordHandler, null, 0, true, composer, 196992, 24);
+            SettingsScreens.TextField(passwordLabel, passwordValue, (Function1) passwordHandler, null, 0, true, composer, 196992, 24);
             String errorText = (String) errorState.getValue();
             composer.startReplaceGroup(1041046785);
             if (errorText == null) {
@@ -104,10 +105,10 @@ public final class AddProviderScreen implements Function2 {
             if (((Boolean) addedFlag.getValue()).booleanValue()) {
                 // The French text uses the masculine "Ajouté" to agree with "compte" and
                 // "fournisseur". The playlist screen uses "Ajoutée" for "liste".
-                TextKt.Text(U3.l_2.b0("Added. Loading channels.", "Ajouté. Chargement des chaînes."), null, AppColors.successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 0, 65530);
+                TextKt.Text(Widgets.localized("Added. Loading channels.", "Ajouté. Chargement des chaînes."), null, AppColors.successColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 0, 65530);
             }
             composer.end(false);
-            String buttonLabel = U3.l_2.b0("Add login", "Ajouter le compte");
+            String buttonLabel = Widgets.localized("Add login", "Ajouter le compte");
             composer.startReplaceGroup(1041056980);
             // The action is rebuilt when the view model changes, so it does not keep an older view
             // model.
@@ -120,7 +121,7 @@ public final class AddProviderScreen implements Function2 {
                 composer.updateRememberedValue(action);
             }
             composer.end(false);
-            U3.l_2.g(buttonLabel, (Function0) action, null, composer, 0);
+            FocusCardKt.ActionButton(buttonLabel, (Function0) action, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

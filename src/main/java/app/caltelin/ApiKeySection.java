@@ -1,8 +1,6 @@
 package app.caltelin;
 
 import androidx.compose.runtime.CompositionLocal;
-import widgets.Controls;
-import widgets.SettingsControls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import app.ui.FocusCardKt;
 
 /**
  * Settings section for the TheSportsDB key and the preferred TV countries; saveState drives the
@@ -42,8 +41,8 @@ public final class ApiKeySection implements Function2 {
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             MutableState saveState = this.saveState;
             MutableState keyState = this.keyState;
-            TextKt.Text(Controls.localized("Match times and TV channels come from TheSportsDB. Without a key you see a short sample. A premium key from thesportsdb.com shows the full schedule.", "Les horaires et chaînes viennent de TheSportsDB. Sans clé, vous voyez un aperçu limité. Une clé premium de thesportsdb.com affiche tout le programme."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
-            String keyLabel = Controls.localized("TheSportsDB key", "Clé TheSportsDB");
+            TextKt.Text(Widgets.localized("Match times and TV channels come from TheSportsDB. Without a key you see a short sample. A premium key from thesportsdb.com shows the full schedule.", "Les horaires et chaînes viennent de TheSportsDB. Sans clé, vous voyez un aperçu limité. Une clé premium de thesportsdb.com affiche tout le programme."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
+            String keyLabel = Widgets.localized("TheSportsDB key", "Clé TheSportsDB");
             String keyValue = (String) keyState.getValue();
             composer.startReplaceGroup(-454888757);
             Object keyAction = composer.rememberedValue();
@@ -55,8 +54,8 @@ public final class ApiKeySection implements Function2 {
                 composer.updateRememberedValue(keyAction);
             }
             composer.end(false);
-            SettingsControls.textField(keyLabel, keyValue, (Function1) keyAction, null, 0, true, composer, 196992, 24);
-            String countryTitle = Controls.localized("TV countries to show first", "Pays des chaînes à afficher d'abord");
+            SettingsScreens.TextField(keyLabel, keyValue, (Function1) keyAction, null, 0, true, composer, 196992, 24);
+            String countryTitle = Widgets.localized("TV countries to show first", "Pays des chaînes à afficher d'abord");
             MutableState countriesState = this.countriesState;
             String countriesValue = (String) countriesState.getValue();
             composer.startReplaceGroup(-454883919);
@@ -70,13 +69,13 @@ public final class ApiKeySection implements Function2 {
             composer.end(false);
             // The hint shows a comma-separated example, and this field passes false where the key
             // field passes true.
-            SettingsControls.textField(countryTitle, countriesValue, (Function1) countriesAction, "United States, France", 0, false, composer, 3456, 48);
+            SettingsScreens.TextField(countryTitle, countriesValue, (Function1) countriesAction, "United States, France", 0, false, composer, 3456, 48);
             composer.startReplaceGroup(-454881216);
             if (((Boolean) saveState.getValue()).booleanValue()) {
-                TextKt.Text(Controls.localized("Saved", "Enregistré"), null, Palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 384, 0, 65530);
+                TextKt.Text(Widgets.localized("Saved", "Enregistré"), null, Palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 384, 0, 65530);
             }
             composer.end(false);
-            String saveLabel = Controls.localized("Save", "Enregistrer");
+            String saveLabel = Widgets.localized("Save", "Enregistrer");
             composer.startReplaceGroup(-454875951);
             boolean changed = composer.changedInstance(this.owner);
             Object saveAction = composer.rememberedValue();
@@ -89,7 +88,7 @@ public final class ApiKeySection implements Function2 {
                 composer.updateRememberedValue(saveAction);
             }
             composer.end(false);
-            Controls.button(saveLabel, (Function0) saveAction, null, composer, 0);
+            FocusCardKt.ActionButton(saveLabel, (Function0) saveAction, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

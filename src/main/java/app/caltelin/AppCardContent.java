@@ -67,7 +67,7 @@ public final class AppCardContent implements Function4 {
                     Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeUtils.x(keyHash, composer, keyHash, setKeyHash);
+                        UiHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, cardModifier, ComposeUiNode.Companion.getSetModifier());
                     // Only type 0 may be given a FreeApp. Any other type would fail this cast.
@@ -77,7 +77,7 @@ public final class AppCardContent implements Function4 {
                     TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(typography)).getTitleLarge(), composer, 0, 0, 65534);
                     SpacerKt.Spacer(SizeKt.height(modifier, 6), composer, 0);
-                    TextKt.Text(U3.l_2.b0(freeApp.en, freeApp.fr), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(Widgets.localized(freeApp.en, freeApp.fr), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 65534);
                     SpacerKt.Spacer(SizeKt.height(modifier, 12), composer, 0);
                     // An installed app's package name means the app can be opened directly.
@@ -85,10 +85,10 @@ public final class AppCardContent implements Function4 {
                         composer.startReplaceGroup(1823095058);
                         // The two branches pass different constants to Q. They also pass different
                         // colors and flags (48 and 4, against 432 and 0).
-                        U3.l_2.f(U3.l_2.b0("Open", "Ouvrir"), ThemeColors.ThemeColor7, 0L, composer, 48, 4);
+                        Widgets.Tag(Widgets.localized("Open", "Ouvrir"), ThemeColors.ThemeColor7, 0L, composer, 48, 4);
                     } else {
                         composer.startReplaceGroup(1823096676);
-                        U3.l_2.f(U3.l_2.b0("Install from the store", "Installer depuis le store"),
+                        Widgets.Tag(Widgets.localized("Install from the store", "Installer depuis le store"),
                                 ThemeColors.ThemeColor4, ThemeColors.ThemeColor5, composer, 432, 0);
                     }
                     composer.end(false);
@@ -124,7 +124,7 @@ public final class AppCardContent implements Function4 {
                     Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeUtils.x(keyHash, composer, keyHash, setKeyHash);
+                        UiHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     NavItem navItem = (NavItem) this.item;
@@ -134,7 +134,7 @@ public final class AppCardContent implements Function4 {
                     long tint = (((LoadState) this.active) == loadState || focused) ? ThemeColors.ThemeColor7 : ThemeColors.ThemeColor6;
                     IconKt.Icon(icon, null, SizeKt.size(modifier, 24), tint, composer, 432);
                     SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 14), composer, 0);
-                    TextKt.Text(ComposeUtils.D("fr") ? navItem.labelFr : navItem.labelEn, null, 0L, 0L, null, null, null, 0L,
+                    TextKt.Text(UiHelpers.isLanguage("fr") ? navItem.labelFr : navItem.labelEn, null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
                     composer.end(true);
                 }

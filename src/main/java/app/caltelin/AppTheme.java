@@ -11,6 +11,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.tokens.ColorLightTokens;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * The typography is built once, when the class loads.
@@ -21,12 +22,12 @@ public abstract class AppTheme {
     static {
         // Size arguments step down 30, 24 and 20 for headings, then 18 and 16 for body text with
         // line values 26 and 22, then 16 for labels. The second body style uses Palette.mutedText.
-        final TextStyle largeStyle = new TextStyle(Palette.text, android.support.v4.media.session.b_2.A(30), FontWeight.Companion.getBold(), 0L, 0, 0L, 16777208);
-        final TextStyle mediumStyle = new TextStyle(Palette.text, android.support.v4.media.session.b_2.A(24), FontWeight.Companion.getBold(), 0L, 0, 0L, 16777208);
-        final TextStyle titleStyle = new TextStyle(Palette.text, android.support.v4.media.session.b_2.A(20), FontWeight.Companion.getSemiBold(), 0L, 0, 0L, 16777208);
-        final TextStyle bodyStyle = new TextStyle(Palette.text, android.support.v4.media.session.b_2.A(18), null, 0L, 0, android.support.v4.media.session.b_2.A(26), 16646140);
-        final TextStyle mutedBodyStyle = new TextStyle(Palette.mutedText, android.support.v4.media.session.b_2.A(16), null, 0L, 0, android.support.v4.media.session.b_2.A(22), 16646140);
-        final TextStyle labelStyle = new TextStyle(Palette.text, android.support.v4.media.session.b_2.A(16), FontWeight.Companion.getSemiBold(), 0L, 0, 0L, 16777208);
+        final TextStyle largeStyle = new TextStyle(Palette.text, TextUnitKt.getSp(30), FontWeight.Companion.getBold(), 0L, 0, 0L, 16777208);
+        final TextStyle mediumStyle = new TextStyle(Palette.text, TextUnitKt.getSp(24), FontWeight.Companion.getBold(), 0L, 0, 0L, 16777208);
+        final TextStyle titleStyle = new TextStyle(Palette.text, TextUnitKt.getSp(20), FontWeight.Companion.getSemiBold(), 0L, 0, 0L, 16777208);
+        final TextStyle bodyStyle = new TextStyle(Palette.text, TextUnitKt.getSp(18), null, 0L, 0, TextUnitKt.getSp(26), 16646140);
+        final TextStyle mutedBodyStyle = new TextStyle(Palette.mutedText, TextUnitKt.getSp(16), null, 0L, 0, TextUnitKt.getSp(22), 16646140);
+        final TextStyle labelStyle = new TextStyle(Palette.text, TextUnitKt.getSp(16), FontWeight.Companion.getSemiBold(), 0L, 0, 0L, 16777208);
         typography = new Typography(largeStyle, mediumStyle, titleStyle, bodyStyle, mutedBodyStyle, labelStyle, 26927);
     }
 

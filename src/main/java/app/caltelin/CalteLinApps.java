@@ -38,11 +38,11 @@ public abstract class CalteLinApps {
     /** Free, legal TV apps, each with the package names it may be installed under. */
     public static final List calteLinServices = CollectionsKt.listOf(new FreeApp[]{new FreeApp("Pluto TV",
             "Hundreds of free live channels: news, sports, movies.",
-            "Des centaines de cha\u00eenes gratuites : infos, sport, films.", U3.l_2.W("tv.pluto.android")),
+            "Des centaines de cha\u00eenes gratuites : infos, sport, films.", CollectionsKt.listOf("tv.pluto.android")),
             new FreeApp("Plex", "Free live TV channels and movies.", "Cha\u00eenes en direct et films gratuits.",
-            U3.l_2.W("com.plexapp.android")),
+            CollectionsKt.listOf("com.plexapp.android")),
             new FreeApp("Tubi", "Free live news and sports channels, plus movies.",
-            "Infos et sport en direct gratuits, plus des films.", U3.l_2.W("com.tubitv")),
+            "Infos et sport en direct gratuits, plus des films.", CollectionsKt.listOf("com.tubitv")),
             new FreeApp("YouTube", "Free live news from broadcasters' official channels.",
             "Infos en direct gratuites sur les cha\u00eenes officielles des diffuseurs.",
             CollectionsKt.listOf(new String[]{"com.google.android.youtube.tv", "com.google.android.youtube"}))});
@@ -70,7 +70,7 @@ public abstract class CalteLinApps {
             Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeUtils.x(keyHash, composer, keyHash, setKeyHash);
+                UiHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, screenModifier, ComposeUiNode.Companion.getSetModifier());
             // Only a default language of exactly "fr" gives French. Every other language gets the
@@ -101,7 +101,7 @@ public abstract class CalteLinApps {
             if (contextChanged || cached == Composer.Companion.getEmpty()) {
                 // The content holds the Context, which is why a new context requires a new
                 // instance.
-                cached = new P2.b_2(2, context);
+                cached = new FreeAppsGridContent(2, context);
                 composer.updateRememberedValue(cached);
             }
             Function1 gridContent = (Function1) cached;

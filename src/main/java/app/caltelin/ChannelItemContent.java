@@ -3,7 +3,6 @@ package app.caltelin;
 import app.guide.Broadcast;
 import app.guide.Channel;
 import app.guide.Game;
-import ui.Components;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -22,6 +21,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import app.ui.FocusCardKt;
 
 /**
  * Item content for one program: it sorts the broadcasts by country preference, finds the first one
@@ -155,7 +155,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
             $composer2.end(false);
             // The program card receives the sorted broadcasts, so the listing shows them in
             // country order.
-            Components.FocusCard(onClick, modifier, null, false, 0.0f, 0.0f, 0L, 0L, 14, null, ComposableLambdaKt.rememberComposableLambda(-858072019, new ProgramCardContent(programMatch, this.itemTimeFormat, program, this.itemDateFormat, sortedBroadcasts), $composer2), $composer2, 100663344, 6, 764);
+            FocusCardKt.FocusCard(onClick, modifier, null, false, 0.0f, 0.0f, 0L, 0L, 14, null, ComposableLambdaKt.rememberComposableLambda(-858072019, new ProgramCardContent(programMatch, this.itemTimeFormat, program, this.itemDateFormat, sortedBroadcasts), $composer2), $composer2, 100663344, 6, 764);
             $composer2.end(false);
         } else {
             $composer2.skipToGroupEnd();

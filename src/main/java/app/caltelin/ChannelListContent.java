@@ -30,13 +30,13 @@ public final class ChannelListContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope $this$LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        D3.u_2 keySelector = new D3.u_2(8);
+        ItemIdKey keySelector = new ItemIdKey(8);
         ArrayList channelList = this.channels;
         // The item count is read once here, so later changes to the list are not seen until this
         // runs again.
         int size = channelList.size();
         ItemsKeyLambda keyProvider = new ItemsKeyLambda(keySelector, 15, channelList);
-        F.J_2 contentTypeProvider = new F.J_2(3, channelList);
+        NullContentType contentTypeProvider = new NullContentType(3, channelList);
         MutableState filterState = this.filterState;
         DateFormat listTimeFormat = this.listTimeFormat;
         ChannelViewModel matcher = this.matcher;

@@ -64,18 +64,18 @@ public final class ChannelListContent2 implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                D3.u_2 keySelector = new D3.u_2(7);
+                ItemIdKey keySelector = new ItemIdKey(7);
                 ArrayList arrayList = (ArrayList) this.items;
                 int size = arrayList.size();
                 ItemsKeyLambda key = new ItemsKeyLambda(keySelector, 14, arrayList);
-                F.J_2 contentType = new F.J_2(2, arrayList);
+                NullContentType contentType = new NullContentType(2, arrayList);
                 ArrayList arrayList2 = (ArrayList) this.extra;
                 ChannelItemContent scheduleItem = new ChannelItemContent(arrayList, this.viewModel, this.state, arrayList2, (DateFormat) this.primary, (DateFormat) this.secondary);
                 scope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, scheduleItem, true));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                D3.u_2 keySelector2 = new D3.u_2(9);
+                ItemIdKey keySelector2 = new ItemIdKey(9);
                 List list = (List) this.items;
                 int size2 = list.size();
                 ItemsKeyLambda key2 = new ItemsKeyLambda(keySelector2, 17, list);
@@ -85,13 +85,13 @@ public final class ChannelListContent2 implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                AppLocale.item(scope, null, SourceListSingletons.firstHeader, 3);
-                AppLocale.item(scope, null, SourceListSingletons.secondHeader, 3);
+                scope.item(null, null, SourceListSingletons.firstHeader);
+                scope.item(null, null, SourceListSingletons.secondHeader);
                 MutableState sources = this.state;
                 // The placeholder is added on top of the fixed headers and trailing items, which
                 // appear whether or not there are sources.
                 if (((List) sources.getValue()).isEmpty()) {
-                    AppLocale.item(scope, null, SourceListSingletons.emptyListItem, 3);
+                    scope.item(null, null, SourceListSingletons.emptyListItem);
                 }
                 Iterator it = ((List) sources.getValue()).iterator();
                 ChannelViewModel channelViewModel;
@@ -108,26 +108,26 @@ public final class ChannelListContent2 implements Function1 {
                     PlaylistListContent sourceRow = new PlaylistListContent(playlistSource, channelViewModel, (MutableState) this.items);
                     // Each source row is keyed by its id. Duplicate ids among sources would clash
                     // as lazy item keys.
-                    AppLocale.item(scope, itemKey, new ComposableLambdaImpl(-1620763132, sourceRow, true), 2);
+                    scope.item(itemKey, null, new ComposableLambdaImpl(-1620763132, sourceRow, true));
                 }
                 // These calls fix the display order: a state item, two view-model items, a section
                 // header, two more state items, another view-model item, then three footers.
                 PlaylistSettingsItems firstStateItem = new PlaylistSettingsItems(channelViewModel, 0, (MutableState) this.extra);
-                AppLocale.item(scope, null, new ComposableLambdaImpl(1515215428, firstStateItem, true), 3);
+                scope.item(null, null, new ComposableLambdaImpl(1515215428, firstStateItem, true));
                 SettingsActions firstItem = new SettingsActions(channelViewModel, 1);
-                AppLocale.item(scope, null, new ComposableLambdaImpl(-1814189051, firstItem, true), 3);
+                scope.item(null, null, new ComposableLambdaImpl(-1814189051, firstItem, true));
                 SettingsActions secondItem = new SettingsActions(channelViewModel, 2);
-                AppLocale.item(scope, null, new ComposableLambdaImpl(-848626234, secondItem, true), 3);
-                AppLocale.item(scope, null, SourceListSingletons.sectionHeader, 3);
+                scope.item(null, null, new ComposableLambdaImpl(-848626234, secondItem, true));
+                scope.item(null, null, SourceListSingletons.sectionHeader);
                 PlaylistSettingsItems secondStateItem = new PlaylistSettingsItems(channelViewModel, 1, (MutableState) this.primary);
-                AppLocale.item(scope, null, new ComposableLambdaImpl(1082499400, secondStateItem, true), 3);
+                scope.item(null, null, new ComposableLambdaImpl(1082499400, secondStateItem, true));
                 PlaylistSettingsItems thirdStateItem = new PlaylistSettingsItems(channelViewModel, 2, (MutableState) this.secondary);
-                AppLocale.item(scope, null, new ComposableLambdaImpl(2048062217, thirdStateItem, true), 3);
+                scope.item(null, null, new ComposableLambdaImpl(2048062217, thirdStateItem, true));
                 SettingsActions thirdItem = new SettingsActions(channelViewModel, 3);
-                AppLocale.item(scope, null, new ComposableLambdaImpl(-1281342262, thirdItem, true), 3);
-                AppLocale.item(scope, null, SourceListSingletons.firstFooter, 3);
-                AppLocale.item(scope, null, SourceListSingletons.secondFooter, 3);
-                AppLocale.item(scope, null, SourceListSingletons.thirdFooter, 3);
+                scope.item(null, null, new ComposableLambdaImpl(-1281342262, thirdItem, true));
+                scope.item(null, null, SourceListSingletons.firstFooter);
+                scope.item(null, null, SourceListSingletons.secondFooter);
+                scope.item(null, null, SourceListSingletons.thirdFooter);
                 return Unit.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ public final class ChannelRowContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Every other type requires a String and a T.a_2.
-                U3.d_2.c((String) this.viewModel, (ComposableLambdaImpl) this.channel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SettingsScreens.Section((String) this.viewModel, (ComposableLambdaImpl) this.channel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

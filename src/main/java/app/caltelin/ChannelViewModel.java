@@ -37,7 +37,7 @@ public final class ChannelViewModel extends ViewModel {
     /** Set once the last channel has been resumed, so it happens only once. */
     public boolean resumeHandled;
 
-    public final D.u_2 prefs;
+    public final SettingsRepository settings;
 
     public final MutableStateFlow channels;
 
@@ -88,11 +88,9 @@ public final class ChannelViewModel extends ViewModel {
     /** Names the screens read: each is the same object as the field it is set from, except gamesMessage (the last games failure). */
     public final MutableStateFlow favoriteIds, guide, programmes, messages, games, gamesLoading, gamesMessage;
 
-    public final D.u_2 settingsRepository;
-
     public ChannelViewModel(Application app) {
         super();
-        this.prefs = new D.u_2(app);
+        this.settings = new SettingsRepository(app);
         List emptyList = CollectionsKt.emptyList();
         channels = StateFlowKt.MutableStateFlow(emptyList);
         // Each *State field is the same object as the field before it, so writing either one
@@ -104,17 +102,17 @@ public final class ChannelViewModel extends ViewModel {
         groups = StateFlowKt.MutableStateFlow(emptyList);
         groupsState = groups;
         Set emptySet = SetsKt.emptySet();
-        S1.j_2 preferences = (S1.j_2) this.prefs.l;
+        AppPreferences preferences = (AppPreferences) this.settings.preferences;
         // This is the key toggleFavorite writes. If it is absent or null, the starting set is
         // empty.
-        Set<String> stringSet = ((SharedPreferences) preferences.l).getStringSet("favorites", emptySet);
+        Set<String> stringSet = ((SharedPreferences) preferences.preferences).getStringSet("favorites", emptySet);
         favorites = StateFlowKt.MutableStateFlow(stringSet != null ? CollectionsKt.toSet((Iterable) stringSet) : emptySet);
         favoritesState = favorites;
         recentChannels = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         recentChannelsState = recentChannels;
         // Reads the same preferences object that addCustomSource later writes the extended list
         // to.
-        customSources = StateFlowKt.MutableStateFlow(preferences.E());
+        customSources = StateFlowKt.MutableStateFlow(preferences.loadSources());
         customSourcesState = customSources;
         cachedChannels = StateFlowKt.MutableStateFlow(emptyList);
         cachedChannelsState = cachedChannels;
@@ -127,7 +125,6 @@ public final class ChannelViewModel extends ViewModel {
         playlist = emptyList;
         favoriteIds = favorites; guide = programmes = recentChannels; messages = groups; games = cachedChannels; gamesLoading = loading;
         gamesMessage = StateFlowKt.MutableStateFlow(null);
-        settingsRepository = prefs;
         // Started last, after every field above has been assigned.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoad(this, null));
     }
@@ -138,11 +135,11 @@ public final class ChannelViewModel extends ViewModel {
             // The flag is set before any check. A disabled setting, a missing id or an unknown
             // channel still uses up the single attempt.
             viewModel.resumeHandled = true;
-            D.u_2 store = viewModel.prefs;
+            SettingsRepository store = viewModel.settings;
             // Defaults to true when "resume_last" has never been written. SettingsToggleAction
             // case 1 is what writes it.
-            if (((SharedPreferences) ((S1.j_2) store.l).l).getBoolean("resume_last", true)) {
-                SharedPreferences preferences = (SharedPreferences) ((S1.j_2) store.l).l;
+            if (((SharedPreferences) ((AppPreferences) store.preferences).preferences).getBoolean("resume_last", true)) {
+                SharedPreferences preferences = (SharedPreferences) ((AppPreferences) store.preferences).preferences;
                 Object found = null;
                 String lastChannelId = preferences.getString("last_channel", null);
                 if (lastChannelId != null) {
@@ -188,7 +185,7 @@ public final class ChannelViewModel extends ViewModel {
         // The extended list is saved to preferences, then published, and only then is the channel
         // job restarted.
         ArrayList list = (ArrayList) CollectionsKt.plus((Collection) sources.getValue(), source);
-        ((S1.j_2) prefs.l).C(list);
+        ((AppPreferences) settings.preferences).saveSources(list);
         sources.setValue(list);
         restartChannelJob();
     }
@@ -197,9 +194,9 @@ public final class ChannelViewModel extends ViewModel {
     public final void removeCustomSource(PlaylistSource source) {
         ArrayList list = new ArrayList((Collection) customSources.getValue());
         list.removeIf(item -> ((PlaylistSource) item).getId().equals(source.getId()));
-        ((S1.j_2) prefs.l).C(list);
+        ((AppPreferences) settings.preferences).saveSources(list);
         customSources.setValue(list);
-        new java.io.File((java.io.File) prefs.playlists.cacheDir, source.getId() + ".m3u").delete();
+        new java.io.File((java.io.File) settings.playlists.cacheDir, source.getId() + ".m3u").delete();
         ArrayList kept = new ArrayList((Collection) channels.getValue());
         kept.removeIf(channel -> source.getId().equals(((Channel) channel).sourceId));
         channels.setValue(kept);
@@ -222,10 +219,10 @@ public final class ChannelViewModel extends ViewModel {
     public final void selectChannel(Channel channel, List list) {
         // An empty list is never kept. The playlist is rebuilt from the channel itself, so
         // switchChannel always has something to cycle through.
-        playlist = list.isEmpty() ? U3.l_2.W(channel) : list;
+        playlist = list.isEmpty() ? CollectionsKt.listOf(channel) : list;
         MutableStateFlow current = this.currentChannel;
         current.setValue(channel);
-        ((SharedPreferences) ((S1.j_2) prefs.l).l).edit().putString("last_channel", channel.id).apply();
+        ((SharedPreferences) ((AppPreferences) settings.preferences).preferences).edit().putString("last_channel", channel.id).apply();
     }
 
     /** Cancels the running job, if any, and starts a new one. */
@@ -250,8 +247,8 @@ public final class ChannelViewModel extends ViewModel {
         state.setValue(next);
         // The new set goes to the state first, then to "favorites" in preferences, which the
         // constructor reads on the next start.
-        S1.j_2 preferences = (S1.j_2) prefs.l;
-        ((SharedPreferences) preferences.l).edit().putStringSet("favorites", next).apply();
+        AppPreferences preferences = (AppPreferences) settings.preferences;
+        ((SharedPreferences) preferences.preferences).edit().putStringSet("favorites", next).apply();
     }
 
     /** Moves {@code direction} channels through the playlist, wrapping around at either end. */
@@ -286,7 +283,7 @@ public final class ChannelViewModel extends ViewModel {
         Channel nextChannel = (Channel) list.get((list.size() + target) % list.size());
         current.setValue(nextChannel);
         // Saved under "last_channel", the key resumeLastChannel looks up.
-        S1.j_2 preferences = (S1.j_2) prefs.l;
-        ((SharedPreferences) preferences.l).edit().putString("last_channel", nextChannel.id).apply();
+        AppPreferences preferences = (AppPreferences) settings.preferences;
+        ((SharedPreferences) preferences.preferences).edit().putString("last_channel", nextChannel.id).apply();
     }
 }

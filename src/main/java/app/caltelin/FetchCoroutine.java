@@ -1,6 +1,6 @@
 package app.caltelin;
 
-import app.guide.r_2;
+import app.guide.GamesFetcher;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +41,7 @@ public final class FetchCoroutine extends SuspendLambda implements Function2<Obj
         String str = this.key;
         Object valueOf;
         try {
-            valueOf = r_2.c(str);
+            valueOf = GamesFetcher.fetch(str);
         } catch (Throwable th) {
             valueOf = ResultKt.createFailure(th);
         }

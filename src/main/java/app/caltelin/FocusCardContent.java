@@ -3,7 +3,6 @@ package app.caltelin;
 import app.guide.M3uSource;
 import app.guide.PlaylistSource;
 import app.guide.XtreamSource;
-import app.ui.FocusCardKt;
 import androidx.compose.runtime.CompositionLocal;
 
 import java.util.Locale;
@@ -32,6 +31,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Card content with three layouts picked by classId. 0 is a padded text label, 1 is a label with
@@ -131,7 +131,7 @@ public final class FocusCardContent implements Function4 {
                     }
                     Updater.set(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-                    Modifier weighted = UiHelpers.weight(1.0f);
+                    Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                     TextKt.Text((String)rejectedValue, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 65532);
 
@@ -141,7 +141,7 @@ public final class FocusCardContent implements Function4 {
                     String path = on
                             ? UiHelpers.isLanguage("fr") ? "Activ\u00e9" : "On"
                             : UiHelpers.isLanguage("fr") ? "D\u00e9sactiv\u00e9" : "Off";
-                    FocusCardKt.StatusChip(path, on ? ThemeColors.accent : ThemeColors.surface,
+                    Widgets.Tag(path, on ? ThemeColors.accent : ThemeColors.surface,
                             on ? ThemeColors.onAccent : ThemeColors.textSecondary, composer, 0, 0);
                     composer.end(true);
                 }
@@ -181,7 +181,7 @@ public final class FocusCardContent implements Function4 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, rowModifier, setModifier);
-                    Modifier weighted = UiHelpers.weight(1.0f);
+                    Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -228,12 +228,12 @@ public final class FocusCardContent implements Function4 {
                         // Language is read straight from Locale.getDefault() here, not through
                         // UiHelpers.isLanguage as in the on/off layout. Both choose French only
                         // for "fr".
-                        FocusCardKt.StatusChip(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "OK encore pour supprimer"
+                        Widgets.Tag(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "OK encore pour supprimer"
                                 : "Press OK again to remove", ThemeColors.danger, ThemeColors.textPrimary, composer, 432, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1829606632);
-                        FocusCardKt.StatusChip(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "OK pour supprimer"
+                        Widgets.Tag(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "OK pour supprimer"
                                 : "OK to remove", ThemeColors.surface, ThemeColors.textSecondary, composer, 432, 0);
                         composer.end(false);
                     }

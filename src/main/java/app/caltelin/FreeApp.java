@@ -37,7 +37,7 @@ public final class FreeApp {
 
     @Override
     public final int hashCode() {
-        return this.fr.hashCode() + A1.p0_2.z((this.packages.hashCode() + this.name.hashCode() * 31) * 31, 31, this.en);
+        return this.fr.hashCode() + ((this.packages.hashCode() + this.name.hashCode() * 31) * 31 + this.en.hashCode()) * 31;
     }
 
     @Override

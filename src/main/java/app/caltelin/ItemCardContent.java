@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * FocusCard content of a channel row, chosen by kind: 0 a Live row (logo, number and name, what is
@@ -53,31 +54,31 @@ public final class ItemCardContent implements Function4 {
         Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
         Channel channel = this.channel;
         Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14, 10);
-        U3.l_2.row(composer, padded, 14);
+        Widgets.row(composer, padded, 14);
         if (this.kind == 1) {
-            U3.l_2.t(composer, String.valueOf(channel.number), ThemeColors.accent, typography.getTitleMedium());
-            U3.l_2.t(composer, channel.name, 0L, typography.getTitleMedium());
+            Widgets.text(composer, String.valueOf(channel.number), ThemeColors.accent, typography.getTitleMedium());
+            Widgets.text(composer, channel.name, 0L, typography.getTitleMedium());
             composer.end(true);
             return Unit.INSTANCE;
         }
         ChannelScreensKt.ChannelCard(channel, 48, composer, 0);
-        U3.l_2.column(composer, UiHelpers.weight(1.0F), 4);
+        Widgets.column(composer, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 4);
         if (this.kind == 0) {
-            U3.l_2.t(composer, channel.number + "  " + channel.name, 0L, typography.getTitleMedium());
+            Widgets.text(composer, channel.number + "  " + channel.name, 0L, typography.getTitleMedium());
             Programme now = (Programme) this.extra;
             composer.startReplaceGroup(-1126361347);
             if (now != null) {
-                U3.l_2.t(composer, now.title, ThemeColors.textSecondary, typography.getBodyMedium());
+                Widgets.text(composer, now.title, ThemeColors.textSecondary, typography.getBodyMedium());
             }
             composer.end(false);
             composer.end(true);
             composer.startReplaceGroup(-1126358011);
             if (this.favorite) {
-                IconKt.Icon(screens.ScreenContents.favoritesIcon(), null, SizeKt.size(Modifier.Companion, 20), ThemeColors.favoriteTint, composer, 432);
+                IconKt.Icon(NavIcons.favoritesIcon(), null, SizeKt.size(Modifier.Companion, 20), ThemeColors.favoriteTint, composer, 432);
             }
             composer.end(false);
         } else {
-            U3.l_2.t(composer, channel.name, 0L, typography.getTitleMedium());
+            Widgets.text(composer, channel.name, 0L, typography.getTitleMedium());
             List programmes = (List) this.extra;
             long now = System.currentTimeMillis();
             int shown = 0;
@@ -85,7 +86,7 @@ public final class ItemCardContent implements Function4 {
                 Programme programme = (Programme) programmes.get(i);
                 if (programme.endMs > now) {
                     composer.startReplaceGroup(shown);
-                    U3.l_2.t(composer, ((DateFormat) this.format).format(new java.util.Date(programme.startMs)) + "  " + programme.title,
+                    Widgets.text(composer, ((DateFormat) this.format).format(new java.util.Date(programme.startMs)) + "  " + programme.title,
                             shown == 0 ? ThemeColors.accent : ThemeColors.textSecondary, typography.getBodyMedium());
                     composer.end(false);
                     shown++;

@@ -32,7 +32,7 @@ public final class LazyChannelList implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        D3.t keyFactory = new D3.t(7);
+        ChannelIdKey keyFactory = new ChannelIdKey(7);
         List list = this.channels;
         int size = list.size();
         ItemsKeyLambda keys = new ItemsKeyLambda(keyFactory, 18, list);

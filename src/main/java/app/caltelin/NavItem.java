@@ -58,7 +58,7 @@ public final class NavItem {
         // screen, icon and labelFr must be non-null, since hashCode() is called on each of them
         // directly.
         int result = screen.hashCode() * 31;
-        int combined = A1.p0_2.z((icon.hashCode() + result) * 31, 31, labelEn);
+        int combined = ((icon.hashCode() + result) * 31 + labelEn.hashCode()) * 31;
         return labelFr.hashCode() + combined;
     }
 

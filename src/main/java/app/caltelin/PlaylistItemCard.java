@@ -1,6 +1,5 @@
 package app.caltelin;
 
-import actions.ClickAction;
 import app.guide.Channel;
 import app.ui.FocusCardKt;
 

@@ -1,8 +1,6 @@
 package app.caltelin;
 
 import java.util.Locale;
-import widgets.Controls;
-import widgets.SettingsControls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -24,6 +22,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
+import app.ui.FocusCardKt;
 
 /**
  * One composable body per kind: 0 is the playlist refresh row, 1 and 2 are switch rows, and any
@@ -101,7 +100,7 @@ public final class PlaylistSettingsItems implements Function3 {
                         composer.updateRememberedValue(action);
                     }
                     composer.end(false);
-                    Controls.button(label, (Function0) action, null, composer, 0);
+                    FocusCardKt.ActionButton(label, (Function0) action, null, composer, 0);
                     composer.startReplaceGroup(1069266744);
                     // For kind 0, state must hold a non-null Boolean. When it is true, the
                     // "Updating" text appears after the button.
@@ -139,7 +138,7 @@ public final class PlaylistSettingsItems implements Function3 {
                         composer.updateRememberedValue(action);
                     }
                     composer.end(false);
-                    SettingsControls.switchRow(label, booleanValue, (Function0) action, composer, 0);
+                    SettingsScreens.SwitchRow(label, booleanValue, (Function0) action, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -166,7 +165,7 @@ public final class PlaylistSettingsItems implements Function3 {
                         composer.updateRememberedValue(action);
                     }
                     composer.end(false);
-                    SettingsControls.switchRow(label, booleanValue, (Function0) action, composer, 0);
+                    SettingsScreens.SwitchRow(label, booleanValue, (Function0) action, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

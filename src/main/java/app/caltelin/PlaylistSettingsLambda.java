@@ -12,6 +12,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListScope;
+import app.player.ReleasePlayerRunnable;
 
 /**
  * One callback class with three roles chosen by kind. 0 builds settings rows, 1 installs a player
@@ -57,20 +58,20 @@ public final class PlaylistSettingsLambda implements Function1 {
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 SportFilterItems firstItem = new SportFilterItems(state, 0);
-                AppLocale.item(scope, null, new ComposableLambdaImpl(615231952, firstItem, true), 3);
+                scope.item(null, null, new ComposableLambdaImpl(615231952, firstItem, true));
                 List sports = ArraysKt.toList(Sport.values());
                 int size = sports.size();
                 ListItemKey contentType = new ListItemKey(1, sports);
                 SelectorContent sportItem = new SelectorContent(sports, state, 0);
                 scope.items(size, null, contentType, new ComposableLambdaImpl(-632812321, sportItem, true));
-                AppLocale.item(scope, null, RowSingletons.separatorItem, 3);
+                scope.item(null, null, RowSingletons.separatorItem);
                 MutableState otherState = (MutableState) extra;
                 SportFilterItems secondItem = new SportFilterItems(otherState, 1);
-                AppLocale.item(scope, null, new ComposableLambdaImpl(176480664, secondItem, true), 3);
+                scope.item(null, null, new ComposableLambdaImpl(176480664, secondItem, true));
                 SportFilterItems thirdItem = new SportFilterItems(otherState, 2);
-                AppLocale.item(scope, null, new ComposableLambdaImpl(-60137161, thirdItem, true), 3);
+                scope.item(null, null, new ComposableLambdaImpl(-60137161, thirdItem, true));
                 SettingsActions viewModelItem = new SettingsActions((ChannelViewModel) target, 0);
-                AppLocale.item(scope, null, new ComposableLambdaImpl(-296754986, viewModelItem, true), 3);
+                scope.item(null, null, new ComposableLambdaImpl(-296754986, viewModelItem, true));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -78,7 +79,7 @@ public final class PlaylistSettingsLambda implements Function1 {
                 StreamPlayer player = (StreamPlayer) target;
                 // This replaces any callback the player already held.
                 player.callback = callback;
-                return new B.u_2(3, player);
+                return new ReleasePlayerRunnable(3, player);
             default:
                 Channel channel = (Channel) obj;
                 // The picker state is set to false on every call, even when the pick is null or is

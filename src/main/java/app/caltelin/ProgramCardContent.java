@@ -2,7 +2,6 @@ package app.caltelin;
 
 import app.guide.Channel;
 import app.guide.Game;
-import ui.Components;
 
 import java.text.DateFormat;
 import java.util.Date;
@@ -34,6 +33,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Card body for one program: a fixed-width column with start time and date, then a column that
@@ -92,7 +92,7 @@ public final class ProgramCardContent implements Function4 {
             Updater.set($composer, m, setLocalMap);
             Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash))) {
-                UiHelpers.applyCompositeKeyHash(hash, $composer, hash, hashSetter);
+                UiHelpers.setCompositeKeyHash(hash, $composer, hash, hashSetter);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set($composer, modifier, setModifier);
@@ -113,7 +113,7 @@ public final class ProgramCardContent implements Function4 {
             Updater.set($composer, columnPolicy, setMeasurePolicy);
             Updater.set($composer, m2, setLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash2))) {
-                UiHelpers.applyCompositeKeyHash(hash2, $composer, hash2, hashSetter);
+                UiHelpers.setCompositeKeyHash(hash2, $composer, hash2, hashSetter);
             }
             Updater.set($composer, modifier2, setModifier);
             Game game = this.program;
@@ -129,7 +129,7 @@ public final class ProgramCardContent implements Function4 {
             Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
             TextKt.Text(format2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 0, 0, 65534);
             $composer.end(true);
-            Modifier weight = UiHelpers.weight(1.0f);
+            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, $composer, 0);
             int hash3 = $composer.getCompoundKeyHash();
             CompositionLocalMap m3 = $composer.getCurrentCompositionLocalMap();
@@ -143,7 +143,7 @@ public final class ProgramCardContent implements Function4 {
             Updater.set($composer, columnPolicy2, setMeasurePolicy);
             Updater.set($composer, m3, setLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash3))) {
-                UiHelpers.applyCompositeKeyHash(hash3, $composer, hash3, hashSetter);
+                UiHelpers.setCompositeKeyHash(hash3, $composer, hash3, hashSetter);
             }
             Updater.set($composer, modifier3, setModifier);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 48);
@@ -159,10 +159,10 @@ public final class ProgramCardContent implements Function4 {
             Updater.set($composer, rowPolicy2, setMeasurePolicy);
             Updater.set($composer, m4, setLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash4))) {
-                UiHelpers.applyCompositeKeyHash(hash4, $composer, hash4, hashSetter);
+                UiHelpers.setCompositeKeyHash(hash4, $composer, hash4, hashSetter);
             }
             Updater.set($composer, modifier4, setModifier);
-            Components.Tag(Components.localized(game.sport.leagueName, game.sport.altName), AppColors.chipBackground, AppColors.chipContent, $composer, 432, 0);
+            Widgets.Tag(Widgets.localized(game.sport.leagueName, game.sport.altName), AppColors.chipBackground, AppColors.chipContent, $composer, 432, 0);
             // The group opened here is closed by p(false) after the if, so it stays balanced
             // whether or not the league text is drawn.
             $composer.startReplaceGroup(-1278553594);
@@ -189,7 +189,7 @@ public final class ProgramCardContent implements Function4 {
             String s0 = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", transform);
             // An empty joined string falls back to the "no listing" text, and otherwise the list
             // gets the "On:" prefix. Both texts come in English and French.
-            String stringRes = s0.length() == 0 ? Components.localized("No TV listing yet", "Pas encore de diffusion connue") : Components.localized("On: ", "Sur : ").concat(s0);
+            String stringRes = s0.length() == 0 ? Widgets.localized("No TV listing yet", "Pas encore de diffusion connue") : Widgets.localized("On: ", "Sur : ").concat(s0);
             TextKt.Text(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 0, 3120, 55294);
             $composer.end(true);
             $composer.startReplaceGroup(1258046750);
@@ -198,9 +198,9 @@ public final class ProgramCardContent implements Function4 {
             // the match built in ChannelItemContent, which holds the Channel.
             if (programMatch != null) {
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 12), $composer, 0);
-                String stringRes2 = Components.localized("OK to watch on ", "OK pour regarder sur ").concat(((Channel) programMatch.getSecond()).name);
+                String stringRes2 = Widgets.localized("OK to watch on ", "OK pour regarder sur ").concat(((Channel) programMatch.getSecond()).name);
                 // The tag uses the same accent colour as the start time.
-                Components.Tag(stringRes2, timeColor, 0L, $composer, 48, 4);
+                Widgets.Tag(stringRes2, timeColor, 0L, $composer, 48, 4);
             }
             $composer.end(false);
             $composer.end(true);

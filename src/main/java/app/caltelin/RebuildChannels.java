@@ -64,7 +64,7 @@ public final class RebuildChannels extends SuspendLambda implements Function2<Ob
         }
         label = 1;
         while (results.size() < sources.size()) {
-            Object pair = BuildersKt.withContext(Dispatchers.getIO(), new PlaylistFetcher2(vm.prefs.playlists, (PlaylistSource) sources.get(results.size()), true, null), this);
+            Object pair = BuildersKt.withContext(Dispatchers.getIO(), new PlaylistFetcher2(vm.settings.playlists, (PlaylistSource) sources.get(results.size()), true, null), this);
             if (pair == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return pair;
             }

@@ -43,7 +43,7 @@ public final class RefreshChannels extends SuspendLambda implements Function2<Ob
         if (label == 0) {
             vm.gamesLoading.setValue(Boolean.TRUE);
             label = 1;
-            String key = ((SharedPreferences) ((S1.j_2) vm.prefs.l).l).getString("sports_key", "");
+            String key = ((SharedPreferences) ((AppPreferences) vm.settings.preferences).preferences).getString("sports_key", "");
             obj = BuildersKt.withContext(Dispatchers.getIO(), new FetchCoroutine(key, null), this);
             if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return obj;

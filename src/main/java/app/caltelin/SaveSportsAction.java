@@ -1,7 +1,6 @@
 package app.caltelin;
 
 import android.content.SharedPreferences;
-import storage.SharedPrefs;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -26,10 +25,10 @@ public final class SaveSportsAction implements Function0 {
     @Override
     public final Object invoke() {
         ChannelViewModel channelViewModel = this.viewModel;
-        SharedPrefs sharedPrefs = (SharedPrefs) channelViewModel.prefs.value;
+        AppPreferences sharedPrefs = (AppPreferences) channelViewModel.settings.preferences;
         String sportsValue = (String) this.sportsState.getValue();
         ((SharedPreferences) sharedPrefs.preferences).edit().putString("sports_key", StringsKt.trim(sportsValue).toString()).apply();
-        SharedPrefs sharedPrefs2 = (SharedPrefs) channelViewModel.prefs.value;
+        AppPreferences sharedPrefs2 = (AppPreferences) channelViewModel.settings.preferences;
         String countriesValue = (String) this.countriesState.getValue();
         ((SharedPreferences) sharedPrefs2.preferences).edit().putString("sports_countries", countriesValue).apply();
         channelViewModel.refresh(true);

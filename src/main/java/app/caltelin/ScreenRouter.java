@@ -2,7 +2,6 @@ package app.caltelin;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import guide.GuideScreens;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
@@ -35,7 +34,7 @@ public final class ScreenRouter implements Function2 {
                 break;
             case 1:
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                android.support.v4.media.session.b_2.c(channelViewModel, composer, flags2);
+                GamesScreen.GamesScreen(channelViewModel, composer, flags2);
                 break;
             case 2:
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
@@ -43,18 +42,18 @@ public final class ScreenRouter implements Function2 {
                 break;
             case 3:
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                U3.d_2.e(channelViewModel, composer, flags4);
+                SettingsScreens.SettingsScreen(channelViewModel, composer, flags4);
                 break;
             case 4:
                 int flags5 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                U3.d_2.f(channelViewModel, composer, flags5);
+                SettingsScreens.AddPlaylistSection(channelViewModel, composer, flags5);
                 break;
             case 5:
-                U3.d_2.a(channelViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                SettingsScreens.AddLoginSection(channelViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             // Any kind outside 0 to 5 falls through to U3.d_2.b.
             default:
-                U3.d_2.b(channelViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                SettingsScreens.SportsSection(channelViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,9 +1,7 @@
 package app.caltelin;
 
 import androidx.compose.runtime.State;
-import actions.ClickAction;
 import app.guide.Sport;
-import ui.Components;
 
 import android.content.Context;
 import android.content.Intent;
@@ -23,6 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import app.ui.FocusCardKt;
 
 /**
  * List item content shared by three lists, chosen by kind: 0 shows sport chips, 1 shows category
@@ -84,7 +83,7 @@ public final class SelectorContent extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) computedValue;
                         $composer.end(false);
-                        Components.Chip(stringRes, z2, onClick, null, $composer, 0);
+                        FocusCardKt.SelectableLabel(stringRes, z2, onClick, null, $composer, 0);
                         $composer.end(false);
                     } else {
                         $composer.skipToGroupEnd();
@@ -119,7 +118,7 @@ public final class SelectorContent extends Lambda implements Function4 {
                         }
                         Function0 onClick2 = (Function0) computedValue2;
                         $composer2.end(false);
-                        Components.Chip(calteLinCategory, z4, onClick2, null, $composer2, 0);
+                        FocusCardKt.SelectableLabel(calteLinCategory, z4, onClick2, null, $composer2, 0);
                         $composer2.end(false);
                     } else {
                         $composer2.skipToGroupEnd();
@@ -177,7 +176,7 @@ public final class SelectorContent extends Lambda implements Function4 {
                         }
                         Function0 onClick3 = (Function0) computedValue3;
                         $composer3.end(false);
-                        Components.FocusCard(onClick3, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, 0.0F, 0.0F,
+                        FocusCardKt.FocusCard(onClick3, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, 0.0F, 0.0F,
                                 0L, 0L, 22, null, ComposableLambdaKt.rememberComposableLambda(2118897061, new AppCardContent(app, 0, installedPackage), $composer3), $composer3, 100663344, 6, 764);
                         $composer3.end(false);
                     } else {

@@ -1,11 +1,10 @@
 package app.caltelin;
 
-import widgets.Controls;
-import widgets.SettingsControls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import app.ui.FocusCardKt;
 
 /**
  * Chip and section bodies for the settings screen. Kind 0 is the refresh chip, and the other kinds
@@ -46,7 +45,7 @@ public final class SettingsActions implements Function3 {
                     }
                     composer.end(false);
                     // The chip is never shown as selected; it only triggers the action.
-                    Controls.chip(label, false, (Function0) action, null, composer, 48);
+                    FocusCardKt.SelectableLabel(label, false, (Function0) action, null, composer, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -56,7 +55,7 @@ public final class SettingsActions implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsControls.statusSection(owner, composer, 0);
+                    SettingsScreens.AddPlaylistSection(owner, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -66,7 +65,7 @@ public final class SettingsActions implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsControls.sourcesSection(owner, composer, 0);
+                    SettingsScreens.AddLoginSection(owner, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -78,7 +77,7 @@ public final class SettingsActions implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsControls.extrasSection(owner, composer, 0);
+                    SettingsScreens.SportsSection(owner, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

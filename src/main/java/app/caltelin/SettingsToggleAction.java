@@ -34,18 +34,18 @@ public final class SettingsToggleAction implements Function0 {
             case 1:
                 MutableState resumeState = this.state;
                 resumeState.setValue(Boolean.valueOf(!((Boolean) resumeState.getValue()).booleanValue()));
-                S1.j_2 preferences = (S1.j_2) this.viewModel.prefs.l;
+                AppPreferences preferences = (AppPreferences) this.viewModel.settings.preferences;
                 // Read after the flip, so the stored value is the new one.
                 boolean resumeLast = ((Boolean) resumeState.getValue()).booleanValue();
-                ((SharedPreferences) preferences.l).edit().putBoolean("resume_last", resumeLast).apply();
+                ((SharedPreferences) preferences.preferences).edit().putBoolean("resume_last", resumeLast).apply();
                 return Unit.INSTANCE;
             default:
                 MutableState steadyState = this.state;
                 steadyState.setValue(Boolean.valueOf(!((Boolean) steadyState.getValue()).booleanValue()));
-                S1.j_2 bufferPreferences = (S1.j_2) this.viewModel.prefs.l;
+                AppPreferences bufferPreferences = (AppPreferences) this.viewModel.settings.preferences;
                 // Stored as a string under "buffer_mode": "steady" when on, "normal" when off.
                 String mode = ((Boolean) steadyState.getValue()).booleanValue() ? "steady" : "normal";
-                ((SharedPreferences) bufferPreferences.l).edit().putString("buffer_mode", mode).apply();
+                ((SharedPreferences) bufferPreferences.preferences).edit().putString("buffer_mode", mode).apply();
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,12 @@
 package app.caltelin;
 
-import widgets.Controls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import app.ui.FocusCardKt;
 
 /**
  * Filter chips that all read one shared selection state. Kind 0 and the default kind expect a
@@ -51,7 +51,7 @@ public final class SportFilterItems implements Function3 {
                         composer.updateRememberedValue(action);
                     }
                     composer.end(false);
-                    Controls.chip(label, selected, (Function0) action, null, composer, 0);
+                    FocusCardKt.SelectableLabel(label, selected, (Function0) action, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -78,7 +78,7 @@ public final class SportFilterItems implements Function3 {
                         composer.updateRememberedValue(action);
                     }
                     composer.end(false);
-                    Controls.chip(label, booleanValue, (Function0) action, null, composer, 0);
+                    FocusCardKt.SelectableLabel(label, booleanValue, (Function0) action, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class SportFilterItems implements Function3 {
                         composer.updateRememberedValue(action);
                     }
                     composer.end(false);
-                    Controls.chip(label, selected, (Function0) action, null, composer, 0);
+                    FocusCardKt.SelectableLabel(label, selected, (Function0) action, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -131,7 +131,7 @@ public final class SportFilterItems implements Function3 {
                         composer.updateRememberedValue(action);
                     }
                     composer.end(false);
-                    Controls.chip(label, selected, (Function0) action, null, composer, 0);
+                    FocusCardKt.SelectableLabel(label, selected, (Function0) action, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -32,7 +32,7 @@ public final class StaticItem implements Function2, Function3 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        U3.l_2.t(composer, this.text, 0L, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge());
+        Widgets.text(composer, this.text, 0L, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge());
         return Unit.INSTANCE;
     }
 
@@ -42,16 +42,16 @@ public final class StaticItem implements Function2, Function3 {
         Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
         switch (this.kind) {
             case 0:
-                U3.l_2.t(composer, U3.l_2.b0("Settings", "R\u00e9glages"), 0L, typography.getHeadlineMedium());
+                Widgets.text(composer, Widgets.localized("Settings", "R\u00e9glages"), 0L, typography.getHeadlineMedium());
                 break;
             case 1:
-                U3.l_2.t(composer, U3.l_2.b0("Playlists", "Listes"), 0L, typography.getTitleMedium());
+                Widgets.text(composer, Widgets.localized("Playlists", "Listes"), 0L, typography.getTitleMedium());
                 break;
             case 2:
-                U3.l_2.t(composer, U3.l_2.b0("Add your first playlist", "Ajoutez votre premi\u00e8re liste"), ThemeColors.textSecondary, typography.getBodyLarge());
+                Widgets.text(composer, Widgets.localized("Add your first playlist", "Ajoutez votre premi\u00e8re liste"), ThemeColors.textSecondary, typography.getBodyLarge());
                 break;
             case 3:
-                U3.l_2.t(composer, U3.l_2.b0("Playback", "Lecture"), 0L, typography.getTitleMedium());
+                Widgets.text(composer, Widgets.localized("Playback", "Lecture"), 0L, typography.getTitleMedium());
                 break;
             case 4:
                 SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 12), composer, 0);

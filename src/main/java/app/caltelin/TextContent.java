@@ -31,7 +31,7 @@ public final class TextContent implements Function2 {
         int defaultsMask = this.defaults;
         // Only the changed flags get bit 0 set. The label, both colors and the defaults mask are
         // passed through unchanged.
-        U3.l_2.f(this.label, this.background, color, composer, updatedChanged, defaultsMask);
+        Widgets.Tag(this.label, this.background, color, composer, updatedChanged, defaultsMask);
         return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
-import screens.ScreenContents;
-import screens.SingletonList;
-
-import guide.GuideScreens;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import app.guide.Channel;
@@ -30,8 +25,6 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
-
-import factories.ArityFunction;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -71,6 +64,9 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import app.ui.FocusCardKt;
 
 /**
  * Navigation for the TV app: the fixed list of nav items and the two composables that lay out the
@@ -87,7 +83,7 @@ public abstract class TvNavigation {
     // Icons are built on first use and cached in their holder classes.
     static {
         AppScreen liveScreen = AppScreen.LIVE;
-        ImageVector homeIcon = SingletonList.homeIcon;
+        ImageVector homeIcon = NavIcons.homeIcon;
         if (homeIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Home");
             int fillType = VectorKt.getDefaultFillType();
@@ -109,13 +105,13 @@ public abstract class TvNavigation {
             path.close();
             builder.addPath(path.getNodes(), fill);
             homeIcon = builder.build();
-            SingletonList.homeIcon = homeIcon;
+            NavIcons.homeIcon = homeIcon;
         }
         // Each item holds a screen, an icon and two labels: English first, then French.
         NavItem liveItem = new NavItem(liveScreen, homeIcon, "Live TV", "TV en direct");
         AppScreen favoritesScreen = AppScreen.FAVORITES;
         // This icon comes ready-made from ScreenContents and is not built here.
-        ImageVector favoritesIcon = ScreenContents.favoritesIcon();
+        ImageVector favoritesIcon = NavIcons.favoritesIcon();
         NavItem favoritesItem = new NavItem(favoritesScreen, favoritesIcon, "Favorites", "Favoris");
         AppScreen gamesScreen = AppScreen.GAMES;
         ImageVector starIcon = IptvUtils.starIcon;
@@ -197,7 +193,7 @@ public abstract class TvNavigation {
         }
         NavItem guideItem = new NavItem(guideScreen, dateRangeIcon, "Guide", "Guide");
         AppScreen appsScreen = AppScreen.APPS;
-        ImageVector listIcon = GuideScreens.listIcon;
+        ImageVector listIcon = NavIcons.listIcon;
         if (listIcon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.List");
             int fillType = VectorKt.getDefaultFillType();
@@ -241,7 +237,7 @@ public abstract class TvNavigation {
             path.close();
             builder.addPath(path.getNodes(), fill);
             listIcon = builder.build();
-            GuideScreens.listIcon = listIcon;
+            NavIcons.listIcon = listIcon;
         }
         NavItem appsItem = new NavItem(appsScreen, listIcon, "Free TV apps", "Applis TV gratuites");
         AppScreen settingsScreen = AppScreen.SETTINGS;
@@ -336,14 +332,14 @@ public abstract class TvNavigation {
             Object rememberedInit = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedInit == empty) {
-                rememberedInit = new ArityFunction(5);
+                rememberedInit = new InitialScreenState(5);
                 $composer.updateRememberedValue(rememberedInit);
             }
             Function0 initialScreen = (Function0) rememberedInit;
             $composer.end(false);
             // The selected screen survives recreation through rememberSaveable. Its starting value
             // comes from the initializer above.
-            MutableState selectedScreenState = (MutableState) SingletonList.rememberSaveable(saveKeys, null, initialScreen, $composer, 3072, 6);
+            MutableState selectedScreenState = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, null, initialScreen, $composer, 3072, 6);
             $composer.startReplaceableGroup(-950139373);
             Object rememberedStates = $composer.rememberedValue();
             if (rememberedStates == empty) {
@@ -389,7 +385,7 @@ public abstract class TvNavigation {
             // The composite key hash is written only on insert or when the remembered value
             // differs from the current hash. This avoids a node update on every recomposition.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
+                UiHelpers.setCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set($composer, boxModifier, setModifier);
@@ -407,7 +403,7 @@ public abstract class TvNavigation {
             Updater.set($composer, rowPolicy, setMeasurePolicy);
             Updater.set($composer, rowLocals, setLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+                UiHelpers.setCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             Updater.set($composer, rowModifier, setModifier);
             AppScreen selectedScreen = (AppScreen) selectedScreenState.getValue();
@@ -424,7 +420,7 @@ public abstract class TvNavigation {
             $composer.end(false);
             NavSidebar(selectedScreen, scrollStates, onSelect, $composer, 0);
             // Weight 1 gives the content box all the width left after the 250-wide sidebar.
-            Modifier weightModifier = ComposeUtils.weight(1.0F);
+            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             FillElement fillMaxHeight = SizeKt.FillWholeMaxHeight;
             Modifier contentModifier = PaddingKt.padding(((Modifier) weightModifier).then(fillMaxHeight), 0, 28, 32, 20);
             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -440,7 +436,7 @@ public abstract class TvNavigation {
             Updater.set($composer, contentPolicy, setMeasurePolicy);
             Updater.set($composer, contentLocals, setLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), contentKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(contentKeyHash, $composer, contentKeyHash, setCompositeKeyHash);
+                UiHelpers.setCompositeKeyHash(contentKeyHash, $composer, contentKeyHash, setCompositeKeyHash);
             }
             Updater.set($composer, contentMaterialized, setModifier);
             // Dispatch uses the enum ordinal, so these cases depend on the declaration order of
@@ -461,7 +457,7 @@ public abstract class TvNavigation {
                     break;
                 case 2:
                     $composer.startReplaceableGroup(1395040830);
-                    android.support.v4.media.session.b_2.c(vm, $composer, $dirty & 0xe);
+                    GamesScreen.GamesScreen(vm, $composer, $dirty & 0xe);
                     $composer.end(false);
                     break;
                 case 3:
@@ -476,7 +472,7 @@ public abstract class TvNavigation {
                     break;
                 case 5:
                     $composer.startReplaceableGroup(1395044129);
-                    ScreenContents.SettingsScreen(vm, $composer, $dirty & 0xe);
+                    SettingsScreens.SettingsScreen(vm, $composer, $dirty & 0xe);
                     $composer.end(false);
                     break;
                 default:
@@ -587,7 +583,7 @@ public abstract class TvNavigation {
             Updater.set($composer, columnLocals, setLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
+                UiHelpers.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set($composer, columnModifier, setModifier);
@@ -605,10 +601,10 @@ public abstract class TvNavigation {
             Updater.set($composer, headerPolicy, setMeasurePolicy);
             Updater.set($composer, headerLocals, setLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), headerKeyHash)) {
-                ComposeUtils.updateCompositeKeyHash(headerKeyHash, $composer, headerKeyHash, setCompositeKeyHash);
+                UiHelpers.setCompositeKeyHash(headerKeyHash, $composer, headerKeyHash, setCompositeKeyHash);
             }
             Updater.set($composer, headerModifier, setModifier);
-            ImageVector playIcon = android.support.v4.media.session.b_2.a_3;
+            ImageVector playIcon = NavIcons.playArrowIcon;
             if (playIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.PlayArrow");
                 int fillType = VectorKt.getDefaultFillType();
@@ -622,7 +618,7 @@ public abstract class TvNavigation {
                 nodes.add(PathNode.Close.INSTANCE);
                 builder.addPath(nodes, fill);
                 playIcon = builder.build();
-                android.support.v4.media.session.b_2.a_3 = playIcon;
+                NavIcons.playArrowIcon = playIcon;
             }
             long iconTint = ThemeColors.ThemeColor7;
             // The icon is 34 in size and tinted with ThemeColor7.
@@ -673,7 +669,7 @@ public abstract class TvNavigation {
                 $composer.end(false);
                 // itemRadius (12) is passed in two argument positions of NavButton, so a change to
                 // it applies to both.
-                SingletonList.NavButton(onClick, itemModifier, null, isSelected, itemRadius, 0.0F, longColor, longColor2, itemRadius, secondaryHandler,
+                FocusCardKt.FocusCard(onClick, itemModifier, null, isSelected, itemRadius, 0.0F, longColor, longColor2, itemRadius, secondaryHandler,
                         ComposableLambdaKt.rememberComposableLambda(-703595598, new AppCardContent(item, 1, selected), $composer), $composer,
                         114843648, 6, 36);
             }

@@ -1,9 +1,8 @@
 package app.caltelin;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.CombinedModifier;
 
-/** Helpers the composables share: the UI language test, the outlined composite-key-hash update and RowScope.weight. */
+/** Helpers the composables share: the UI language test, the composite-key-hash update and the next group's slot. */
 public final class UiHelpers {
     public static boolean isLanguage(String language) {
         return java.util.Locale.getDefault().getLanguage().equals(language);
@@ -15,11 +14,10 @@ public final class UiHelpers {
         composer.set(Integer.valueOf(value), setter);
     }
 
-    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
-        setCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    public static CombinedModifier weight(float weight) {
-        return CombinedModifier.with(null, "weight", weight);
+    /** Closes the open replace group, opens the next one and reads its first slot. */
+    public static Object nextGroupSlot(int key, Composer composer, boolean node) {
+        composer.end(node);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

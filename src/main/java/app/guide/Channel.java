@@ -1,6 +1,5 @@
 package app.guide;
 
-import util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +51,7 @@ public final class Channel {
         // id, name, url, group and sourceId go through HashCombiner or direct hashCode. Only logo,
         // tvgId, userAgent and referrer are null-checked (null hashes to 0). Keep the field order
         // and set in step with equals.
-        int combined = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.name), 31, this.url), 31, this.group);
+        int combined = (((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.url.hashCode()) * 31 + this.group.hashCode()) * 31;
         String logo = this.logo;
         int hash = (combined + (logo == null ? 0 : logo.hashCode())) * 31;
         String tvgId = this.tvgId;
@@ -60,7 +59,7 @@ public final class Channel {
         String userAgent = this.userAgent;
         int hash3 = (hash2 + (userAgent == null ? 0 : userAgent.hashCode())) * 31;
         String referrer = this.referrer;
-        return HashCombiner.combine((hash3 + (referrer != null ? referrer.hashCode() : 0)) * 31, 31, this.sourceId) + this.number;
+        return ((hash3 + (referrer != null ? referrer.hashCode() : 0)) * 31 + this.sourceId.hashCode()) * 31 + this.number;
     }
 
     @Override

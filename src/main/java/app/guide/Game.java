@@ -4,8 +4,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.Outlines;
-
 /**
  * A listed event with its sport, league, start time and the broadcasts that carry it.
  */
@@ -46,7 +44,7 @@ public final class Game {
     @Override
     public final int hashCode() {
         // id and sport must be non-null here.
-        int hash = Outlines.mixHash(Outlines.mixHash((this.sport.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.title), 31, this.league);
+        int hash = (((this.sport.hashCode() + (this.id.hashCode() * 31)) * 31 + this.title.hashCode()) * 31 + this.league.hashCode()) * 31;
         long start = this.startMs;
         String thumbUrl = this.thumb;
         // Folds the long into an int by XOR of its halves, the same as Long.hashCode. A null thumb

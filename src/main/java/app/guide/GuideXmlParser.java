@@ -2,8 +2,6 @@ package app.guide;
 
 import android.util.Xml;
 
-import helpers.MapOutlines;
-
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,8 +13,6 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import ordering.LambdaComparator;
 
 import org.xmlpull.v1.XmlPullParser;
 import kotlin.collections.CollectionsKt;
@@ -120,7 +116,7 @@ public final class GuideXmlParser implements Function1 {
                                     // same way by the caller.
                                     String displayName = StringsKt.trim(parser.nextText()).toString().toLowerCase(Locale.ROOT);
                                     if (wantedNames.contains(displayName)) {
-                                        MapOutlines.put(displayName, channelId, displayNames);
+                                        displayNames.put(displayName, channelId);
                                         knownIds.add(channelId);
                                     }
                                 }
@@ -148,7 +144,7 @@ public final class GuideXmlParser implements Function1 {
                 List list = (List) iterator.next();
                 // A list with one entry is already in order and is not sorted.
                 if (list.size() > 1) {
-                    CollectionsKt.sortWith(list, new LambdaComparator(3));
+                    CollectionsKt.sortWith(list, new ProgrammeStartComparator(3));
                 }
             }
             return new GuideData(programmes, displayNames);

@@ -2,8 +2,6 @@ package app.guide;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.Outlines;
-
 /**
  * Playlist source read from an M3U file URL, with an optional guide URL.
  */
@@ -46,7 +44,7 @@ public final class M3uSource extends PlaylistSource {
     @Override
     public final int hashCode() {
         // id must be non-null. epgUrl may be null and then adds 0.
-        int hash = Outlines.mixHash(Outlines.mixHash(this.id.hashCode() * 31, 31, getName()), 31, this.url);
+        int hash = ((this.id.hashCode() * 31 + getName().hashCode()) * 31 + this.url.hashCode()) * 31;
         String epg = this.epgUrl;
         return hash + (epg == null ? 0 : epg.hashCode());
     }

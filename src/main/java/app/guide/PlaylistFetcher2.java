@@ -17,9 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import storage.PlaylistStore;
 
-import transfer.StreamToFile;
 import kotlin.Pair;
 import kotlin.text.Charsets;
 import kotlin.ResultKt;

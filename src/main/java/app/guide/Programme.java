@@ -1,6 +1,5 @@
 package app.guide;
 
-import util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +36,7 @@ public final class Programme {
         long endMs = this.endMs;
         // Each long is folded by XOR of its high and low 32 bits before the 31-multiplier chain.
         // description alone is null-checked.
-        int combined = HashCombiner.combine(((((int) (startMs ^ (startMs >>> 32))) * 31) + ((int) (endMs ^ (endMs >>> 32)))) * 31, 31, this.title);
+        int combined = (((((int) (startMs ^ (startMs >>> 32))) * 31) + ((int) (endMs ^ (endMs >>> 32)))) * 31 + this.title.hashCode()) * 31;
         String description = this.description;
         return combined + (description == null ? 0 : description.hashCode());
     }

@@ -2,8 +2,6 @@ package app.guide;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.Outlines;
-
 /**
  * Playlist source given by a server address and login credentials.
  */
@@ -49,7 +47,7 @@ public final class XtreamSource extends PlaylistSource {
     @Override
     public final int hashCode() {
         // id and password must be non-null. The same five fields as equals are hashed.
-        return this.password.hashCode() + Outlines.mixHash(Outlines.mixHash(Outlines.mixHash(this.id.hashCode() * 31, 31, getName()), 31, this.server), 31, this.username);
+        return this.password.hashCode() + (((this.id.hashCode() * 31 + getName().hashCode()) * 31 + this.server.hashCode()) * 31 + this.username.hashCode()) * 31;
     }
 
     @Override

@@ -18,7 +18,6 @@ import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.core.SpringSpec;
 
 import app.caltelin.ChannelViewModel;
-import app.caltelin.ComposeHelpers;
 import app.caltelin.ContentFunction;
 import app.caltelin.FocusRequestEffect;
 import app.caltelin.KeyEventHandler;
@@ -101,11 +100,9 @@ import androidx.compose.material3.Typography;
 
 import androidx.media3.common.Metadata;
 
-import parsing.LiveStreamsMapper;
+import app.player.PlayerViewFactory;
 
-import playerview.ViewFactory;
-
-import prefs.PreferenceStore;
+import app.caltelin.AppPreferences;
 
 import com.google.common.primitives.IntArrayAsList;
 
@@ -216,6 +213,10 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.core.widget.EdgeEffectCompat;
 import com.google.common.base.Strings;
 import kotlin.ResultKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.text.TextStyleKt;
+import app.caltelin.UiHelpers;
 
 public abstract class IptvUtils {
     public static ColorPalette stateHolder;
@@ -254,7 +255,7 @@ public abstract class IptvUtils {
         if (holder != null) {
             LayoutCoordinates coordinates = holder.getLayoutCoordinates();
             if (coordinates != null) {
-                Rect bounds = android.support.v4.media.session.b_2.Z(coordinates);
+                Rect bounds = LayoutCoordinatesKt.boundsInWindow(coordinates);
                 long position = state.getHandlePosition(flag);
                 float x = Offset.getX(position);
                 if (bounds.left <= x && x <= bounds.right) {
@@ -278,7 +279,7 @@ public abstract class IptvUtils {
         HashMap categories = new HashMap();
         try {
             OkHttpClient client = PlaylistFetcher.HTTP_CLIENT;
-            JSONArray categoryArray = (JSONArray) PlaylistFetcher.fetch(buildApiUrl(xtreamSource, "get_live_categories"), new LiveStreamsMapper(5));
+            JSONArray categoryArray = (JSONArray) PlaylistFetcher.fetch(buildApiUrl(xtreamSource, "get_live_categories"), new JsonArrayReader(5));
             int length = categoryArray.length();
             for (int i = 0; i < length; i++) {
                 JSONObject category = categoryArray.optJSONObject(i);
@@ -290,7 +291,7 @@ public abstract class IptvUtils {
             ResultKt.createFailure(th);
         }
         OkHttpClient client = PlaylistFetcher.HTTP_CLIENT;
-        JSONArray streamArray = (JSONArray) PlaylistFetcher.fetch(buildApiUrl(xtreamSource, "get_live_streams"), new LiveStreamsMapper(6));
+        JSONArray streamArray = (JSONArray) PlaylistFetcher.fetch(buildApiUrl(xtreamSource, "get_live_streams"), new JsonArrayReader(6));
         String serverUrl = normalizeServerUrl(xtreamSource.server);
         ArrayList channels = new ArrayList(streamArray.length());
         int streamCount = streamArray.length();
@@ -843,7 +844,7 @@ public abstract class IptvUtils {
             Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                UiHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier listWidth = SizeKt.width(Modifier.Companion, 460);
@@ -961,7 +962,7 @@ public abstract class IptvUtils {
             Updater.set(composer, rowLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                UiHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, rowModifier, setModifier);
@@ -974,7 +975,7 @@ public abstract class IptvUtils {
             SpacerKt.Spacer(SizeKt.width(Modifier.Companion, gap), composer, 0);
             ChannelScreensKt.ChannelCard(channel, 64, composer, dirty & 14 | 48);
             SpacerKt.Spacer(SizeKt.width(Modifier.Companion, gap), composer, 0);
-            Modifier columnModifier = ComposeHelpers.weighted(1.0F);
+            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -988,7 +989,7 @@ public abstract class IptvUtils {
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                UiHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, columnNodeModifier, setModifier);
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
@@ -1004,7 +1005,7 @@ public abstract class IptvUtils {
             Updater.set(composer, titleRowPolicy, setMeasurePolicy);
             Updater.set(composer, titleLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                UiHelpers.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Updater.set(composer, titleModifier, setModifier);
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
@@ -1014,7 +1015,7 @@ public abstract class IptvUtils {
             if (favorite) {
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 10), composer, 0);
                 ImageVector icon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
-                String label = ComposeHelpers.isLanguage("fr") ? "Favori" : "Favorite";
+                String label = UiHelpers.isLanguage("fr") ? "Favori" : "Favorite";
                 long tint = ThemeColors.favoriteTint;
                 IconKt.Icon(icon, label, SizeKt.size(modifier, 24), tint, composer, 3456);
             }
@@ -1025,7 +1026,7 @@ public abstract class IptvUtils {
             composer.startReplaceGroup(-1789299551);
             if (programme != null) {
                 String startTime = timeFormat.format(new Date(programme.startMs));
-                String separator = ComposeHelpers.isLanguage("fr") ? " \u00e0 " : " to ";
+                String separator = UiHelpers.isLanguage("fr") ? " \u00e0 " : " to ";
                 String endTime = timeFormat.format(new Date(programme.endMs));
                 TextKt.Text(programme.title + "  " + startTime + separator + endTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, ((Typography) composer.consume(typographyLocal)).getBodyLarge(), composer, 0, 3120, 55294);
@@ -1085,7 +1086,7 @@ public abstract class IptvUtils {
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // The buffer mode is read only when the player is first created. Changing the
                 // preference later does not affect a player already remembered here.
-                String bufferMode = ((SharedPreferences) ((PreferenceStore) channelViewModel.settingsRepository.store).preferences).getString("buffer_mode", "normal");
+                String bufferMode = ((SharedPreferences) ((AppPreferences) channelViewModel.settings.preferences).preferences).getString("buffer_mode", "normal");
                 boolean steady = (bufferMode != null ? bufferMode : "normal").equals("steady");
                 playerValue = new StreamPlayer(applicationContext, steady);
                 composer.updateRememberedValue(playerValue);
@@ -1093,7 +1094,7 @@ public abstract class IptvUtils {
             StreamPlayer streamPlayer = (StreamPlayer) playerValue;
             // Per-screen state starts as playback LOADING, no error, overlay shown, 0 interactions
             // and list hidden. Each value is created once and kept across recompositions.
-            Object stateValue = ComposeHelpers.nextGroupSlot(-2069140461, composer, false);
+            Object stateValue = UiHelpers.nextGroupSlot(-2069140461, composer, false);
             PlaybackState loading = PlaybackState.LOADING;
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (stateValue == empty) {
@@ -1101,31 +1102,31 @@ public abstract class IptvUtils {
                 composer.updateRememberedValue(stateValue);
             }
             MutableState playbackState = (MutableState) stateValue;
-            Object errorValue = ComposeHelpers.nextGroupSlot(-2069138106, composer, false);
+            Object errorValue = UiHelpers.nextGroupSlot(-2069138106, composer, false);
             if (errorValue == empty) {
                 errorValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorValue);
             }
             MutableState errorState = (MutableState) errorValue;
-            Object overlayValue = ComposeHelpers.nextGroupSlot(-2069136099, composer, false);
+            Object overlayValue = UiHelpers.nextGroupSlot(-2069136099, composer, false);
             if (overlayValue == empty) {
                 overlayValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(overlayValue);
             }
             MutableState overlayVisible = (MutableState) overlayValue;
-            Object counterValue = ComposeHelpers.nextGroupSlot(-2069134371, composer, false);
+            Object counterValue = UiHelpers.nextGroupSlot(-2069134371, composer, false);
             if (counterValue == empty) {
                 counterValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterValue);
             }
             MutableIntState interactions = (MutableIntState) counterValue;
-            Object listValue = ComposeHelpers.nextGroupSlot(-2069132642, composer, false);
+            Object listValue = UiHelpers.nextGroupSlot(-2069132642, composer, false);
             if (listValue == empty) {
                 listValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(listValue);
             }
             MutableState listVisible = (MutableState) listValue;
-            Object focusValue = ComposeHelpers.nextGroupSlot(-2069130887, composer, false);
+            Object focusValue = UiHelpers.nextGroupSlot(-2069130887, composer, false);
             if (focusValue == empty) {
                 focusValue = new FocusRequester();
                 composer.updateRememberedValue(focusValue);
@@ -1231,7 +1232,7 @@ public abstract class IptvUtils {
             Updater.set(composer, boxLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                UiHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, boxModifier, setModifier);
@@ -1240,7 +1241,7 @@ public abstract class IptvUtils {
             boolean playerChangedForView = composer.changedInstance(streamPlayer);
             Object factoryValue = composer.rememberedValue();
             if (playerChangedForView || factoryValue == empty) {
-                factoryValue = new ViewFactory(3, streamPlayer);
+                factoryValue = new PlayerViewFactory(3, streamPlayer);
                 composer.updateRememberedValue(factoryValue);
             }
             Function1 viewFactory = (Function1) factoryValue;
@@ -1269,7 +1270,7 @@ public abstract class IptvUtils {
                 Updater.set(composer, loadingPolicy, setMeasurePolicy);
                 Updater.set(composer, loadingLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
+                    UiHelpers.setCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 Updater.set(composer, loadingNodeModifier, setModifier);
                 long accent = ThemeColors.accent;
@@ -1302,7 +1303,7 @@ public abstract class IptvUtils {
                 Updater.set(composer, errorPolicy, setMeasurePolicy);
                 Updater.set(composer, errorLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(errorKeyHash, composer, errorKeyHash, setKeyHash);
+                    UiHelpers.setCompositeKeyHash(errorKeyHash, composer, errorKeyHash, setKeyHash);
                 }
                 Updater.set(composer, errorNodeModifier, setModifier);
                 String message = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Cette cha\u00eene ne r\u00e9pond pas"
@@ -1627,7 +1628,7 @@ public abstract class IptvUtils {
         if (last != null && direction == last.direction && Intrinsics.areEqual(textStyle, last.style) && measurementContext.getDensity() == last.densityInfo.getDensity() && resolver == last.resolver) {
             return last;
         }
-        TextStyle resolvedStyle = android.support.v4.media.session.b_2.M(textStyle, direction);
+        TextStyle resolvedStyle = TextStyleKt.resolveDefaults(textStyle, direction);
         float density = measurementContext.getDensity();
         float fontScale = measurementContext.getFontScale();
         DensityImpl densityValue = new DensityImpl(density, fontScale);

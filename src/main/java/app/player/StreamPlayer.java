@@ -1,6 +1,5 @@
 package app.player;
 
-import A1.A_2;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.media3.exoplayer.ExoPlayerImplInternal;
 import androidx.media3.exoplayer.MediaSourceList;
@@ -8,7 +7,6 @@ import androidx.media3.exoplayer.PlaybackInfo;
 import androidx.media3.exoplayer.DefaultLoadControl;
 import androidx.media3.exoplayer.PlaylistTimeline;
 import androidx.media3.exoplayer.ExoPlayer;
-import A1.w_2;
 
 import androidx.media3.exoplayer.source.ShuffleOrder;
 
@@ -108,7 +106,7 @@ public final class StreamPlayer {
         // Each setter first checks that builder.buildCalled is not yet set, and it is set only after the last
         // setter, so this order must be kept.
         Assertions.checkState(!builder.buildCalled); builder.loadControlSupplier = lf;
-        DefaultMediaSourceFactory ts = new DefaultMediaSourceFactory(new w_2(17, this), new DefaultExtractorsFactory());
+        DefaultMediaSourceFactory ts = new DefaultMediaSourceFactory(new PlayerDataSourceFactory(17, this), new DefaultExtractorsFactory());
         ts.setLoadErrorHandlingPolicy(lep);
         Assertions.checkState(!builder.buildCalled); builder.mediaSourceFactorySupplier = Suppliers.ofInstance(ts);
         Assertions.checkState(!builder.buildCalled); builder.buildCalled = true;
@@ -140,7 +138,7 @@ public final class StreamPlayer {
             // Dropping any pending reconnect means errors in quick succession leave only the
             // latest delayed retry queued.
             h.removeCallbacksAndMessages(null);
-            h.postDelayed(new A_2(owner, 14, source), delay);
+            h.postDelayed(new ReconnectRunnable(owner, 14, source), delay);
         }
     }
 

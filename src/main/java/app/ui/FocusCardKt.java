@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
+import app.caltelin.Widgets;
 
 /** The app's focusable widgets: the card every clickable row is drawn in, the button, the chip and the tag. */
 public final class FocusCardKt {
@@ -56,7 +57,7 @@ public final class FocusCardKt {
         if (onLongClick != null) {
             cardModifier = CombinedModifier.with(cardModifier, "onLongClick", onLongClick);
         }
-        U3.l_2.n(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false), cardModifier);
+        Widgets.layoutNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false), cardModifier);
         composer.currentNode().props.put("selected", selected);
         ((Function4) content).invoke(BoxScopeInstance.INSTANCE, Boolean.valueOf(focused), composer, Integer.valueOf(0));
         composer.end(true);
@@ -87,9 +88,5 @@ public final class FocusCardKt {
         if (scope != null) {
             scope.updateScope(new LabelFunction(label, selected, onClick, modifier, changed));
         }
-    }
-
-    public static void StatusChip(String text, long background, long color, Composer composer, int changed, int defaults) {
-        U3.l_2.f(text, background, color, composer, changed, defaults);
     }
 }

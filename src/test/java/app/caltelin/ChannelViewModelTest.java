@@ -106,7 +106,7 @@ public class ChannelViewModelTest {
     }
 
     static SharedPreferences prefs(ChannelViewModel vm) {
-        return ((S1.j_2) vm.prefs.l).l;
+        return ((AppPreferences) vm.settings.preferences).preferences;
     }
 
     @Test
@@ -154,7 +154,7 @@ public class ChannelViewModelTest {
         assertEquals(Arrays.asList("B1"), names(vm));
         settled(vm);
         assertEquals(Arrays.asList("B1"), names(vm));
-        assertFalse(new File(vm.prefs.playlists.cacheDir, "sa.m3u").exists());
+        assertFalse(new File(vm.settings.playlists.cacheDir, "sa.m3u").exists());
         assertEquals(1, ((List) newViewModel().customSources.getValue()).size());
     }
 
@@ -218,7 +218,7 @@ public class ChannelViewModelTest {
         assertTrue(vm.lastSwitchMillis > 0);
         ComposeView host = new ComposeView(RuntimeEnvironment.getApplication());
         host.setContent((composer, changed) -> {
-            android.support.v4.media.session.b_2.c(vm, (Composer) composer, 0);
+            GamesScreen.GamesScreen(vm, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();

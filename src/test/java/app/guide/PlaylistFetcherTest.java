@@ -31,7 +31,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import storage.PlaylistStore;
 
 import xtream.XtreamServer;
 import kotlin.Pair;

@@ -29,7 +29,6 @@ import app.caltelin.ChannelDetailRestart;
 import app.caltelin.ChannelListRestart;
 import app.caltelin.ChannelRowRestart;
 import app.caltelin.ChannelViewModel;
-import app.caltelin.ComposeSupport;
 import app.caltelin.EmptyStateRestart;
 import app.caltelin.RowKeyHandler;
 import app.caltelin.SelectionScrollEffect;
@@ -69,7 +68,7 @@ import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.AndroidCanvas;
 import androidx.compose.ui.graphics.Canvas;
 
-import grouping.GroupRowContent;
+import app.caltelin.GroupRowContent;
 
 import http.DatePatterns;
 import okhttp3.TlsVersion;
@@ -77,7 +76,7 @@ import okhttp3.TlsVersion;
 import coil.compose.AsyncImageState;
 import coil.compose.EqualityDelegate;
 
-import images.ImagesLambda;
+import app.caltelin.InitialGroupState;
 import coil.Coil;
 import coil.ImageLoader;
 
@@ -176,7 +175,6 @@ import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 
 import coil.network.EmptyNetworkObserver;
-import uikit.UiKit;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -236,6 +234,13 @@ import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
 import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.unit.ConstraintsKt;
+import app.caltelin.UiHelpers;
+import app.caltelin.Widgets;
+import app.ui.FocusCardKt;
 
 public abstract class ChannelScreensKt implements ScreensContract {
     /**
@@ -400,7 +405,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
         // A radius-by-radius square plus a circle centred at (radius, radius) give a round shape
         // with one square corner.
         DrawScope.drawRect(scope, Color.box(4278190080L), packSize(radius, radius), 120);
-        DrawScope.drawCircle(scope, Color.box(4278190080L), radius, UiKit.offsetOf(radius, radius), 120);
+        DrawScope.drawCircle(scope, Color.box(4278190080L), radius, OffsetKt.Offset(radius, radius), 120);
         canvas.restore();
         params.density = oldDensity;
         params.direction = oldDirection;
@@ -518,11 +523,11 @@ public abstract class ChannelScreensKt implements ScreensContract {
             // Bounded widths are capped at 262142.
             cappedWidth = Math.min(maxWidth, 262142);
         }
-        int allowedHeight = android.support.v4.media.session.b_2.d(cappedWidth == Integer.MAX_VALUE ? minWidth : cappedWidth);
+        int allowedHeight = ConstraintsKt.maxAllowedForSize(cappedWidth == Integer.MAX_VALUE ? minWidth : cappedWidth);
         // Height takes the smaller of the value derived from the width and the incoming max
         // height. It stays unbounded when the incoming max height is unbounded.
         int cappedHeight = maxHeight != Integer.MAX_VALUE ? Math.min(allowedHeight, maxHeight) : unbounded;
-        return android.support.v4.media.session.b_2.a(minWidth, cappedWidth, Math.min(allowedHeight, 0), cappedHeight);
+        return ConstraintsKt.Constraints(minWidth, cappedWidth, Math.min(allowedHeight, 0), cappedHeight);
     }
 
     /**
@@ -591,7 +596,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
         if (size == 9205357640488583168L) {
             throw new IllegalStateException("Size is unspecified");
         }
-        return UiKit.offsetOf(Float.intBitsToFloat((int) (size >> 32)) / 2.0F,
+        return OffsetKt.Offset(Float.intBitsToFloat((int) (size >> 32)) / 2.0F,
                 Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0F);
     }
 
@@ -1075,7 +1080,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ComposeSupport.updateCompositeHash(hash, composer, hash, setHash);
+                UiHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Locale.ROOT keeps the upper-casing independent of the device language; in Turkish,
@@ -1107,7 +1112,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                             loader = Coil.imageLoader;
                             if (loader == null) {
                                 context.getApplicationContext();
-                                loader = UiKit.createLoader(context);
+                                loader = ImageLoader.create(context);
                                 Coil.imageLoader = loader;
                             }
                         }
@@ -1170,7 +1175,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             }
             Function1 keyHandler = (Function1) keyHandlerValue;
             composer.end(false);
-            UiKit.focusCard(onSelect, KeyInputModifierKt.onPreviewKeyEvent(fullWidth, keyHandler), onMenu, false, 0.0F, 0.0F, 0L, 0L, cornerRadius, onFocused,
+            FocusCardKt.FocusCard(onSelect, KeyInputModifierKt.onPreviewKeyEvent(fullWidth, keyHandler), onMenu, false, 0.0F, 0.0F, 0L, 0L, cornerRadius, onFocused,
                     ComposableLambdaKt.rememberComposableLambda(-1778370959, new app.caltelin.ItemCardContent(channel, selected, nowPlaying), composer), composer,
                     dirty >> 9 & 0xe | 0x6000000 | dirty >> 6 & 0x380 | dirty << 12 & 0x70000000, 6, 248);
         }
@@ -1216,7 +1221,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ComposeSupport.updateCompositeHash(hash, composer, hash, setHash);
+                UiHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             if (favorites) {
@@ -1314,12 +1319,12 @@ public abstract class ChannelScreensKt implements ScreensContract {
             Object groupInitValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (groupInitValue == empty) {
-                groupInitValue = new ImagesLambda(4);
+                groupInitValue = new InitialGroupState(4);
                 composer.updateRememberedValue(groupInitValue);
             }
             Function0 groupInit = (Function0) groupInitValue;
             composer.end(false);
-            State selectedGroupState = (MutableState) UiKit.rememberSaved(saveKeys, null, groupInit, composer, 3072, 6);
+            State selectedGroupState = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, null, groupInit, composer, 3072, 6);
             composer.startReplaceGroup(-1482650959);
             Object focusedIdValue = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -1337,7 +1342,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 composer.updateRememberedValue(initialScrollValue);
             }
             MutableState initialScrollState = (MutableState) initialScrollValue;
-            Object focusValue = ComposeSupport.nextRememberedValue(-1482645660, composer, false);
+            Object focusValue = UiHelpers.nextGroupSlot(-1482645660, composer, false);
             if (focusValue == empty) {
                 focusValue = new FocusRequester();
                 composer.updateRememberedValue(focusValue);
@@ -1425,7 +1430,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             Updater.set(composer, columnLocals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeSupport.updateCompositeHash(columnHash, composer, columnHash, setHash);
+                UiHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnModifier, setModifier);
@@ -1444,21 +1449,21 @@ public abstract class ChannelScreensKt implements ScreensContract {
             Updater.set(composer, headerPolicy, setMeasurePolicy);
             Updater.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                ComposeSupport.updateCompositeHash(headerHash, composer, headerHash, setHash);
+                UiHelpers.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             Updater.set(composer, headerModifier, setModifier);
-            String title = favoritesOnly ? ComposeSupport.isLanguage("fr") ? "Favoris" : "Favorites" : ComposeSupport.isLanguage("fr") ? "TV en direct" : "Live TV";
+            String title = favoritesOnly ? UiHelpers.isLanguage("fr") ? "Favoris" : "Favorites" : UiHelpers.isLanguage("fr") ? "TV en direct" : "Live TV";
             CompositionLocal typeScaleLocal = TypographyKt.getLocalTypography();
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typeScaleLocal)).getHeadlineMedium(), composer,
                     0, 0, 65534);
             float gap = 16;
             SpacerKt.Spacer(SizeKt.width(Modifier.Companion, gap), composer, 0);
-            TextKt.Text(groupChannels.size() + " " + (ComposeSupport.isLanguage("fr") ? "cha\u00eenes" : "channels"), null, 0L, 0L, null, null, null,
+            TextKt.Text(groupChannels.size() + " " + (UiHelpers.isLanguage("fr") ? "cha\u00eenes" : "channels"), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typeScaleLocal)).getBodyMedium(), composer, 0, 0, 65534);
             composer.startReplaceGroup(1207975259);
             if ((Boolean) refreshingState.getValue()) {
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, gap), composer, 0);
-                UiKit.pill(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Mise \u00e0 jour des listes"
+                Widgets.Tag(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fr") ? "Mise \u00e0 jour des listes"
                         : "Updating playlists", ThemeColors.tileBackground, ThemeColors.onTile, composer, 432, 0);
             }
             composer.end(false);
@@ -1522,7 +1527,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 Updater.set(composer, bodyLocals, bodySetLocals);
                 Function2 bodySetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
-                    ComposeSupport.updateCompositeHash(bodyHash, composer, bodyHash, bodySetHash);
+                    UiHelpers.setCompositeKeyHash(bodyHash, composer, bodyHash, bodySetHash);
                 }
                 Function2 bodySetModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, bodyModifier, bodySetModifier);
@@ -1543,7 +1548,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 EffectsKt.LaunchedEffect(noSelection, effectBlock, composer);
                 // Weights 1.0 and 1.1 split the width left after the 24 dp spacer. The list gets 1
                 // / 2.1, about 48%, and the detail pane about 52%.
-                Modifier listWeight = ComposeSupport.weighted(1.0F);
+                Modifier listWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                 FillElement fillMaxHeight = SizeKt.FillWholeMaxHeight;
                 Modifier listModifier = ((Modifier) listWeight).then(fillMaxHeight);
                 Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(8);
@@ -1570,7 +1575,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 composer.end(false);
                 LazyDslKt.LazyColumn(listModifier, listState, listInsets, false, rowSpacing, null, null, false, listBlock, composer, 24960, 232);
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 24), composer, 0);
-                Modifier detailModifier = ((Modifier) ComposeSupport.weighted(1.1F)).then(fillMaxHeight);
+                Modifier detailModifier = ((Modifier) RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.1F, true)).then(fillMaxHeight);
                 MeasurePolicy detailPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int detailHash = composer.getCompoundKeyHash();
                 CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
@@ -1584,7 +1589,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 Updater.set(composer, detailPolicy, bodySetPolicy);
                 Updater.set(composer, detailLocals, bodySetLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailHash)) {
-                    ComposeSupport.updateCompositeHash(detailHash, composer, detailHash, bodySetHash);
+                    UiHelpers.setCompositeKeyHash(detailHash, composer, detailHash, bodySetHash);
                 }
                 Updater.set(composer, detailMaterialized, bodySetModifier);
                 composer.startReplaceGroup(-290620098);
@@ -1725,7 +1730,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             Updater.set(composer, columnLocals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeSupport.updateCompositeHash(columnHash, composer, columnHash, setHash);
+                UiHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnModifier, setModifier);
@@ -1746,7 +1751,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             Updater.set(composer, artPolicy, setMeasurePolicy);
             Updater.set(composer, artLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), artHash)) {
-                ComposeSupport.updateCompositeHash(artHash, composer, artHash, setHash);
+                UiHelpers.setCompositeKeyHash(artHash, composer, artHash, setHash);
             }
             Updater.set(composer, artMaterialized, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -1767,10 +1772,10 @@ public abstract class ChannelScreensKt implements ScreensContract {
             Updater.set(composer, badgePolicy, setMeasurePolicy);
             Updater.set(composer, badgeLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
-                ComposeSupport.updateCompositeHash(badgeHash, composer, badgeHash, setHash);
+                UiHelpers.setCompositeKeyHash(badgeHash, composer, badgeHash, setHash);
             }
             Updater.set(composer, badgeMaterialized, setModifier);
-            UiKit.pill(UiKit.localized("Live", "Direct"), ThemeColors.accent, 0L, composer, 48, 4);
+            Widgets.Tag(Widgets.localized("Live", "Direct"), ThemeColors.accent, 0L, composer, 48, 4);
             composer.end(true);
             composer.end(true);
             SpacerKt.Spacer(SizeKt.height(modifierRoot, 18), composer, 0);
@@ -1783,9 +1788,9 @@ public abstract class ChannelScreensKt implements ScreensContract {
             SpacerKt.Spacer(SizeKt.height(modifierRoot, innerRadius), composer, 0);
             composer.startReplaceGroup(2118036706);
             if (current != null) {
-                String nowLabel = UiKit.localized("Now", "Maintenant");
+                String nowLabel = Widgets.localized("Now", "Maintenant");
                 String startTime = timeFormat.format(new Date(current.startMs));
-                String separator = UiKit.localized(" to ", " \u00e0 ");
+                String separator = Widgets.localized(" to ", " \u00e0 ");
                 String endTime = timeFormat.format(new Date(current.endMs));
                 TextKt.Text(nowLabel + ": " + current.title + "  " + startTime + separator + endTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 2, 0, null, ((Typography) composer.consume(typeScaleLocal)).getBodyLarge(), composer, 0, 3120, 55294);
@@ -1797,7 +1802,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             composer.end(false);
             composer.startReplaceGroup(2118050908);
             if (next != null) {
-                String nextLabel = UiKit.localized("Next", "Ensuite");
+                String nextLabel = Widgets.localized("Next", "Ensuite");
                 String startTime = timeFormat.format(new Date(next.startMs));
                 TextKt.Text(nextLabel + ": " + next.title + "  " + startTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, ((Typography) composer.consume(typeScaleLocal)).getBodyMedium(), composer, 0, 3120, 55294);
@@ -1806,12 +1811,12 @@ public abstract class ChannelScreensKt implements ScreensContract {
             composer.startReplaceGroup(2118059864);
             // This text appears only when there is neither a current nor a next programme.
             if (current == null && next == null) {
-                TextKt.Text(UiKit.localized("No guide for this channel", "Pas de guide pour cette cha\u00eene"), null, 0L, 0L,
+                TextKt.Text(Widgets.localized("No guide for this channel", "Pas de guide pour cette cha\u00eene"), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typeScaleLocal)).getBodyMedium(), composer, 0, 0, 65534);
             }
             composer.end(false);
             SpacerKt.Spacer(SizeKt.height(modifierRoot, cardRadius), composer, 0);
-            String hint = UiKit.localized("OK to watch. Menu button to ", "OK pour regarder. Bouton menu pour ");
+            String hint = Widgets.localized("OK to watch. Menu button to ", "OK pour regarder. Bouton menu pour ");
             String actionEnglish;
             String actionFrench;
             // The hint names the action the menu button performs, which depends on the current
@@ -1823,7 +1828,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 actionEnglish = "add to favorites.";
                 actionFrench = "ajouter aux favoris.";
             }
-            TextKt.Text(hint.concat(UiKit.localized(actionEnglish, actionFrench)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(hint.concat(Widgets.localized(actionEnglish, actionFrench)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((Typography) composer.consume(typeScaleLocal)).getBodyMedium(), composer, 0, 0, 65534);
             composer.end(true);
         }
@@ -1871,7 +1876,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ComposeSupport.updateCompositeHash(hash, composer, hash, setHash);
+                UiHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The filled part is progress times the track width, with the same height and corner
@@ -2023,7 +2028,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ComposeSupport.updateCompositeHash(hash, composer, hash, setHash);
+                UiHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             content.invoke(composer, contentFlags >> 6 & 0xe);

@@ -1,0 +1,17 @@
+package app.caltelin;
+
+import kotlin.jvm.functions.Function1;
+
+/** Key selector of the player's channel list (kind 7): a channel's id. */
+public final class ChannelIdKey implements Function1 {
+    public final int kind;
+
+    public ChannelIdKey(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return ((app.guide.Channel) item).id;
+    }
+}
