@@ -73,7 +73,7 @@ public final class GamesScreen {
         }
         composer.end(false);
         LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), LazyListStateKt.rememberLazyListState(0, composer, 0), null, false,
-                new Arrangement.SpacedAligned(12), null, null, false, new ChannelListContent2(games, viewModel, channelsState, countries,
+                new Arrangement.SpacedAligned(12), null, null, false, new LazyListContent(games, viewModel, channelsState, countries,
                         new SimpleDateFormat("HH:mm", Locale.getDefault()), new SimpleDateFormat("EEE d MMM", Locale.getDefault())), composer, 0, 0);
         composer.end(true);
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,7 +1,7 @@
 package app.caltelin;
 
 import app.guide.Playlist;
-import app.guide.PlaylistFetcher2;
+import app.guide.PlaylistFetchCoroutine;
 import app.guide.PlaylistSource;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public final class InitialLoad extends SuspendLambda implements Function2<Object
             addSaved(obj);
         }
         while (sources.size() > 0) {
-            Object pair = BuildersKt.withContext(Dispatchers.getIO(), new PlaylistFetcher2(vm.settings.playlists, (PlaylistSource) sources.get(0), false, null), this);
+            Object pair = BuildersKt.withContext(Dispatchers.getIO(), new PlaylistFetchCoroutine(vm.settings.playlists, (PlaylistSource) sources.get(0), false, null), this);
             if (pair == suspended) {
                 return pair;
             }

@@ -4,7 +4,7 @@ import app.guide.GuideLoader;
 import app.guide.LoadResult;
 import app.guide.M3uSource;
 import app.guide.Playlist;
-import app.guide.PlaylistFetcher2;
+import app.guide.PlaylistFetchCoroutine;
 import app.guide.PlaylistSource;
 
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public final class RebuildChannels extends SuspendLambda implements Function2<Ob
         }
         label = 1;
         while (results.size() < sources.size()) {
-            Object pair = BuildersKt.withContext(Dispatchers.getIO(), new PlaylistFetcher2(vm.settings.playlists, (PlaylistSource) sources.get(results.size()), true, null), this);
+            Object pair = BuildersKt.withContext(Dispatchers.getIO(), new PlaylistFetchCoroutine(vm.settings.playlists, (PlaylistSource) sources.get(results.size()), true, null), this);
             if (pair == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return pair;
             }

@@ -38,7 +38,7 @@ public final class SettingsScreens {
         boolean changedVm = composer.changedInstance(viewModel);
         Object content = composer.rememberedValue();
         if (changedVm || content == Composer.Companion.getEmpty()) {
-            content = new ChannelListContent2(sources, selectedId, refreshing, resume, steady, viewModel);
+            content = new LazyListContent(sources, selectedId, refreshing, resume, steady, viewModel);
             composer.updateRememberedValue(content);
         }
         composer.end(false);

@@ -35,7 +35,7 @@ import org.junit.rules.TemporaryFolder;
 import xtream.XtreamServer;
 import kotlin.Pair;
 
-/** PlaylistFetcher2 run as the app runs it, against servers on 127.0.0.1. */
+/** PlaylistFetchCoroutine run as the app runs it, against servers on 127.0.0.1. */
 public class PlaylistFetcherTest {
     static final String M3U = "#EXTM3U url-tvg=\"http://127.0.0.1:1/guide.xml\"\n#EXTINF:-1 tvg-id=\"n1\" group-title=\"News\",News One\nhttp://127.0.0.1:1/1.ts\n";
 
@@ -66,7 +66,7 @@ public class PlaylistFetcherTest {
     }
 
     Pair load(PlaylistSource source) throws Exception {
-        PlaylistFetcher2 fetcher = new PlaylistFetcher2(new PlaylistStore(dir.getRoot()), source, true, null);
+        PlaylistFetchCoroutine fetcher = new PlaylistFetchCoroutine(new PlaylistStore(dir.getRoot()), source, true, null);
         // As RebuildChannels runs it: withContext(IO) from a coroutine.
         return (Pair) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (Function2) (scope, cont) -> BuildersKt.withContext(Dispatchers.getIO(), fetcher, (Continuation) cont));

@@ -241,6 +241,7 @@ import androidx.compose.ui.unit.ConstraintsKt;
 import app.caltelin.UiHelpers;
 import app.caltelin.Widgets;
 import app.ui.FocusCardKt;
+import app.caltelin.LazyListContent;
 
 public abstract class ChannelScreensKt implements ScreensContract {
     /**
@@ -1567,7 +1568,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 } else {
                     favorites = favoritesState;
                     guide = guideState;
-                    app.caltelin.ChannelListContent2 listContent = new app.caltelin.ChannelListContent2(groupChannels, viewModel, focusHandle, favoritesState, guideState, focusedIdState);
+                    LazyListContent listContent = new LazyListContent(groupChannels, viewModel, focusHandle, favoritesState, guideState, focusedIdState);
                     composer.updateRememberedValue(listContent);
                     listValue = listContent;
                 }

@@ -27,12 +27,12 @@ import kotlin.ResultKt;
  * network and falls back to the saved list on any failure. Without it, it only reads the saved
  * file.
  */
-public final class PlaylistFetcher2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlaylistFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistStore store;
     public final PlaylistSource source;
     public final boolean cacheFallback;
 
-    public PlaylistFetcher2(PlaylistStore playlistStore, PlaylistSource playlistSource, boolean cacheFallback, Continuation continuation) {
+    public PlaylistFetchCoroutine(PlaylistStore playlistStore, PlaylistSource playlistSource, boolean cacheFallback, Continuation continuation) {
         super(2, continuation);
         this.store = playlistStore;
         this.source = playlistSource;
@@ -41,12 +41,12 @@ public final class PlaylistFetcher2 extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PlaylistFetcher2(this.store, this.source, this.cacheFallback, continuation);
+        return new PlaylistFetchCoroutine(this.store, this.source, this.cacheFallback, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlaylistFetcher2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PlaylistFetchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ import androidx.compose.ui.focus.FocusRequester;
  * the source settings list. The field types differ by kind: lists and date formats, a list and a
  * scroll state, or state holders. So kind must match the constructor that set the fields.
  */
-public final class ChannelListContent2 implements Function1 {
+public final class LazyListContent implements Function1 {
     public final int kind;
     public final MutableState state;
     public final Object items;
@@ -28,7 +28,7 @@ public final class ChannelListContent2 implements Function1 {
     public final ChannelViewModel viewModel;
     public final Object extra;
 
-    public ChannelListContent2(MutableState stateHolder, MutableState itemsState, MutableState extraState, MutableState primaryState, MutableState secondaryState, ChannelViewModel channelViewModel) {
+    public LazyListContent(MutableState stateHolder, MutableState itemsState, MutableState extraState, MutableState primaryState, MutableState secondaryState, ChannelViewModel channelViewModel) {
         this.kind = 2;
         this.state = stateHolder;
         this.viewModel = channelViewModel;
@@ -38,7 +38,7 @@ public final class ChannelListContent2 implements Function1 {
         this.secondary = secondaryState;
     }
 
-    public ChannelListContent2(ArrayList arrayList, ChannelViewModel channelViewModel, MutableState stateHolder, ArrayList arrayList2, DateFormat dateFormat, DateFormat dateFormat2) {
+    public LazyListContent(ArrayList arrayList, ChannelViewModel channelViewModel, MutableState stateHolder, ArrayList arrayList2, DateFormat dateFormat, DateFormat dateFormat2) {
         this.kind = 0;
         this.items = arrayList;
         this.viewModel = channelViewModel;
@@ -48,7 +48,7 @@ public final class ChannelListContent2 implements Function1 {
         this.secondary = dateFormat2;
     }
 
-    public ChannelListContent2(List list, ChannelViewModel channelViewModel, FocusRequester scrollState, MutableState stateHolder, MutableState primaryState, MutableState secondaryState) {
+    public LazyListContent(List list, ChannelViewModel channelViewModel, FocusRequester scrollState, MutableState stateHolder, MutableState primaryState, MutableState secondaryState) {
         this.kind = 1;
         this.items = list;
         this.viewModel = channelViewModel;
