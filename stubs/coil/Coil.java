@@ -1,4 +1,4 @@
-// Stand-in for coil's process-wide ImageLoader holder (a name the app uses for it).
+// Stand-in for coil's process-wide ImageLoader holder.
 package coil;
 
 public final class Coil {

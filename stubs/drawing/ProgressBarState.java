@@ -1,4 +1,4 @@
-// Stand-in for a Compose cache field R8 merged into IptvUtils (a name the app uses for it; compile-only).
+// Stand-in for a Compose cache field R8 merged into IptvUtils (compile-only).
 package drawing;
 
 public final class ProgressBarState {

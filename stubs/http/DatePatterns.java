@@ -1,4 +1,4 @@
-// Stand-in for the date patterns of okhttp3.Cookie's expires parser (readable name used by the app).
+// Stand-in for the date patterns of okhttp3.Cookie's expires parser.
 package http;
 
 import java.util.regex.Pattern;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher (a name the app uses for it).
+// Stand-in for androidx.activity.OnBackPressedDispatcher.
 package androidx.activity;
 
 public final class OnBackPressedDispatcher {

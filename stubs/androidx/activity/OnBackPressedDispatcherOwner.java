@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcherOwner (a name the app uses for it).
+// Stand-in for androidx.activity.OnBackPressedDispatcherOwner.
 package androidx.activity;
 
 public interface OnBackPressedDispatcherOwner {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ViewTreeOnBackPressedDispatcherOwner's walk (a name the app uses for it).
+// Stand-in for androidx.activity.ViewTreeOnBackPressedDispatcherOwner's walk.
 package androidx.activity;
 
 import kotlin.jvm.functions.Function1;

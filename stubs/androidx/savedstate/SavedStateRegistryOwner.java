@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate.SavedStateRegistryOwner (compile-only) (renamed name used by the app).
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner (compile-only).
 package androidx.savedstate;
 
 public interface SavedStateRegistryOwner {

@@ -1,4 +1,4 @@
-// Stand-in for the ViewTreeSavedStateRegistryOwner lookup lambdas (compile-only) (renamed name used by the app).
+// Stand-in for the ViewTreeSavedStateRegistryOwner lookup lambdas (compile-only).
 package androidx.savedstate;
 
 public final class ViewTreeSavedStateRegistryOwner {

@@ -1,4 +1,4 @@
-// Stand-in for coil.compose.AsyncImageState's model, equality and loader (a name the app uses for it).
+// Stand-in for coil.compose.AsyncImageState's model, equality and loader.
 package coil.compose;
 
 import coil.ImageLoader;

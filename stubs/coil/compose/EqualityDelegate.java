@@ -1,4 +1,4 @@
-// Stand-in for coil.compose.EqualityDelegate (a name the app uses for it).
+// Stand-in for coil.compose.EqualityDelegate.
 package coil.compose;
 
 public class EqualityDelegate {

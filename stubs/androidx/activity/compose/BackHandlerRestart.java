@@ -1,4 +1,4 @@
-// Stand-in for BackHandler's restart block (a name the app uses for it).
+// Stand-in for BackHandler's restart block.
 package androidx.activity.compose;
 
 import kotlin.jvm.functions.Function0;

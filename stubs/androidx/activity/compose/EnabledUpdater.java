@@ -1,4 +1,4 @@
-// Stand-in for BackHandler's SideEffect { callback.isEnabled = enabled } (a name the app uses for it).
+// Stand-in for BackHandler's SideEffect { callback.isEnabled = enabled }.
 package androidx.activity.compose;
 
 import kotlin.jvm.functions.Function0;

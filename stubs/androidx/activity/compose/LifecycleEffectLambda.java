@@ -1,4 +1,4 @@
-// Stand-in for BackHandler's DisposableEffect: adds the callback, removes it on dispose (a name the app uses for it).
+// Stand-in for BackHandler's DisposableEffect: adds the callback, removes it on dispose.
 package androidx.activity.compose;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner (a name the app uses for it); each host provides its own owner, the default is a shared one.
+// Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner; each host provides its own owner, the default is a shared one.
 package androidx.activity.compose;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (renamed name used by the app).
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope.
 package androidx.compose.animation;
 
 public interface AnimatedVisibilityScope {

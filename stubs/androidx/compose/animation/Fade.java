@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.Fade (a name the app uses for it).
+// Stand-in for androidx.compose.animation.Fade.
 package androidx.compose.animation;
 
 import androidx.compose.animation.core.SpringSpec;

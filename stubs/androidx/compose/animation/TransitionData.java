@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.TransitionData (a name the app uses for it).
+// Stand-in for androidx.compose.animation.TransitionData.
 package androidx.compose.animation;
 
 public final class TransitionData {

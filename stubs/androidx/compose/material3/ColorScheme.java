@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme (renamed name used by the app): its 36 colours in constructor order.
+// Stand-in for androidx.compose.material3.ColorScheme: its 36 colours in constructor order.
 package androidx.compose.material3;
 
 public final class ColorScheme {

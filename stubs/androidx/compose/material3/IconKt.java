@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt (renamed name used by the app): Icon emits an "icon" node showing the vector's name.
+// Stand-in for androidx.compose.material3.IconKt: Icon emits an "icon" node showing the vector's name.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

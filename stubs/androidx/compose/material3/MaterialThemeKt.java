@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.MaterialThemeKt (renamed name used by the app).
+// Stand-in for androidx.compose.material3.MaterialThemeKt.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function2;

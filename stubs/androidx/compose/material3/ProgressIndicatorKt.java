@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt (a name the app uses for it).
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

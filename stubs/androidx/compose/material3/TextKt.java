@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (renamed name used by the app): Text emits a "text" node.
+// Stand-in for androidx.compose.material3.TextKt: Text emits a "text" node.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composition (renamed name used by the app).
+// Stand-in for androidx.compose.runtime.Composition.
 package androidx.compose.runtime;
 
 public interface Composition {

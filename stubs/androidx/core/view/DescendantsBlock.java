@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.ViewGroupKt's descendants lambda (a name the app uses for it; compile-only).
+// Stand-in for androidx.core.view.ViewGroupKt's descendants lambda (compile-only).
 package androidx.core.view;
 
 import kotlin.jvm.functions.Function2;

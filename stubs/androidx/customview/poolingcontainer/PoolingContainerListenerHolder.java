@@ -1,4 +1,4 @@
-// Stand-in for androidx.customview.poolingcontainer's listener holder (a name the app uses for it; compile-only).
+// Stand-in for androidx.customview.poolingcontainer's listener holder (compile-only).
 package androidx.customview.poolingcontainer;
 
 public final class PoolingContainerListenerHolder {

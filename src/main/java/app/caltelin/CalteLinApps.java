@@ -97,7 +97,7 @@ public abstract class CalteLinApps {
             boolean contextChanged = composer.changedInstance(context);
             Object cached = composer.rememberedValue();
             // The grid content is rebuilt only when h(context) reports a change or the stored
-            // value is L.l_2.a. Otherwise the stored value is reused.
+            // value is Composer.Companion.getEmpty(). Otherwise the stored value is reused.
             if (contextChanged || cached == Composer.Companion.getEmpty()) {
                 // The content holds the Context, which is why a new context requires a new
                 // instance.

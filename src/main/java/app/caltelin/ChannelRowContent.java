@@ -34,7 +34,7 @@ public final class ChannelRowContent implements Function2 {
                 IptvUtils.PlayerScreen((ChannelViewModel) this.viewModel, (Channel) this.channel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                // Every other type requires a String and a T.a_2.
+                // Every other type requires a String and a ComposableLambdaImpl.
                 SettingsScreens.Section((String) this.viewModel, (ComposableLambdaImpl) this.channel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }

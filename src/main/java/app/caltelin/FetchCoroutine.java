@@ -9,7 +9,7 @@ import results.ResultBox;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-// Suspend lambda that runs r_2.c on the key and wraps the outcome, or the
+// Suspend lambda that runs GamesFetcher.fetch on the key and wraps the outcome, or the
 // thrown failure, in a result.
 public final class FetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;

@@ -69,7 +69,7 @@ implements Function2 {
         // value is never used.
         final Composer composer = (Composer)object;
         ((Integer)object2).getClass();
-        // Only changed gets bit 1 ORed in before L.d_2.U. changed1 goes through U as is, and
+        // Only changed gets bit 1 ORed in before updateChangedFlags. changed1 goes through it as is, and
         // defaults is passed without any transformation.
         int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         int n4 = RecomposeScopeImplKt.updateChangedFlags(changed1);

@@ -38,7 +38,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         final Composer composer = (Composer)object;
         ((Integer)object2).getClass();
-        // Bit 1 is ORed into changed before L.d_2.U. The Integer argument is only type-checked.
+        // Bit 1 is ORed into changed before updateChangedFlags. The Integer argument is only type-checked.
         int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         FocusCardKt.SelectableLabel(
             this.label,

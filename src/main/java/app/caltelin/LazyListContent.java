@@ -48,11 +48,11 @@ public final class LazyListContent implements Function1 {
         this.secondary = dateFormat2;
     }
 
-    public LazyListContent(List list, ChannelViewModel channelViewModel, FocusRequester scrollState, MutableState stateHolder, MutableState primaryState, MutableState secondaryState) {
+    public LazyListContent(List list, ChannelViewModel channelViewModel, FocusRequester focusRequester, MutableState stateHolder, MutableState primaryState, MutableState secondaryState) {
         this.kind = 1;
         this.items = list;
         this.viewModel = channelViewModel;
-        this.extra = scrollState;
+        this.extra = focusRequester;
         this.state = stateHolder;
         this.primary = primaryState;
         this.secondary = secondaryState;

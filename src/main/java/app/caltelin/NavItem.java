@@ -26,7 +26,7 @@ public final class NavItem {
 
     /**
      * Two items are equal only when the screen is the same instance and icon and both labels match
-     * through w3.j_2.a.
+     * through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {

@@ -100,7 +100,7 @@ extends Lambda implements Function4 {
             boolean f = composer.changed(lambda) | composer.changed(playlist);
             Object obj = composer.rememberedValue();
             // The click action is rebuilt when onRemove or the row's playlist fails its check, or
-            // the stored object is L.l_2.a. Otherwise the stored one is reused.
+            // the stored object is Composer.Companion.getEmpty(). Otherwise the stored one is reused.
             if (f || obj == Composer.Companion.getEmpty()) {
                 obj = new ClickAction(
                     lambda,

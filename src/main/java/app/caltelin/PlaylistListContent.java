@@ -86,7 +86,7 @@ public final class PlaylistListContent implements Function3 {
                     boolean changed = g | composer.changedInstance(viewModel) | composer.changed(playlistSource);
                     Object obj = composer.rememberedValue();
                     // The ItemSelectAction is rebuilt when the selection flag, viewModel or source
-                    // fails its check, or the stored object is L.l_2.a. This keeps its captured
+                    // fails its check, or the stored object is Composer.Companion.getEmpty(). This keeps its captured
                     // equals current.
                     if (changed || obj == Composer.Companion.getEmpty()) {
                         obj = new ItemSelectAction(equals, viewModel, playlistSource, selectedId);

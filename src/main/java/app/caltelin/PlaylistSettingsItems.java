@@ -60,8 +60,8 @@ public final class PlaylistSettingsItems implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // composer.U() opens what the composer.p(true) at the end of this branch
-                    // closes. l(nodeFactory) runs only when composer.O is true, otherwise d0().
+                    // composer.startNode() opens what the composer.end(true) at the end of this branch
+                    // closes. createNode(nodeFactory) runs only when the composer is inserting, otherwise useNode().
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -71,7 +71,7 @@ public final class PlaylistSettingsItems implements Function3 {
                     Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The hash setter runs when composer.O is true or the stored slot differs from
+                    // The hash setter runs when the composer is inserting or the stored slot differs from
                     // hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         UiHelpers.setCompositeKeyHash(hash, composer, hash, hashSetter);
@@ -86,7 +86,7 @@ public final class PlaylistSettingsItems implements Function3 {
                     } else {
                         label = "Refresh playlists now";
                     }
-                    // Each composer.Q(key) is closed by the composer.p(false) that follows it, so
+                    // Each composer.startReplaceGroup(key) is closed by the composer.end(false) that follows it, so
                     // keep each pair together when moving code.
                     composer.startReplaceGroup(1069265578);
                     ChannelViewModel viewModel = (ChannelViewModel) this.value;

@@ -163,7 +163,7 @@ public final class ProgramCardContent implements Function4 {
             }
             Updater.set($composer, modifier4, setModifier);
             Widgets.Tag(Widgets.localized(game.sport.leagueName, game.sport.altName), AppColors.chipBackground, AppColors.chipContent, $composer, 432, 0);
-            // The group opened here is closed by p(false) after the if, so it stays balanced
+            // The group opened here is closed by end(false) after the if, so it stays balanced
             // whether or not the league text is drawn.
             $composer.startReplaceGroup(-1278553594);
             if (!StringsKt.isBlank(game.league)) {

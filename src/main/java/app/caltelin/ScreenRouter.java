@@ -28,7 +28,7 @@ public final class ScreenRouter implements Function2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                // Every branch ORs bit 1 into the saved flags before passing them through L.d_2.U.
+                // Every branch ORs bit 1 into the saved flags before passing them through updateChangedFlags.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 GuideScreens.GuideScreen(channelViewModel, composer, flags);
                 break;
@@ -51,7 +51,7 @@ public final class ScreenRouter implements Function2 {
             case 5:
                 SettingsScreens.AddLoginSection(channelViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
-            // Any kind outside 0 to 5 falls through to U3.d_2.b.
+            // Any kind outside 0 to 5 falls through to SettingsScreens.SportsSection.
             default:
                 SettingsScreens.SportsSection(channelViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;

@@ -8,7 +8,7 @@ import app.ui.FocusCardKt;
 
 /**
  * Chip and section bodies for the settings screen. Kind 0 is the refresh chip, and the other kinds
- * delegate to SettingsControls sections.
+ * delegate to SettingsScreens sections.
  */
 public final class SettingsActions implements Function3 {
     public final int kind;

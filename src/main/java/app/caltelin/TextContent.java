@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
- * Stores the arguments of one U3.l_2.f call so it can be made again later.
+ * Stores the arguments of one Widgets.Tag call so it can be made again later.
  */
 public final class TextContent implements Function2 {
     public final String label;

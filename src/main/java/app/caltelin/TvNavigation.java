@@ -110,7 +110,7 @@ public abstract class TvNavigation {
         // Each item holds a screen, an icon and two labels: English first, then French.
         NavItem liveItem = new NavItem(liveScreen, homeIcon, "Live TV", "TV en direct");
         AppScreen favoritesScreen = AppScreen.FAVORITES;
-        // This icon comes ready-made from ScreenContents and is not built here.
+        // This icon comes ready-made from NavIcons and is not built here.
         ImageVector favoritesIcon = NavIcons.favoritesIcon();
         NavItem favoritesItem = new NavItem(favoritesScreen, favoritesIcon, "Favorites", "Favoris");
         AppScreen gamesScreen = AppScreen.GAMES;
@@ -341,9 +341,9 @@ public abstract class TvNavigation {
             // comes from the initializer above.
             MutableState selectedScreenState = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, null, initialScreen, $composer, 3072, 6);
             $composer.startReplaceableGroup(-950139373);
-            Object rememberedStates = $composer.rememberedValue();
-            if (rememberedStates == empty) {
-                // One ScrollState per nav item, built once and remembered. The LinkedHashMap keeps
+            Object rememberedRequesters = $composer.rememberedValue();
+            if (rememberedRequesters == empty) {
+                // One FocusRequester per nav item, built once and remembered. The LinkedHashMap keeps
                 // navItems order and starts with a capacity of at least 16. If two items shared a
                 // screen, they would share a single entry, because the later put replaces the
                 // earlier one.
@@ -354,9 +354,9 @@ public abstract class TvNavigation {
                     destination.put(item.screen, new FocusRequester());
                 }
                 $composer.updateRememberedValue(destination);
-                rememberedStates = destination;
+                rememberedRequesters = destination;
             }
-            Map<AppScreen, FocusRequester> scrollStates = (Map<AppScreen, FocusRequester>) rememberedStates;
+            Map<AppScreen, FocusRequester> focusRequesters = (Map<AppScreen, FocusRequester>) rememberedRequesters;
             $composer.end(false);
             // The outer box fills the screen and paints ThemeColor1 behind everything.
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
@@ -418,7 +418,7 @@ public abstract class TvNavigation {
             }
             Function1 onSelect = (Function1) rememberedSelector;
             $composer.end(false);
-            NavSidebar(selectedScreen, scrollStates, onSelect, $composer, 0);
+            NavSidebar(selectedScreen, focusRequesters, onSelect, $composer, 0);
             // Weight 1 gives the content box all the width left after the 250-wide sidebar.
             Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             FillElement fillMaxHeight = SizeKt.FillWholeMaxHeight;
@@ -490,10 +490,10 @@ public abstract class TvNavigation {
             $composer.startReplaceableGroup(52569503);
             // The non-short-circuit | evaluates both checks every pass. The back handler is
             // rebuilt if either the screen state or the map instance changes.
-            boolean backKeysChanged = $composer.changed(selectedScreenState) | $composer.changedInstance(scrollStates);
+            boolean backKeysChanged = $composer.changed(selectedScreenState) | $composer.changedInstance(focusRequesters);
             Object rememberedBack = $composer.rememberedValue();
             if (backKeysChanged || rememberedBack == empty) {
-                rememberedBack = new StatusRunnable(selectedScreenState, 2, scrollStates);
+                rememberedBack = new StatusRunnable(selectedScreenState, 2, focusRequesters);
                 $composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
@@ -510,12 +510,12 @@ public abstract class TvNavigation {
             $composer.end(true);
             Unit unit = Unit.INSTANCE;
             $composer.startReplaceableGroup(-950106390);
-            boolean statesChanged = $composer.changedInstance(scrollStates);
+            boolean statesChanged = $composer.changedInstance(focusRequesters);
             Object rememberedEffect = $composer.rememberedValue();
             // The effect block is rebuilt only when the map instance changes. The effect itself is
             // keyed on the constant UNIT.
             if (statesChanged || rememberedEffect == empty) {
-                rememberedEffect = new MapSyncEffect(scrollStates, null);
+                rememberedEffect = new MapSyncEffect(focusRequesters, null);
                 $composer.updateRememberedValue(rememberedEffect);
             }
             Function2 syncBlock = (Function2) rememberedEffect;
@@ -533,10 +533,10 @@ public abstract class TvNavigation {
      * Sidebar column, 250 wide and full height. It holds a header row with an icon and a title,
      * followed by one button per nav item.
      */
-    public static final void NavSidebar(AppScreen selected, Map<AppScreen, FocusRequester> scrollStates, Function1 onSelect, Composer $composer, int $changed) {
+    public static final void NavSidebar(AppScreen selected, Map<AppScreen, FocusRequester> focusRequesters, Function1 onSelect, Composer $composer, int $changed) {
         $composer.startRestartGroup(253177636);
         int $dirty;
-        // Each parameter has its own bit slot in $changed: selected uses 6, scrollStates 48 and
+        // Each parameter has its own bit slot in $changed: selected uses 6, focusRequesters 48 and
         // onSelect 384. When a slot is zero, the composer is asked, and the "changed" or "same"
         // bit is written (4/2, 32/16, 256/128).
         if (($changed & 6) == 0) {
@@ -545,13 +545,13 @@ public abstract class TvNavigation {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.changedInstance(scrollStates) ? 32 : 16;
+            $dirty |= $composer.changedInstance(focusRequesters) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             $dirty |= $composer.changedInstance(onSelect) ? 256 : 128;
         }
         // Skip only when ($dirty & 147) == 146. 147 is 128+16+2+1 and 146 is 128+16+2, so onSelect
-        // (128), scrollStates (16) and selected (2) must all report "unchanged" and bit 1 must be
+        // (128), focusRequesters (16) and selected (2) must all report "unchanged" and bit 1 must be
         // clear. A change to any one of the three recomposes the sidebar.
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -624,7 +624,7 @@ public abstract class TvNavigation {
             // The icon is 34 in size and tinted with ThemeColor7.
             IconKt.Icon(playIcon, null, SizeKt.size(modifier, 34), iconTint, $composer, 3504);
             SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), $composer, 0);
-            // The title uses the titleStyle from the current LocalContentStyle, read at
+            // The title uses the titleStyle from the current LocalTypography, read at
             // composition time.
             TextKt.Text("DemoVision", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), $composer, 6, 0, 65534);
@@ -637,11 +637,11 @@ public abstract class TvNavigation {
                 long longColor = ThemeColors.ThemeColor1;
                 long longColor2 = ThemeColors.ThemeColor4;
                 float itemRadius = 12;
-                // Each button is tied to the ScrollState of its own screen. scrollStates needs an
+                // Each button is tied to the FocusRequester of its own screen. focusRequesters needs an
                 // entry for every navItems screen, which holds because HomeScreen builds the map
                 // from navItems.
                 Modifier itemModifier = FocusRequesterModifierKt.focusRequester(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
-                        1.0F), 0.0F, 4), (FocusRequester) MapsKt.getValue(scrollStates, item.screen));
+                        1.0F), 0.0F, 4), (FocusRequester) MapsKt.getValue(focusRequesters, item.screen));
                 $composer.startReplaceableGroup(2068210932);
                 // 0x380 isolates onSelect's bit slot; 256 means onSelect changed. The
                 // non-short-circuit | makes changed(item) run on every pass, so each pass makes
@@ -680,7 +680,7 @@ public abstract class TvNavigation {
         if (endRestartGroup != null) {
             // On a restart, NavSidebar is re-invoked with the same arguments and the original
             // $changed bits.
-            endRestartGroup.updateScope(new ContentFunction(selected, scrollStates, onSelect, $changed, 1));
+            endRestartGroup.updateScope(new ContentFunction(selected, focusRequesters, onSelect, $changed, 1));
         }
     }
 }

@@ -44,7 +44,7 @@ public final class Widgets {
         }
     }
 
-    /** Opens a layout node with this measure policy and modifier; the caller closes it with p(true). */
+    /** Opens a layout node with this measure policy and modifier; the caller closes it with end(true). */
     public static void layoutNode(Composer composer, Object policy, Modifier modifier) {
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

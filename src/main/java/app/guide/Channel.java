@@ -48,7 +48,7 @@ public final class Channel {
 
     @Override
     public final int hashCode() {
-        // id, name, url, group and sourceId go through HashCombiner or direct hashCode. Only logo,
+        // id, name, url, group and sourceId go through direct hashCode. Only logo,
         // tvgId, userAgent and referrer are null-checked (null hashes to 0). Keep the field order
         // and set in step with equals.
         int combined = (((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.url.hashCode()) * 31 + this.group.hashCode()) * 31;

@@ -1020,7 +1020,7 @@ public abstract class IptvUtils {
                 IconKt.Icon(icon, label, SizeKt.size(modifier, 24), tint, composer, 3456);
             }
             composer.end(false);
-            // Closes the title row node. The column node closes at the first endGroup(true) below
+            // Closes the title row node. The column node closes at the first end(true) below
             // and the outer row at the second, the reverse of the order they were opened.
             composer.end(true);
             composer.startReplaceGroup(-1789299551);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.SpringSpec (a name the app uses for it).
+// Stand-in for androidx.compose.animation.core.SpringSpec.
 package androidx.compose.animation.core;
 
 public final class SpringSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a Box restart block (a name the app uses for it; compile-only).
+// Stand-in for a Box restart block (compile-only).
 package androidx.compose.foundation.layout;
 
 public final class BoxRestartLambda {

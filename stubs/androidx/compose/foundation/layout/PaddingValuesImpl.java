@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (a name the app uses for it).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues.
 package androidx.compose.foundation.layout;
 
 public class PaddingValuesImpl {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (renamed name used by the app).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope.
 package androidx.compose.foundation.lazy;
 
 public interface LazyItemScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (a name the app uses for it): the first visible index only.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible index only.
 package androidx.compose.foundation.lazy;
 
 public class LazyListState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (a name the app uses for it; compile-only).
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (compile-only).
 package androidx.compose.foundation.text;
 
 import androidx.compose.ui.layout.LayoutCoordinates;

@@ -1,4 +1,4 @@
-// Stand-in for the text-field handle drag observer (a name the app uses for it; compile-only).
+// Stand-in for the text-field handle drag observer (compile-only).
 package androidx.compose.foundation.text;
 
 public final class TextDragObserver {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.TextFieldSize (a name the app uses for it; compile-only).
+// Stand-in for androidx.compose.foundation.text.TextFieldSize (compile-only).
 package androidx.compose.foundation.text;
 
 import androidx.compose.ui.text.font.FontFamily;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (a name the app uses for it; compile-only).
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (compile-only).
 package androidx.compose.foundation.text;
 
 import androidx.compose.ui.text.MultiParagraph;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.changelist.Operations (a name the app uses for it; compile-only).
+// Stand-in for androidx.compose.runtime.changelist.Operations (compile-only).
 package androidx.compose.runtime.changelist;
 
 public final class Operations {

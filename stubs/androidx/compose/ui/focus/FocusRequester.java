@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (renamed name used by the app).
+// Stand-in for androidx.compose.ui.focus.FocusRequester.
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.platform.ComposeView;

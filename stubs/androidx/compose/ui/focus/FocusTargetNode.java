@@ -1,4 +1,4 @@
-// Stand-in for FocusTargetNode (compile-only) (renamed name used by the app).
+// Stand-in for FocusTargetNode (compile-only).
 package androidx.compose.ui.focus;
 
 public interface FocusTargetNode {

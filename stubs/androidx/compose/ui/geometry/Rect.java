@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (a name the app uses for it; compile-only).
+// Stand-in for androidx.compose.ui.geometry.Rect (compile-only).
 package androidx.compose.ui.geometry;
 
 public final class Rect {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (a name the app uses for it; compile-only).
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (compile-only).
 package androidx.compose.ui.graphics;
 
 public final class AndroidImageBitmap {

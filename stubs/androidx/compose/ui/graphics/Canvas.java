@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas (a name the app uses for it; compile-only).
+// Stand-in for androidx.compose.ui.graphics.Canvas (compile-only).
 package androidx.compose.ui.graphics;
 
 public interface Canvas {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (a name the app uses for it).
+// Stand-in for androidx.compose.ui.graphics.Shape.
 package androidx.compose.ui.graphics;
 
 public interface Shape {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (a name the app uses for it; compile-only).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (compile-only).
 package androidx.compose.ui.layout;
 
 public interface LayoutCoordinates {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator (compile-only) (renamed name used by the app).
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (compile-only).
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;

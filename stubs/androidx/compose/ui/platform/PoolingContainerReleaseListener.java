@@ -1,4 +1,4 @@
-// Stand-in for AbstractComposeView pooling release listener (compile-only) (renamed name used by the app).
+// Stand-in for AbstractComposeView pooling release listener (compile-only).
 package androidx.compose.ui.platform;
 
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ViewConfiguration (renamed name used by the app).
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration.
 package androidx.compose.ui.platform;
 
 public class ViewConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsNode (renamed name used by the app; compile-only).
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode (compile-only).
 package androidx.compose.ui.semantics;
 
 import androidx.compose.ui.node.LayoutNode;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.MultiParagraph (a name the app uses for it; compile-only).
+// Stand-in for androidx.compose.ui.text.MultiParagraph (compile-only).
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.geometry.Rect;

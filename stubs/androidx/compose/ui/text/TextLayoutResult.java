@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult (a name the app uses for it; compile-only).
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (compile-only).
 package androidx.compose.ui.text;
 
 public abstract class TextLayoutResult {

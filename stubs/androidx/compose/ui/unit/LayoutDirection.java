@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (a name the app uses for it; compile-only).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (compile-only).
 package androidx.compose.ui.unit;
 
 public enum LayoutDirection {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.PopupProperties (a name the app uses for it; compile-only).
+// Stand-in for androidx.compose.ui.window.PopupProperties (compile-only).
 package androidx.compose.ui.window;
 
 public final class PopupProperties {

@@ -1,4 +1,4 @@
-// Stand-in for a popup restart block (a name the app uses for it; compile-only).
+// Stand-in for a popup restart block (compile-only).
 package androidx.compose.ui.window;
 
 import androidx.compose.ui.Alignment;

@@ -1,4 +1,4 @@
-// Stand-in for Guava's Ints.asList list (IntArrayAsList) (a name the app uses for it).
+// Stand-in for Guava's Ints.asList list (IntArrayAsList).
 package com.google.common.primitives;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Adaptive/Fixed (renamed name used by the app).
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Adaptive/Fixed.
 package androidx.compose.foundation.lazy.grid;
 
 public final class GridCells {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope (renamed name used by the app).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope.
 package androidx.compose.foundation.lazy.grid;
 
 public interface LazyGridItemScope {

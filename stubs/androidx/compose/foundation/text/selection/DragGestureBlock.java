@@ -1,4 +1,4 @@
-// Stand-in for the text-selection drag gesture lambda (a name the app uses for it; compile-only).
+// Stand-in for the text-selection drag gesture lambda (compile-only).
 package androidx.compose.foundation.text.selection;
 
 import androidx.compose.foundation.text.TextDragObserver;

@@ -1,4 +1,4 @@
-// Stand-in for the selection-handle content lambda (a name the app uses for it; compile-only).
+// Stand-in for the selection-handle content lambda (compile-only).
 package androidx.compose.foundation.text.selection;
 
 public final class HandleContentLambda {

@@ -1,4 +1,4 @@
-// Stand-in for the selection-handle draw lambda (a name the app uses for it; compile-only).
+// Stand-in for the selection-handle draw lambda (compile-only).
 package androidx.compose.foundation.text.selection;
 
 public final class HandleDrawLambda {

@@ -1,4 +1,4 @@
-// Stand-in for the selection-handle image cache (a name the app uses for it; compile-only).
+// Stand-in for the selection-handle image cache (compile-only).
 package androidx.compose.foundation.text.selection;
 
 import androidx.compose.ui.graphics.AndroidCanvas;

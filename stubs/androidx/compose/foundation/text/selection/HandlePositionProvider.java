@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.HandlePositionProvider (a name the app uses for it; compile-only).
+// Stand-in for androidx.compose.foundation.text.selection.HandlePositionProvider (compile-only).
 package androidx.compose.foundation.text.selection;
 
 import androidx.compose.ui.Alignment;

@@ -1,4 +1,4 @@
-// Stand-in for a selection-handle restart block (a name the app uses for it; compile-only).
+// Stand-in for a selection-handle restart block (compile-only).
 package androidx.compose.foundation.text.selection;
 
 import androidx.compose.ui.text.style.ResolvedTextDirection;

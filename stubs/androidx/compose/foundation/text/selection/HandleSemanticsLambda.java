@@ -1,4 +1,4 @@
-// Stand-in for the selection-handle semantics lambda (a name the app uses for it; compile-only).
+// Stand-in for the selection-handle semantics lambda (compile-only).
 package androidx.compose.foundation.text.selection;
 
 import kotlin.jvm.functions.Function1;

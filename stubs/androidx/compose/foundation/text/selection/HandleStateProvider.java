@@ -1,4 +1,4 @@
-// Stand-in for the text-field handle state lambda (a name the app uses for it; compile-only).
+// Stand-in for the text-field handle state lambda (compile-only).
 package androidx.compose.foundation.text.selection;
 
 public final class HandleStateProvider {

@@ -1,4 +1,4 @@
-// Stand-in for the text-field handle pointer lambda (a name the app uses for it; compile-only).
+// Stand-in for the text-field handle pointer lambda (compile-only).
 package androidx.compose.foundation.text.selection;
 
 public final class PointerFilter {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (a name the app uses for it; compile-only).
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (compile-only).
 package androidx.compose.ui.graphics.drawscope;
 
 public final class CanvasDrawScope {

@@ -1,4 +1,4 @@
-// Stand-in for CanvasDrawScope.DrawParams (a name the app uses for it; compile-only).
+// Stand-in for CanvasDrawScope.DrawParams (compile-only).
 package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.graphics.Canvas;

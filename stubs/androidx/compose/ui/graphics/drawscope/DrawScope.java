@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope's drawing calls (a name the app uses for it; compile-only).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope's drawing calls (compile-only).
 package androidx.compose.ui.graphics.drawscope;
 
 public final class DrawScope {

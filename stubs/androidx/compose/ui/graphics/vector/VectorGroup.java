@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorGroup (a name the app uses for it; compile-only).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorGroup (compile-only).
 package androidx.compose.ui.graphics.vector;
 
 public final class VectorGroup extends VectorNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (a name the app uses for it; compile-only).
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (compile-only).
 package androidx.compose.ui.input.pointer;
 
 import androidx.compose.ui.CombinedModifier;

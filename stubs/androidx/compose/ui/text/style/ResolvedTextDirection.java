@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection (a name the app uses for it; compile-only).
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection (compile-only).
 package androidx.compose.ui.text.style;
 
 public class ResolvedTextDirection {
