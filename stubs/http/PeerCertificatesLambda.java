@@ -2,11 +2,12 @@
 package http;
 
 import kotlin.jvm.functions.Function0;
+import java.util.List;
 
 public final class PeerCertificatesLambda implements Function0 {
-    private final java.util.List<?> list;
+    private final List<?> list;
 
-    public PeerCertificatesLambda(int kind, java.util.List<?> list) {
+    public PeerCertificatesLambda(int kind, List<?> list) {
         this.list = list;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for a boxed kotlin.Result, which Java cannot build: value is the result, or a failure made by ResultKt.createFailure.
 package results;
 
+import kotlin.ResultKt;
+
 public final class ResultBox {
     public final Object value;
 
@@ -10,7 +12,7 @@ public final class ResultBox {
 
     /** Result.getOrThrow: the value, or throws the failure's exception. */
     public Object getOrThrow() {
-        kotlin.ResultKt.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         return value;
     }
 }

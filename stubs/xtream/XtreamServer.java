@@ -23,6 +23,7 @@ import java.util.TimeZone;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import java.util.concurrent.Executors;
 
 public final class XtreamServer {
     public static void main(String[] args) throws Exception {
@@ -41,7 +42,7 @@ public final class XtreamServer {
                 reply(exchange, 500, "text/plain", e.getMessage());
             }
         });
-        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(task -> {
+        server.setExecutor(Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task);
             thread.setDaemon(true);
             return thread;

@@ -1,8 +1,10 @@
 // Stand-in for androidx.activity.OnBackPressedDispatcher.
 package androidx.activity;
 
+import java.util.ArrayList;
+
 public final class OnBackPressedDispatcher {
-    final java.util.ArrayList<OnBackPressedCallback> callbacks = new java.util.ArrayList<>();
+    final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
 
     public void addCallback(OnBackPressedCallback callback) {
         callbacks.add(callback);

@@ -4,6 +4,8 @@ package androidx.activity.compose;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import app.tvguide.ui.ChannelScreensKt;
+import kotlin.Unit;
 
 public final class BackHandlerRestart implements Function2 {
     private final boolean enabled;
@@ -19,7 +21,7 @@ public final class BackHandlerRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.tvguide.ui.ChannelScreensKt.BackHandler(enabled, onBack, (Composer) composer, changed | 1, defaults);
-        return kotlin.Unit.INSTANCE;
+        ChannelScreensKt.BackHandler(enabled, onBack, (Composer) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
     }
 }

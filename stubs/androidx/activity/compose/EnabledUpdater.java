@@ -3,6 +3,7 @@ package androidx.activity.compose;
 
 import kotlin.jvm.functions.Function0;
 import androidx.activity.OnBackPressedCallback;
+import kotlin.Unit;
 
 public final class EnabledUpdater implements Function0 {
     private final OnBackPressedCallback callback;
@@ -16,6 +17,6 @@ public final class EnabledUpdater implements Function0 {
     @Override
     public Object invoke() {
         callback.setEnabled(enabled);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public class Composer {
     /** The remember marker: rememberedValue answers it for a slot that holds nothing yet. */
@@ -302,7 +311,7 @@ public class Composer {
     // ---- effects (remembered in a slot; dropped slots leave)
     static final class Effect {
         final Object[] keys;
-        kotlinx.coroutines.CoroutineScope scope;
+        CoroutineScope scope;
         Object result;
         SnapshotMutableStateImpl state;
         boolean left;
@@ -314,13 +323,13 @@ public class Composer {
         void leave() {
             if (left) return;
             left = true;
-            if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            if (scope != null) CoroutineScopeKt.cancel(scope, null);
             if (result instanceof Function0) ((Function0) result).invoke();
             else if (result instanceof Runnable) ((Runnable) result).run();
         }
 
-        kotlinx.coroutines.CoroutineScope start() {
-            return scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+        CoroutineScope start() {
+            return scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         }
     }
 
@@ -342,8 +351,8 @@ public class Composer {
         boolean[] fresh = {false};
         Effect e = effect(keys, fresh);
         if (fresh[0]) afterPass.add(() -> {
-            if (!e.left) kotlinx.coroutines.BuildersKt.launch(e.start(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
+            if (!e.left) BuildersKt.launch(e.start(), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, (Function2) block);
         });
     }
 
@@ -374,12 +383,12 @@ public class Composer {
         boolean[] fresh = {false};
         Effect e = effect(new Object[]{source}, fresh);
         if (fresh[0]) {
-            e.state = new SnapshotMutableStateImpl(((kotlinx.coroutines.flow.StateFlow<?>) source).getValue());
+            e.state = new SnapshotMutableStateImpl(((StateFlow<?>) source).getValue());
             afterPass.add(() -> {
-                if (!e.left) kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(
-                        (kotlinx.coroutines.flow.Flow<Object>) source, (v, c) -> {
+                if (!e.left) FlowKt.launchIn(FlowKt.onEach(
+                        (Flow<Object>) source, (v, c) -> {
                             e.state.setValue(v);
-                            return kotlin.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         }), e.start());
             });
         }

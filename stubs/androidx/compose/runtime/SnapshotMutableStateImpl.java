@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl, the one state class (also the MutableIntState).
 package androidx.compose.runtime;
 
+import java.util.Objects;
+
 public class SnapshotMutableStateImpl implements MutableState, MutableIntState {
     volatile Object value;
 
@@ -16,7 +18,7 @@ public class SnapshotMutableStateImpl implements MutableState, MutableIntState {
     /** A write of a different value schedules one re-run of the whole content. */
     @Override
     public void setValue(Object v) {
-        if (java.util.Objects.equals(value, v)) return;
+        if (Objects.equals(value, v)) return;
         value = v;
         Composer.invalidateAll();
     }

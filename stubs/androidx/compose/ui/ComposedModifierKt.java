@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt.
 package androidx.compose.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposedModifierKt {
     /** Composed modifiers are plain here. */
-    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for androidx.core.content.ContextCompat (compile-only).
 package androidx.core.content;
 
+import android.content.Context;
+
 public final class ContextCompat {
-    public static Object getSystemService(android.content.Context context, Class<?> serviceClass) {
+    public static Object getSystemService(Context context, Class<?> serviceClass) {
         return context.getSystemService(serviceClass);
     }
 }

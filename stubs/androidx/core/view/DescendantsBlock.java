@@ -2,9 +2,10 @@
 package androidx.core.view;
 
 import kotlin.jvm.functions.Function2;
+import android.view.View;
 
 public final class DescendantsBlock implements Function2 {
-    public DescendantsBlock(android.view.View view, Object continuation) {
+    public DescendantsBlock(View view, Object continuation) {
     }
 
     @Override

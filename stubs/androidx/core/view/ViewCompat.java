@@ -1,13 +1,18 @@
 // Stand-in for androidx.core.view.ViewCompat's unhandled-key-event manager and its cached reflection field (compile-only).
 package androidx.core.view;
 
+import android.util.SparseArray;
+import java.lang.ref.Reference;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+
 public final class ViewCompat {
-    public static java.lang.reflect.Field sCachedField;
+    public static Field sCachedField;
 
     public static final class UnhandledKeyEventManager {
-        public static final java.util.ArrayList sViewsWithListeners = new java.util.ArrayList();
+        public static final ArrayList sViewsWithListeners = new ArrayList();
         public Object mViewsContainingListeners;
-        public android.util.SparseArray mCapturedKeys;
-        public java.lang.ref.Reference mLastDispatchedPreViewKeyEvent;
+        public SparseArray mCapturedKeys;
+        public Reference mLastDispatchedPreViewKeyEvent;
     }
 }

@@ -3,6 +3,7 @@ package androidx.media3.common;
 
 import android.net.Uri;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public final class MediaItem {
     public final LocalConfiguration localConfiguration;
@@ -54,7 +55,7 @@ public final class MediaItem {
         public final Uri uri;
 
         public LocalConfiguration(Uri uri, String mimeType, Object drmConfiguration, List streamKeys,
-                com.google.common.collect.ImmutableList subtitleConfigurations, long imageDurationMs) {
+                ImmutableList subtitleConfigurations, long imageDurationMs) {
             this.uri = uri;
         }
     }

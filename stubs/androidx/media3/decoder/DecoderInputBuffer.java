@@ -1,6 +1,8 @@
 // Stand-in for androidx.media3.decoder.DecoderInputBuffer.
 package androidx.media3.decoder;
 
+import java.nio.ByteBuffer;
+
 public class DecoderInputBuffer {
-    public java.nio.ByteBuffer data;
+    public ByteBuffer data;
 }

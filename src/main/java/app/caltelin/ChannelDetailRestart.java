@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import app.iptv.IptvUtils;
+import app.tvguide.ui.ChannelScreensKt;
 
 /** Restart block of ChannelScreensKt.ChannelDetailCard (kind 0) and of IptvUtils.ChannelDetails (kind 1). */
 public final class ChannelDetailRestart implements Function2 {
@@ -28,9 +30,9 @@ public final class ChannelDetailRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
-            app.tvguide.ui.ChannelScreensKt.ChannelDetailCard(this.channel, this.programmes, this.favorite, composer, flags);
+            ChannelScreensKt.ChannelDetailCard(this.channel, this.programmes, this.favorite, composer, flags);
         } else {
-            app.iptv.IptvUtils.ChannelDetails(this.channel, this.programmes, this.favorite, composer, flags);
+            IptvUtils.ChannelDetails(this.channel, this.programmes, this.favorite, composer, flags);
         }
         return Unit.INSTANCE;
     }

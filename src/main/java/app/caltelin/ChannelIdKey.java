@@ -1,6 +1,7 @@
 package app.caltelin;
 
 import kotlin.jvm.functions.Function1;
+import app.guide.Channel;
 
 /** Key selector of the player's channel list (kind 7): a channel's id. */
 public final class ChannelIdKey implements Function1 {
@@ -12,6 +13,6 @@ public final class ChannelIdKey implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        return ((app.guide.Channel) item).id;
+        return ((Channel) item).id;
     }
 }

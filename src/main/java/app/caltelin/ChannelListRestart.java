@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import app.tvguide.ui.ChannelScreensKt;
 
 /** Restart block of ChannelScreensKt.ChannelListScreen. */
 public final class ChannelListRestart implements Function2 {
@@ -19,7 +20,7 @@ public final class ChannelListRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.tvguide.ui.ChannelScreensKt.ChannelListScreen(this.viewModel, this.favoritesOnly, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ChannelScreensKt.ChannelListScreen(this.viewModel, this.favoritesOnly, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

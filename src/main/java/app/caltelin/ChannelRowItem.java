@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
+import app.guide.Programme;
 
 /**
  * Item content of the Live list: OK plays the channel with this list, Menu toggles its favourite,
@@ -47,7 +48,7 @@ public final class ChannelRowItem extends Lambda implements Function4 {
         int position = ((Number) index).intValue();
         Channel channel = (Channel) this.items.get(position);
         List programmes = (List) ((Map) this.guide.getValue()).get(channel.id);
-        app.guide.Programme now = programmes == null ? null : (app.guide.Programme) ChannelScreensKt.findCurrentOrNext(programmes).getFirst();
+        Programme now = programmes == null ? null : (Programme) ChannelScreensKt.findCurrentOrNext(programmes).getFirst();
         String focused = (String) this.focusedId.getValue();
         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         if (channel.id.equals(focused) || (position == 0 && (focused == null || !containsId(focused)))) {

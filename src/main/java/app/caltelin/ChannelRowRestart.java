@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import app.tvguide.ui.ChannelScreensKt;
 
 /** Restart block of ChannelScreensKt.ChannelRowItem. */
 public final class ChannelRowRestart implements Function2 {
@@ -34,7 +35,7 @@ public final class ChannelRowRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.tvguide.ui.ChannelScreensKt.ChannelRowItem(this.channel, this.selected, this.nowPlaying, this.onSelect, this.onMenu, this.onFocused,
+        ChannelScreensKt.ChannelRowItem(this.channel, this.selected, this.nowPlaying, this.onSelect, this.onMenu, this.onFocused,
                 this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import java.io.File;
 
 /** Holds the channel list, favorites and custom sources, and tracks the current channel. */
 public final class ChannelViewModel extends ViewModel {
@@ -196,7 +197,7 @@ public final class ChannelViewModel extends ViewModel {
         list.removeIf(item -> ((PlaylistSource) item).getId().equals(source.getId()));
         ((AppPreferences) settings.preferences).saveSources(list);
         customSources.setValue(list);
-        new java.io.File((java.io.File) settings.playlists.cacheDir, source.getId() + ".m3u").delete();
+        new File((File) settings.playlists.cacheDir, source.getId() + ".m3u").delete();
         ArrayList kept = new ArrayList((Collection) channels.getValue());
         kept.removeIf(channel -> source.getId().equals(((Channel) channel).sourceId));
         channels.setValue(kept);

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import app.iptv.IptvUtils;
 
 /**
  * One class serves three calls, chosen by length (the constructor's classId): 0 is ActionButton, 1
@@ -57,7 +58,7 @@ implements Function2 {
             default: {
                 number.intValue();
                 int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                app.iptv.IptvUtils.ChannelRow((ChannelViewModel)invoke, (Channel)list, (Function1)this.extra, composer, i);
+                IptvUtils.ChannelRow((ChannelViewModel)invoke, (Channel)list, (Function1)this.extra, composer, i);
                 return Unit.INSTANCE;
             }
         }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import app.tvguide.ui.ChannelScreensKt;
 
 /** Restart block of ChannelScreensKt.EmptyFavoritesState. */
 public final class EmptyStateRestart implements Function2 {
@@ -17,7 +18,7 @@ public final class EmptyStateRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.tvguide.ui.ChannelScreensKt.EmptyFavoritesState(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.favorites);
+        ChannelScreensKt.EmptyFavoritesState(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.favorites);
         return Unit.INSTANCE;
     }
 }

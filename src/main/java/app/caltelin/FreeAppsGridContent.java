@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
+import java.util.List;
 
 /** The free-apps grid content (kind 2): one app card per CalteLinApps service. */
 public final class FreeAppsGridContent implements Function1 {
@@ -19,7 +20,7 @@ public final class FreeAppsGridContent implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        java.util.List apps = CalteLinApps.calteLinServices;
+        List apps = CalteLinApps.calteLinServices;
         scope.items(apps.size(), null, null, new ComposableLambdaImpl(-1091073711, new SelectorContent(apps, this.context, 2), true));
         return Unit.INSTANCE;
     }

@@ -13,6 +13,6 @@ public final class InitialScreenState implements Function0 {
 
     @Override
     public final Object invoke() {
-        return SnapshotStateKt.mutableStateOf(app.caltelin.AppScreen.LIVE, SnapshotStateKt.structuralEqualityPolicy());
+        return SnapshotStateKt.mutableStateOf(AppScreen.LIVE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import java.util.Date;
 
 /**
  * FocusCard content of a channel row, chosen by kind: 0 a Live row (logo, number and name, what is
@@ -86,7 +87,7 @@ public final class ItemCardContent implements Function4 {
                 Programme programme = (Programme) programmes.get(i);
                 if (programme.endMs > now) {
                     composer.startReplaceGroup(shown);
-                    Widgets.text(composer, ((DateFormat) this.format).format(new java.util.Date(programme.startMs)) + "  " + programme.title,
+                    Widgets.text(composer, ((DateFormat) this.format).format(new Date(programme.startMs)) + "  " + programme.title,
                             shown == 0 ? ThemeColors.accent : ThemeColors.textSecondary, typography.getBodyMedium());
                     composer.end(false);
                     shown++;

@@ -1,6 +1,8 @@
 package app.caltelin;
 
 import kotlin.jvm.functions.Function1;
+import app.guide.Channel;
+import app.guide.Game;
 
 /** Key selector of the app's lazy lists: kind 7 a game's id, 8 and 9 a channel's id. */
 public final class ItemIdKey implements Function1 {
@@ -13,8 +15,8 @@ public final class ItemIdKey implements Function1 {
     @Override
     public final Object invoke(Object item) {
         if (this.kind == 7) {
-            return ((app.guide.Game) item).id;
+            return ((Game) item).id;
         }
-        return ((app.guide.Channel) item).id;
+        return ((Channel) item).id;
     }
 }

@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
 
 /** Effect keyed on the player's interaction counter: hides the info overlay after 5 s without a key. */
 public final class OverlayTimeoutEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -30,11 +32,11 @@ public final class OverlayTimeoutEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (kotlinx.coroutines.DelayKt.delay(5000L, this) == suspended) {
+            if (DelayKt.delay(5000L, this) == suspended) {
                 return suspended;
             }
         }

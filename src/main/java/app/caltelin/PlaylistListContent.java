@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import app.iptv.IptvUtils;
 
 /**
  * Two renderers chosen by constructor: classId 0 shows ChannelDetails for a channel, and 1 shows one
@@ -64,7 +65,7 @@ public final class PlaylistListContent implements Function3 {
                 String id = channel.id;
                 // value.get(id) gives null when the map has no entry for this channel, and that
                 // null is passed on. The flag is whether the set in extra contains the id.
-                app.iptv.IptvUtils.ChannelDetails(channel, (List)value.get(id),
+                IptvUtils.ChannelDetails(channel, (List)value.get(id),
                         ((Set)((MutableState)extra).getValue()).contains(id), composer, 0);
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import app.guide.Programme;
+import app.tvguide.ui.ChannelScreensKt;
 
 /** Restart block of AppTheme.Content (kind 2) and of ProgramProgressBar (kind 0). */
 public final class RecomposeAction implements Function2 {
@@ -23,7 +25,7 @@ public final class RecomposeAction implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
-            app.tvguide.ui.ChannelScreensKt.ProgramProgressBar((app.guide.Programme) this.target, composer, flags);
+            ChannelScreensKt.ProgramProgressBar((Programme) this.target, composer, flags);
         } else {
             AppTheme.Content((ComposableLambdaImpl) this.target, composer, flags);
         }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import app.ui.FocusCardKt;
 
 /**
  * The settings screen (e) and its three sections: add a playlist (f), add a login (a), sports
@@ -114,7 +115,7 @@ public final class SettingsScreens {
         Widgets.column(composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 6);
         Widgets.text(composer, label, 0L, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium());
         LayoutNode field = composer.beginNode("textfield", PaddingKt.padding(
-                BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), app.caltelin.ThemeColors.surface, null), 16, 12));
+                BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ThemeColors.surface, null), 16, 12));
         field.props.put("value", value);
         field.props.put("onValueChange", onValueChange);
         field.props.put("keyboardType", keyboardType);
@@ -127,7 +128,7 @@ public final class SettingsScreens {
 
     /** A full-width card with the label and an On/Off tag; OK toggles. */
     public static void SwitchRow(String label, boolean checked, Function0 onToggle, Composer composer, int changed) {
-        app.ui.FocusCardKt.FocusCard(onToggle, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, 0.0F, 0.0F, 0L, 0L, 14, null,
+        FocusCardKt.FocusCard(onToggle, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, 0.0F, 0.0F, 0L, 0L, 14, null,
                 ComposableLambdaKt.rememberComposableLambda(-1570356329, new FocusCardContent(label, checked), composer), composer, 0, 6, 764);
     }
 }

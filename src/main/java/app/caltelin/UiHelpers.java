@@ -1,11 +1,12 @@
 package app.caltelin;
 
 import androidx.compose.runtime.Composer;
+import java.util.Locale;
 
 /** Helpers the composables share: the UI language test, the composite-key-hash update and the next group's slot. */
 public final class UiHelpers {
     public static boolean isLanguage(String language) {
-        return java.util.Locale.getDefault().getLanguage().equals(language);
+        return Locale.getDefault().getLanguage().equals(language);
     }
 
     /** Stores the hash in the slot just read and applies the node's hash setter. */

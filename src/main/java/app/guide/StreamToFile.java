@@ -5,6 +5,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import kotlin.jvm.functions.Function1;
+import kotlin.io.ByteStreamsKt;
 
 /**
  * Body handler for PlaylistFetcher.fetch (kind 1): copies the stream to the file and returns the
@@ -20,7 +21,7 @@ public final class StreamToFile implements Function1 {
     @Override
     public Object invoke(Object input) {
         try (FileOutputStream out = new FileOutputStream(file)) {
-            return kotlin.io.ByteStreamsKt.copyTo((InputStream) input, out, 8192);
+            return ByteStreamsKt.copyTo((InputStream) input, out, 8192);
         } catch (IOException e) {
             throw StreamToFile.<RuntimeException>rethrow(e);
         }

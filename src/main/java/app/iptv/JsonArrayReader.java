@@ -8,6 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import kotlin.jvm.functions.Function1;
 import app.guide.StreamToFile;
+import kotlin.io.TextStreamsKt;
 
 /**
  * Body handler for PlaylistFetcher.fetch (kinds 5 and 6: the Xtream live categories and live
@@ -20,7 +21,7 @@ public final class JsonArrayReader implements Function1 {
     @Override
     public Object invoke(Object input) {
         try {
-            return new JSONArray(kotlin.io.TextStreamsKt.readText(new InputStreamReader((InputStream) input, StandardCharsets.UTF_8)));
+            return new JSONArray(TextStreamsKt.readText(new InputStreamReader((InputStream) input, StandardCharsets.UTF_8)));
         } catch (JSONException e) {
             throw StreamToFile.<RuntimeException>rethrow(e);
         }

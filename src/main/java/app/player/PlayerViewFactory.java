@@ -3,6 +3,7 @@ package app.player;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
+import androidx.media3.ui.PlayerView;
 
 /** AndroidView factory lambda; kind 3 makes the player screen's video view, bound to the player. */
 public final class PlayerViewFactory implements Function1 {
@@ -16,7 +17,7 @@ public final class PlayerViewFactory implements Function1 {
 
     @Override
     public final Object invoke(Object context) {
-        androidx.media3.ui.PlayerView view = new androidx.media3.ui.PlayerView((Context) context);
+        PlayerView view = new PlayerView((Context) context);
         view.setPlayer(streamPlayer.player);
         return view;
     }

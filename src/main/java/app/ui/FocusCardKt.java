@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import app.caltelin.Widgets;
+import app.caltelin.FocusStateAction;
 
 /** The app's focusable widgets: the card every clickable row is drawn in, the button, the chip and the tag. */
 public final class FocusCardKt {
@@ -47,7 +48,7 @@ public final class FocusCardKt {
         boolean changedHandler = composer.changed(focusedState) | composer.changedInstance(onFocused);
         Object handler = composer.rememberedValue();
         if (changedHandler || handler == Composer.Companion.getEmpty()) {
-            handler = new app.caltelin.FocusStateAction(focusedState, onFocused);
+            handler = new FocusStateAction(focusedState, onFocused);
             composer.updateRememberedValue(handler);
         }
         composer.end(false);

@@ -39,6 +39,8 @@ import org.robolectric.shadows.ShadowLooper;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
+import sportsapi.SportsApiServer;
+import xtream.XtreamServer;
 
 /** The view model as the app builds it, against playlist, Xtream and sports servers on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
@@ -126,7 +128,7 @@ public class ChannelViewModelTest {
 
     @Test
     public void xtreamSourceLoadsWithItsGuideAndIsKept() throws Exception {
-        HttpServer panel = xtream.XtreamServer.start(0, new File("stubs/xtream/sample.json"));
+        HttpServer panel = XtreamServer.start(0, new File("stubs/xtream/sample.json"));
         servers.add(panel);
         ChannelViewModel vm = newViewModel();
         XtreamSource source = new XtreamSource("x1", "Panel", "127.0.0.1:" + panel.getAddress().getPort(), "demo", "demo");
@@ -203,7 +205,7 @@ public class ChannelViewModelTest {
     public void gamesLoadWithTheSavedKeyAndAFailureKeepsThem() throws Exception {
         File data = dir.newFile("events.tsv");
         Files.write(data.toPath(), Arrays.asList("*\tSoccer\t77\tLyon vs Nantes\tFrench Ligue 1\t19:00:00\tNBC Sports/United States,beIN Sports 1/France"));
-        HttpServer sports = sportsapi.SportsApiServer.start(0, data, "k1");
+        HttpServer sports = SportsApiServer.start(0, data, "k1");
         servers.add(sports);
         System.setProperty("sports_api_base", "http://127.0.0.1:" + sports.getAddress().getPort() + "/api/v1/json");
         pages.put("/list.m3u", m3u("NBC", "beIN SPORTS 1 HD"));

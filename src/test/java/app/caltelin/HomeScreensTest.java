@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+import sportsapi.SportsApiServer;
 
 /** The sidebar screens as HomeScreen shows them, in the Compose stand-in's host view. */
 @RunWith(RobolectricTestRunner.class)
@@ -118,7 +119,7 @@ public class HomeScreensTest {
 
     @Test
     public void gamesListFiltersBySportAndBigEvents() throws Exception {
-        HttpServer sports = sportsapi.SportsApiServer.start(0, new File("stubs/sportsapi/sample-events.tsv"), null);
+        HttpServer sports = SportsApiServer.start(0, new File("stubs/sportsapi/sample-events.tsv"), null);
         System.setProperty("sports_api_base", "http://127.0.0.1:" + sports.getAddress().getPort() + "/api/v1/json");
         try {
             open("Games today");

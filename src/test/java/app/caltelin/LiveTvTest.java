@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import androidx.compose.ui.platform.ComposeView;
+import java.util.List;
 
 /** The Live TV screen and the player, as HomeScreen shows them, for a playlist served on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,7 +106,7 @@ public class LiveTvTest {
         ShadowLooper.idleMainLooper();
         host.key(KeyEvent.KEYCODE_MENU);
         ShadowLooper.idleMainLooper();
-        assertTrue(((Set) vm.favoriteIds.getValue()).contains(((Channel) ((java.util.List) vm.channels.getValue()).get(0)).id));
+        assertTrue(((Set) vm.favoriteIds.getValue()).contains(((Channel) ((List) vm.channels.getValue()).get(0)).id));
         assertTrue(host.click("Favorites"));
         ShadowLooper.idleMainLooper();
         String dump = host.dump();

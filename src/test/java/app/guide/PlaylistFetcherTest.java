@@ -80,7 +80,7 @@ public class PlaylistFetcherTest {
         assertEquals("News One|News|n1", describe(playlist.channels.get(0)));
         assertEquals(List.of("http://127.0.0.1:1/guide.xml"), playlist.epgUrls);
         assertNull(result.getSecond());
-        assertEquals(M3U, new String(java.nio.file.Files.readAllBytes(new File(dir.getRoot(), "s1.m3u").toPath()), StandardCharsets.UTF_8));
+        assertEquals(M3U, new String(Files.readAllBytes(new File(dir.getRoot(), "s1.m3u").toPath()), StandardCharsets.UTF_8));
         assertFalse(new File(dir.getRoot(), "s1.tmp").exists());
 
         result = load(new M3uSource("s1", "List", base + "/gone.m3u", null));

@@ -2,11 +2,12 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.CombinedModifier;
 
 public final class RowScopeInstance {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return androidx.compose.ui.CombinedModifier.with(modifier, "weight", weight);
+        return CombinedModifier.with(modifier, "weight", weight);
     }
 }

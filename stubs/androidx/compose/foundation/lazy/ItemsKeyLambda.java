@@ -2,12 +2,13 @@
 package androidx.compose.foundation.lazy;
 
 import kotlin.jvm.functions.Function1;
+import java.util.List;
 
 public final class ItemsKeyLambda implements Function1 {
     private final Object keyFactory;
-    private final java.util.List<?> list;
+    private final List<?> list;
 
-    public ItemsKeyLambda(Object keyFactory, int kind, java.util.List<?> list) {
+    public ItemsKeyLambda(Object keyFactory, int kind, List<?> list) {
         this.keyFactory = keyFactory;
         this.list = list;
     }

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import java.util.ArrayList;
 
 public final class LazyListIntervalContent implements LazyListScope, LazyItemScope, LazyGridItemScope {
-    private final java.util.ArrayList<Object[]> entries = new java.util.ArrayList<>();
+    private final ArrayList<Object[]> entries = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent(scope, index)). */
     @Override

@@ -3,13 +3,15 @@
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class AndroidCompositionLocals_androidKt {
     private static final ProvidableCompositionLocal LOCAL_CONTEXT = new ProvidableCompositionLocal(null), LOCAL_VIEW = new ProvidableCompositionLocal(null);
     /** The owner when the host's context is none: nothing here reads its lifecycle. */
-    private static final androidx.lifecycle.LifecycleOwner DEFAULT_OWNER = new androidx.lifecycle.LifecycleOwner() {
+    private static final LifecycleOwner DEFAULT_OWNER = new LifecycleOwner() {
         @Override
-        public androidx.lifecycle.Lifecycle getLifecycle() {
+        public Lifecycle getLifecycle() {
             throw new UnsupportedOperationException("no lifecycle in this host");
         }
     };

@@ -21,6 +21,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ComposeView extends ViewGroup {
     public Composition composition;
@@ -59,14 +60,14 @@ public class ComposeView extends ViewGroup {
     private void recompose() {
         if (content == null) return;
         Object context = getContext();
-        Object owner = context instanceof androidx.lifecycle.LifecycleOwner ? context
-                : androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().defaultValue();
+        Object owner = context instanceof LifecycleOwner ? context
+                : AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().defaultValue();
         composing = true;
         try {
             composer.compose(content, new Object[][]{
                     {AndroidCompositionLocals_androidKt.getLocalContext(), context},
                     {AndroidCompositionLocals_androidKt.getLocalView(), this},
-                    {androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), owner},
+                    {AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), owner},
                     {LocalOnBackPressedDispatcherOwner.LOCAL, backOwner}});
         } finally {
             composing = false;

@@ -4,13 +4,14 @@ package androidx.media3.exoplayer.source;
 
 import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
+import android.net.Uri;
 
 public final class MediaSource {
-    public final android.net.Uri uri;
+    public final Uri uri;
     public final DataSource.Factory dataSourceFactory;
     public final DefaultLoadErrorHandlingPolicy loadErrorPolicy;
 
-    public MediaSource(android.net.Uri uri, DataSource.Factory dataSourceFactory, DefaultLoadErrorHandlingPolicy loadErrorPolicy) {
+    public MediaSource(Uri uri, DataSource.Factory dataSourceFactory, DefaultLoadErrorHandlingPolicy loadErrorPolicy) {
         this.uri = uri;
         this.dataSourceFactory = dataSourceFactory;
         this.loadErrorPolicy = loadErrorPolicy;

@@ -1,5 +1,7 @@
 // Stand-in for androidx.media3.extractor.metadata.MetadataInputBuffer.
 package androidx.media3.extractor.metadata;
 
-public final class MetadataInputBuffer extends androidx.media3.decoder.DecoderInputBuffer {
+import androidx.media3.decoder.DecoderInputBuffer;
+
+public final class MetadataInputBuffer extends DecoderInputBuffer {
 }

@@ -242,6 +242,8 @@ import app.caltelin.UiHelpers;
 import app.caltelin.Widgets;
 import app.ui.FocusCardKt;
 import app.caltelin.LazyListContent;
+import app.caltelin.ItemCardContent;
+import app.caltelin.RecomposeAction;
 
 public abstract class ChannelScreensKt implements ScreensContract {
     /**
@@ -1177,7 +1179,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             Function1 keyHandler = (Function1) keyHandlerValue;
             composer.end(false);
             FocusCardKt.FocusCard(onSelect, KeyInputModifierKt.onPreviewKeyEvent(fullWidth, keyHandler), onMenu, false, 0.0F, 0.0F, 0L, 0L, cornerRadius, onFocused,
-                    ComposableLambdaKt.rememberComposableLambda(-1778370959, new app.caltelin.ItemCardContent(channel, selected, nowPlaying), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1778370959, new ItemCardContent(channel, selected, nowPlaying), composer), composer,
                     dirty >> 9 & 0xe | 0x6000000 | dirty >> 6 & 0x380 | dirty << 12 & 0x70000000, 6, 248);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1888,7 +1890,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.caltelin.RecomposeAction(programme, changed, 0));
+            scope.updateScope(new RecomposeAction(programme, changed, 0));
         }
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for the selection handle's MeasurePolicy (compile-only).
 package androidx.compose.foundation.text.selection;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class HandleMeasurePolicy {
-    public static final androidx.compose.ui.layout.MeasurePolicy INSTANCE = new androidx.compose.ui.layout.MeasurePolicy("box", null, null);
+    public static final MeasurePolicy INSTANCE = new MeasurePolicy("box", null, null);
 }

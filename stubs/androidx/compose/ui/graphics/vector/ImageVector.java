@@ -2,12 +2,14 @@
 package androidx.compose.ui.graphics.vector;
 
 import androidx.compose.ui.graphics.SolidColor;
+import java.util.ArrayList;
+import java.util.List;
 
 public class ImageVector {
     public final String name;
-    public final java.util.List<Object> paths;
+    public final List<Object> paths;
 
-    public ImageVector(String name, java.util.List<Object> paths) {
+    public ImageVector(String name, List<Object> paths) {
         this.name = name;
         this.paths = paths;
     }
@@ -19,14 +21,14 @@ public class ImageVector {
 
     public static final class Builder {
         final String name;
-        final java.util.List<Object> paths = new java.util.ArrayList<>();
+        final List<Object> paths = new ArrayList<>();
 
         public Builder(String name) {
             this.name = name;
         }
 
         /** addPath(pathData, fill = ...) with the other parameters defaulted. */
-        public Builder addPath(java.util.List pathData, SolidColor fill) {
+        public Builder addPath(List pathData, SolidColor fill) {
             paths.add(pathData);
             return this;
         }

@@ -2,16 +2,18 @@
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 public class PathBuilder {
     private final ArrayList<Object> nodes = new ArrayList<>();
 
-    public java.util.List<Object> getNodes() {
+    public List<Object> getNodes() {
         return nodes;
     }
 
     private void add(String cmd, float... args) {
-        nodes.add(cmd + java.util.Arrays.toString(args));
+        nodes.add(cmd + Arrays.toString(args));
     }
 
     public void moveTo(float x, float y) {
