@@ -38,7 +38,7 @@ public final class AddLoginAction implements Function0 {
                 if (!StringsKt.isBlank((String) passwordState.getValue())) {
                     ChannelViewModel channelViewModel = this.viewModel;
                     // Null check on the id generator before a new id is made
-                    ((AppPreferences) channelViewModel.settings.preferences).getClass();
+                    channelViewModel.settings.preferences.getClass();
                     String uuid = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                     String id = StringsKt.take(uuid, 8);

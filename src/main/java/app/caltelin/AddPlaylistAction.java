@@ -41,7 +41,7 @@ public final class AddPlaylistAction implements Function0 {
         }
         ChannelViewModel channelViewModel = this.viewModel;
         // Null check on the id generator before a new id is made
-        ((AppPreferences) channelViewModel.settings.preferences).getClass();
+        channelViewModel.settings.preferences.getClass();
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         String id = StringsKt.take(uuid, 8);

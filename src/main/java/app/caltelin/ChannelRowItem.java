@@ -72,7 +72,7 @@ public final class ChannelRowItem extends Lambda implements Function4 {
         }
         composer.end(false);
         ChannelScreensKt.ChannelRowItem(channel, ((Set) this.favorites.getValue()).contains(channel.id), now, (Function0) onSelect, (Function0) onMenu,
-                (Function0) onFocused, (Modifier) modifier, composer, 0);
+                (Function0) onFocused, modifier, composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -103,10 +103,10 @@ public final class ChannelViewModel extends ViewModel {
         groups = StateFlowKt.MutableStateFlow(emptyList);
         groupsState = groups;
         Set emptySet = SetsKt.emptySet();
-        AppPreferences preferences = (AppPreferences) this.settings.preferences;
+        AppPreferences preferences = this.settings.preferences;
         // This is the key toggleFavorite writes. If it is absent or null, the starting set is
         // empty.
-        Set<String> stringSet = ((SharedPreferences) preferences.preferences).getStringSet("favorites", emptySet);
+        Set<String> stringSet = preferences.preferences.getStringSet("favorites", emptySet);
         favorites = StateFlowKt.MutableStateFlow(stringSet != null ? CollectionsKt.toSet((Iterable) stringSet) : emptySet);
         favoritesState = favorites;
         recentChannels = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
@@ -139,8 +139,8 @@ public final class ChannelViewModel extends ViewModel {
             SettingsRepository store = viewModel.settings;
             // Defaults to true when "resume_last" has never been written. SettingsToggleAction
             // case 1 is what writes it.
-            if (((SharedPreferences) ((AppPreferences) store.preferences).preferences).getBoolean("resume_last", true)) {
-                SharedPreferences preferences = (SharedPreferences) ((AppPreferences) store.preferences).preferences;
+            if (store.preferences.preferences.getBoolean("resume_last", true)) {
+                SharedPreferences preferences = store.preferences.preferences;
                 Object found = null;
                 String lastChannelId = preferences.getString("last_channel", null);
                 if (lastChannelId != null) {
@@ -186,7 +186,7 @@ public final class ChannelViewModel extends ViewModel {
         // The extended list is saved to preferences, then published, and only then is the channel
         // job restarted.
         ArrayList list = (ArrayList) CollectionsKt.plus((Collection) sources.getValue(), source);
-        ((AppPreferences) settings.preferences).saveSources(list);
+        settings.preferences.saveSources(list);
         sources.setValue(list);
         restartChannelJob();
     }
@@ -195,9 +195,9 @@ public final class ChannelViewModel extends ViewModel {
     public final void removeCustomSource(PlaylistSource source) {
         ArrayList list = new ArrayList((Collection) customSources.getValue());
         list.removeIf(item -> ((PlaylistSource) item).getId().equals(source.getId()));
-        ((AppPreferences) settings.preferences).saveSources(list);
+        settings.preferences.saveSources(list);
         customSources.setValue(list);
-        new File((File) settings.playlists.cacheDir, source.getId() + ".m3u").delete();
+        new File(settings.playlists.cacheDir, source.getId() + ".m3u").delete();
         ArrayList kept = new ArrayList((Collection) channels.getValue());
         kept.removeIf(channel -> source.getId().equals(((Channel) channel).sourceId));
         channels.setValue(kept);
@@ -223,7 +223,7 @@ public final class ChannelViewModel extends ViewModel {
         playlist = list.isEmpty() ? CollectionsKt.listOf(channel) : list;
         MutableStateFlow current = this.currentChannel;
         current.setValue(channel);
-        ((SharedPreferences) ((AppPreferences) settings.preferences).preferences).edit().putString("last_channel", channel.id).apply();
+        settings.preferences.preferences.edit().putString("last_channel", channel.id).apply();
     }
 
     /** Cancels the running job, if any, and starts a new one. */
@@ -248,8 +248,8 @@ public final class ChannelViewModel extends ViewModel {
         state.setValue(next);
         // The new set goes to the state first, then to "favorites" in preferences, which the
         // constructor reads on the next start.
-        AppPreferences preferences = (AppPreferences) settings.preferences;
-        ((SharedPreferences) preferences.preferences).edit().putStringSet("favorites", next).apply();
+        AppPreferences preferences = settings.preferences;
+        preferences.preferences.edit().putStringSet("favorites", next).apply();
     }
 
     /** Moves {@code direction} channels through the playlist, wrapping around at either end. */
@@ -284,7 +284,7 @@ public final class ChannelViewModel extends ViewModel {
         Channel nextChannel = (Channel) list.get((list.size() + target) % list.size());
         current.setValue(nextChannel);
         // Saved under "last_channel", the key resumeLastChannel looks up.
-        AppPreferences preferences = (AppPreferences) settings.preferences;
-        ((SharedPreferences) preferences.preferences).edit().putString("last_channel", nextChannel.id).apply();
+        AppPreferences preferences = settings.preferences;
+        preferences.preferences.edit().putString("last_channel", nextChannel.id).apply();
     }
 }

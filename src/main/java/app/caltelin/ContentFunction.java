@@ -52,7 +52,7 @@ implements Function2 {
             case 1: {
                 number.intValue();
                 int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                TvNavigation.NavSidebar((AppScreen)invoke, (Map)list, (Function1)this.extra, (Composer)composer, i);
+                TvNavigation.NavSidebar((AppScreen)invoke, (Map)list, (Function1)this.extra, composer, i);
                 return Unit.INSTANCE;
             }
             default: {

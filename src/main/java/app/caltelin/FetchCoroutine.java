@@ -30,7 +30,7 @@ public final class FetchCoroutine extends SuspendLambda implements Function2<Obj
         // Each call builds a fresh instance with the same key and stores the scope on that copy,
         // so this instance's scope is never changed.
         FetchCoroutine cmh = new FetchCoroutine(key, completion);
-        ((FetchCoroutine) cmh).scope = scope;
+        cmh.scope = scope;
         return cmh;
     }
 

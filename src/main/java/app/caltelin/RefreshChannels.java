@@ -1,7 +1,5 @@
 package app.caltelin;
 
-import android.content.SharedPreferences;
-
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +41,7 @@ public final class RefreshChannels extends SuspendLambda implements Function2<Ob
         if (label == 0) {
             vm.gamesLoading.setValue(Boolean.TRUE);
             label = 1;
-            String key = ((SharedPreferences) ((AppPreferences) vm.settings.preferences).preferences).getString("sports_key", "");
+            String key = vm.settings.preferences.preferences.getString("sports_key", "");
             obj = BuildersKt.withContext(Dispatchers.getIO(), new FetchCoroutine(key, null), this);
             if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return obj;

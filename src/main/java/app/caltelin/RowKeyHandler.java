@@ -9,7 +9,7 @@ public final class RowKeyHandler implements Function1 {
     public final Function0 onMenu;
 
     public RowKeyHandler(Function0 onMenu) {
-        this.onMenu = (Function0) onMenu;
+        this.onMenu = onMenu;
     }
 
     @Override

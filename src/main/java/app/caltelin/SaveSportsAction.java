@@ -1,6 +1,5 @@
 package app.caltelin;
 
-import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -25,12 +24,12 @@ public final class SaveSportsAction implements Function0 {
     @Override
     public final Object invoke() {
         ChannelViewModel channelViewModel = this.viewModel;
-        AppPreferences sharedPrefs = (AppPreferences) channelViewModel.settings.preferences;
+        AppPreferences sharedPrefs = channelViewModel.settings.preferences;
         String sportsValue = (String) this.sportsState.getValue();
-        ((SharedPreferences) sharedPrefs.preferences).edit().putString("sports_key", StringsKt.trim(sportsValue).toString()).apply();
-        AppPreferences sharedPrefs2 = (AppPreferences) channelViewModel.settings.preferences;
+        sharedPrefs.preferences.edit().putString("sports_key", StringsKt.trim(sportsValue).toString()).apply();
+        AppPreferences sharedPrefs2 = channelViewModel.settings.preferences;
         String countriesValue = (String) this.countriesState.getValue();
-        ((SharedPreferences) sharedPrefs2.preferences).edit().putString("sports_countries", countriesValue).apply();
+        sharedPrefs2.preferences.edit().putString("sports_countries", countriesValue).apply();
         channelViewModel.refresh(true);
         // Set last, only after both writes and the refresh call have returned.
         this.savedState.setValue(Boolean.TRUE);

@@ -38,7 +38,7 @@ public final class ScreenRouter implements Function2 {
                 break;
             case 2:
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                TvNavigation.HomeScreen(channelViewModel, (Composer) composer, flags3);
+                TvNavigation.HomeScreen(channelViewModel, composer, flags3);
                 break;
             case 3:
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

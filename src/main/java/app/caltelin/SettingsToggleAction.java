@@ -1,6 +1,5 @@
 package app.caltelin;
 
-import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -34,18 +33,18 @@ public final class SettingsToggleAction implements Function0 {
             case 1:
                 MutableState resumeState = this.state;
                 resumeState.setValue(Boolean.valueOf(!((Boolean) resumeState.getValue()).booleanValue()));
-                AppPreferences preferences = (AppPreferences) this.viewModel.settings.preferences;
+                AppPreferences preferences = this.viewModel.settings.preferences;
                 // Read after the flip, so the stored value is the new one.
                 boolean resumeLast = ((Boolean) resumeState.getValue()).booleanValue();
-                ((SharedPreferences) preferences.preferences).edit().putBoolean("resume_last", resumeLast).apply();
+                preferences.preferences.edit().putBoolean("resume_last", resumeLast).apply();
                 return Unit.INSTANCE;
             default:
                 MutableState steadyState = this.state;
                 steadyState.setValue(Boolean.valueOf(!((Boolean) steadyState.getValue()).booleanValue()));
-                AppPreferences bufferPreferences = (AppPreferences) this.viewModel.settings.preferences;
+                AppPreferences bufferPreferences = this.viewModel.settings.preferences;
                 // Stored as a string under "buffer_mode": "steady" when on, "normal" when off.
                 String mode = ((Boolean) steadyState.getValue()).booleanValue() ? "steady" : "normal";
-                ((SharedPreferences) bufferPreferences.preferences).edit().putString("buffer_mode", mode).apply();
+                bufferPreferences.preferences.edit().putString("buffer_mode", mode).apply();
                 return Unit.INSTANCE;
         }
     }

@@ -422,7 +422,7 @@ public abstract class TvNavigation {
             // Weight 1 gives the content box all the width left after the 250-wide sidebar.
             Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             FillElement fillMaxHeight = SizeKt.FillWholeMaxHeight;
-            Modifier contentModifier = PaddingKt.padding(((Modifier) weightModifier).then(fillMaxHeight), 0, 28, 32, 20);
+            Modifier contentModifier = PaddingKt.padding(weightModifier.then(fillMaxHeight), 0, 28, 32, 20);
             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
@@ -498,7 +498,7 @@ public abstract class TvNavigation {
             }
             Function0 onBack = (Function0) rememberedBack;
             $composer.end(false);
-            ChannelScreensKt.BackHandler(backEnabled, (Function0) onBack, $composer, 0, 0);
+            ChannelScreensKt.BackHandler(backEnabled, onBack, $composer, 0, 0);
             Channel channel = (Channel) selectedChannelState.getValue();
             $composer.startReplaceableGroup(52573523);
             // The player is emitted inside the outer box after the row, so it is added only while
@@ -559,7 +559,7 @@ public abstract class TvNavigation {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier widthModifier = SizeKt.width(Modifier.Companion, 250);
             FillElement fillMaxHeight = SizeKt.FillWholeMaxHeight;
-            Modifier sizedModifier = ((Modifier) widthModifier).then(fillMaxHeight);
+            Modifier sizedModifier = widthModifier.then(fillMaxHeight);
             // sidePadding and topPadding feed the column padding. topPadding is also the gap below
             // the header, so changing it moves both.
             float sidePadding = 20;
@@ -641,7 +641,7 @@ public abstract class TvNavigation {
                 // entry for every navItems screen, which holds because HomeScreen builds the map
                 // from navItems.
                 Modifier itemModifier = FocusRequesterModifierKt.focusRequester(PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
-                        1.0F), 0.0F, 4), (FocusRequester) MapsKt.getValue(focusRequesters, item.screen));
+                        1.0F), 0.0F, 4), MapsKt.getValue(focusRequesters, item.screen));
                 $composer.startReplaceableGroup(2068210932);
                 // 0x380 isolates onSelect's bit slot; 256 means onSelect changed. The
                 // non-short-circuit | makes changed(item) run on every pass, so each pass makes

@@ -75,7 +75,7 @@ public final class GuideLoader extends SuspendLambda implements Function2<Object
         final long now = System.currentTimeMillis();
         HashMap map = new HashMap();
         // Only the first three guide URLs are read
-        Iterator urlIterator = ((List) CollectionsKt.take(this.$urls, 3)).iterator();
+        Iterator urlIterator = CollectionsKt.take(this.$urls, 3).iterator();
         while (urlIterator.hasNext()) {
             try {
                 GuideData guideData = (GuideData) PlaylistFetcher.fetch((String) urlIterator.next(), new GuideXmlParser(tvgIdSet, nameSet, now)::invoke);

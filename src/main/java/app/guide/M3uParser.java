@@ -30,7 +30,7 @@ public final class M3uParser {
         Iterator it = TAG_ATTRIBUTE_PATTERN.findAll(line, 0).iterator();
         while (it.hasNext()) {
             MatchResult matchResult = (MatchResult) it.next();
-            String lowerCase = ((String) matchResult.getGroupValues().get(1)).toLowerCase(Locale.ROOT);
+            String lowerCase = matchResult.getGroupValues().get(1).toLowerCase(Locale.ROOT);
             linkedHashMap.put(lowerCase, matchResult.getGroupValues().get(2));
         }
         return linkedHashMap;

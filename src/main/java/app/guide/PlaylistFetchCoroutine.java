@@ -53,7 +53,7 @@ public final class PlaylistFetchCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         PlaylistSource playlistSource = this.source;
-        File cacheDir = (File) this.store.cacheDir;
+        File cacheDir = this.store.cacheDir;
         // Both network paths write this file, named after the source id, e.g. id "abc" gives
         // "abc.m3u".
         File cacheFile = new File(cacheDir, playlistSource.getId() + ".m3u");

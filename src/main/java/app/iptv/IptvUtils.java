@@ -1,7 +1,6 @@
 package app.iptv;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.SystemClock;
 import android.widget.EdgeEffect;
@@ -101,8 +100,6 @@ import androidx.compose.material3.Typography;
 import androidx.media3.common.Metadata;
 
 import app.player.PlayerViewFactory;
-
-import app.caltelin.AppPreferences;
 
 import com.google.common.primitives.IntArrayAsList;
 
@@ -849,7 +846,7 @@ public abstract class IptvUtils {
             Updater.set(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier listWidth = SizeKt.width(Modifier.Companion, 460);
             FillElement fillMaxHeight = SizeKt.FillWholeMaxHeight;
-            Modifier listModifier = BackgroundKt.background(((Modifier) listWidth).then(fillMaxHeight), Color.copy(ThemeColors.surface, 0.96F), rectangle);
+            Modifier listModifier = BackgroundKt.background(listWidth.then(fillMaxHeight), Color.copy(ThemeColors.surface, 0.96F), rectangle);
             float padding = 20;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
@@ -860,7 +857,7 @@ public abstract class IptvUtils {
             boolean invalid = (dirty & 896) == 256 | (composer.changedInstance(channels) | (dirty & 112) == 32 | composer.changed(selectedIndex));
             Object listContent = composer.rememberedValue();
             if (invalid || listContent == empty) {
-                LazyChannelList lazyChannelList = new LazyChannelList(channels, channel, (Function1) onSelect, selectedIndex, focusHandle);
+                LazyChannelList lazyChannelList = new LazyChannelList(channels, channel, onSelect, selectedIndex, focusHandle);
                 composer.updateRememberedValue(lazyChannelList);
                 listContent = lazyChannelList;
             }
@@ -1086,7 +1083,7 @@ public abstract class IptvUtils {
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // The buffer mode is read only when the player is first created. Changing the
                 // preference later does not affect a player already remembered here.
-                String bufferMode = ((SharedPreferences) ((AppPreferences) channelViewModel.settings.preferences).preferences).getString("buffer_mode", "normal");
+                String bufferMode = channelViewModel.settings.preferences.preferences.getString("buffer_mode", "normal");
                 boolean steady = (bufferMode != null ? bufferMode : "normal").equals("steady");
                 playerValue = new StreamPlayer(applicationContext, steady);
                 composer.updateRememberedValue(playerValue);

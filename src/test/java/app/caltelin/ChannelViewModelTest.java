@@ -108,7 +108,7 @@ public class ChannelViewModelTest {
     }
 
     static SharedPreferences prefs(ChannelViewModel vm) {
-        return ((AppPreferences) vm.settings.preferences).preferences;
+        return vm.settings.preferences.preferences;
     }
 
     @Test

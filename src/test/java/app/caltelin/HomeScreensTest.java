@@ -162,7 +162,7 @@ public class HomeScreensTest {
         open("Settings");
         click("Open the last channel when the app starts");
         click("Steady mode");
-        SharedPreferences prefs = ((AppPreferences) vm.settings.preferences).preferences;
+        SharedPreferences prefs = vm.settings.preferences.preferences;
         assertFalse(prefs.getBoolean("resume_last", true));
         assertEquals("steady", prefs.getString("buffer_mode", null));
         open("Settings");
@@ -179,7 +179,7 @@ public class HomeScreensTest {
             type("TheSportsDB key", " k1 ");
             type("TV countries to show first", "France, Canada");
             click("Save");
-            SharedPreferences prefs = ((AppPreferences) vm.settings.preferences).preferences;
+            SharedPreferences prefs = vm.settings.preferences.preferences;
             assertEquals("k1", prefs.getString("sports_key", null));
             assertEquals("France, Canada", prefs.getString("sports_countries", null));
             assertTrue(host.dump().contains("Saved"));

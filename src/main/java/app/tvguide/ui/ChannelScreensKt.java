@@ -1553,7 +1553,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 // / 2.1, about 48%, and the detail pane about 52%.
                 Modifier listWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                 FillElement fillMaxHeight = SizeKt.FillWholeMaxHeight;
-                Modifier listModifier = ((Modifier) listWeight).then(fillMaxHeight);
+                Modifier listModifier = listWeight.then(fillMaxHeight);
                 Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(8);
                 float listPadding = vertical;
                 PaddingValuesImpl listInsets = new PaddingValuesImpl(listPadding, listPadding, listPadding, listPadding);
@@ -1578,7 +1578,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 composer.end(false);
                 LazyDslKt.LazyColumn(listModifier, listState, listInsets, false, rowSpacing, null, null, false, listBlock, composer, 24960, 232);
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 24), composer, 0);
-                Modifier detailModifier = ((Modifier) RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.1F, true)).then(fillMaxHeight);
+                Modifier detailModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.1F, true).then(fillMaxHeight);
                 MeasurePolicy detailPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int detailHash = composer.getCompoundKeyHash();
                 CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
