@@ -76,7 +76,6 @@ public final class ProgramCardContent implements Function4 {
             int hash = $composer.getCompoundKeyHash();
             CompositionLocalMap m = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer, companion);
-            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The three nested layouts below repeat this same create-or-reuse and setter sequence,
             // so keep them in step when changing one.
