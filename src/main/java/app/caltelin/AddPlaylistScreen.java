@@ -33,11 +33,11 @@ public final class AddPlaylistScreen implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         MutableState addedFlag;
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) composerArg;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             String nameLabel = Widgets.localized("Name", "Nom");
             MutableState nameState = this.name;
             String nameValue = (String) nameState.getValue();

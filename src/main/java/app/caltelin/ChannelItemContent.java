@@ -46,11 +46,11 @@ public final class ChannelItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object index, Object obj3, Object obj4) {
-        LazyItemScope $this$items = (LazyItemScope) obj;
+    public final Object invoke(Object scopeArg, Object index, Object composerArg, Object changedArg) {
+        LazyItemScope $this$items = (LazyItemScope) scopeArg;
         int index2 = ((Number) index).intValue();
-        Composer $composer2 = (Composer) obj3;
-        int $changed = ((Number) obj4).intValue();
+        Composer $composer2 = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer2.changed($this$items) ? 4 : 2) | $changed;

@@ -27,8 +27,8 @@ public final class ChannelListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope $this$LazyColumn = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope $this$LazyColumn = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         ItemIdKey keySelector = new ItemIdKey(8);
         ArrayList channelList = this.channels;

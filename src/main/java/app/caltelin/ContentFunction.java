@@ -38,10 +38,10 @@ implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int length = this.length;
-        final Composer composer = (Composer)object;
-        final Integer number = (Integer)object2;
+        final Composer composer = (Composer)composerArg;
+        final Integer number = (Integer)changedArg;
         switch (length) {
             case 0: {
                 number.getClass();

@@ -65,16 +65,16 @@ public final class FocusCardContent implements Function4 {
 
     @Override
     public final Object invoke(
-        Object object,
-        Object object2,
-        Object object3,
-        Object object4) {
+        Object scopeArg,
+        Object focusedArg,
+        Object composerArg,
+        Object changedArg) {
         switch (classId) {
             case 0: {
-                BoxScopeInstance boxScope = (BoxScopeInstance)object;
-                boolean focused = (Boolean)object2;
-                final Composer composer = (Composer)object3;
-                int i8 = ((Number)object4).intValue();
+                BoxScopeInstance boxScope = (BoxScopeInstance)scopeArg;
+                boolean focused = (Boolean)focusedArg;
+                final Composer composer = (Composer)composerArg;
+                int i8 = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$FocusCard");
                 // Bit 32 or 16 is filled from focused only when the caller left mask 0x30 empty.
                 // 0x91 = 128|16|1 and 144 = 128|16, so skipping needs the 16 bit (focused check
@@ -98,10 +98,10 @@ public final class FocusCardContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                BoxScopeInstance boxScope = (BoxScopeInstance)object;
-                ((Boolean)object2).getClass();
-                final Composer composer = (Composer)object3;
-                final int i8 = ((Number)object4).intValue();
+                BoxScopeInstance boxScope = (BoxScopeInstance)scopeArg;
+                ((Boolean)focusedArg).getClass();
+                final Composer composer = (Composer)composerArg;
+                final int i8 = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$FocusCard");
                 // Here 129 = 128|1. Focus plays no part, so only the caller's bits decide the
                 // skip.
@@ -147,10 +147,10 @@ public final class FocusCardContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                BoxScopeInstance boxScope2 = (BoxScopeInstance)object;
-                ((Boolean)object2).getClass();
-                final Composer composer = (Composer)object3;
-                final int i8 = ((Number)object4).intValue();
+                BoxScopeInstance boxScope2 = (BoxScopeInstance)scopeArg;
+                ((Boolean)focusedArg).getClass();
+                final Composer composer = (Composer)composerArg;
+                final int i8 = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope2, "$this$FocusCard");
                 if ((i8 & 129) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

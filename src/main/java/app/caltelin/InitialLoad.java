@@ -34,18 +34,18 @@ public final class InitialLoad extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((InitialLoad) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((InitialLoad) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new InitialLoad(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ChannelViewModel vm = this.viewModel;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 2) {
@@ -57,7 +57,7 @@ public final class InitialLoad extends SuspendLambda implements Function2<Object
             channels = new ArrayList();
             label = 1;
         } else {
-            addSaved(obj);
+            addSaved(result);
         }
         while (sources.size() > 0) {
             Object pair = BuildersKt.withContext(Dispatchers.getIO(), new PlaylistFetchCoroutine(vm.settings.playlists, (PlaylistSource) sources.get(0), false, null), this);

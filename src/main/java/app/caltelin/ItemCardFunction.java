@@ -64,11 +64,11 @@ implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object object, final Object object2) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         // The second argument must be an Integer, since the cast below throws otherwise, but its
         // value is never used.
-        final Composer composer = (Composer)object;
-        ((Integer)object2).getClass();
+        final Composer composer = (Composer)composerArg;
+        ((Integer)changedArg).getClass();
         // Only changed gets bit 1 ORed in before updateChangedFlags. changed1 goes through it as is, and
         // defaults is passed without any transformation.
         int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

@@ -35,9 +35,9 @@ implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        final Composer composer = (Composer)object;
-        ((Integer)object2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final Composer composer = (Composer)composerArg;
+        ((Integer)changedArg).getClass();
         // Bit 1 is ORed into changed before updateChangedFlags. The Integer argument is only type-checked.
         int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         FocusCardKt.SelectableLabel(

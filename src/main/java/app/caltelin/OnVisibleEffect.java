@@ -31,15 +31,15 @@ extends SuspendLambda implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        OnVisibleEffect effect = (OnVisibleEffect)create((CoroutineScope)object, (Continuation)object2);
+    public final Object invoke(Object scope, Object completion) {
+        OnVisibleEffect effect = (OnVisibleEffect)create((CoroutineScope)scope, (Continuation)completion);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         MutableState visible = this.visible;
         return new OnVisibleEffect(
             onDismiss,
@@ -49,8 +49,8 @@ extends SuspendLambda implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invokeSuspend(final Object object) {
-        ResultKt.throwOnFailure(object);
+    public final Object invokeSuspend(final Object result) {
+        ResultKt.throwOnFailure(result);
         // visible is read when k runs, not when the effect was built.
         if ((Boolean)visible.getValue()) {
             Function0 dismiss = onDismiss;

@@ -52,18 +52,18 @@ extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(
-        Object object,
-        Object object2,
-        Object object3,
-        Object object4) {
+        Object scopeArg,
+        Object indexArg,
+        Object composerArg,
+        Object changedArg) {
         LazyItemScope scope;
         int intValue;
         int n2;
         int intValue2;
-        scope = (LazyItemScope) object;
-        intValue = ((Number)object2).intValue();
-        final Composer composer = (Composer)object3;
-        intValue2 = ((Number)object4).intValue();
+        scope = (LazyItemScope) scopeArg;
+        intValue = ((Number)indexArg).intValue();
+        final Composer composer = (Composer)composerArg;
+        intValue2 = ((Number)changedArg).intValue();
         n2 = intValue2;
         // A result bit is added only when the caller left that slot empty (mask 6, then 48). Bit 4
         // or 2 is set from the scope check and bit 32 or 16 from the index check.

@@ -53,12 +53,12 @@ public final class PlaylistListContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0: {
-                final AnimatedVisibilityScope j_2 = (AnimatedVisibilityScope)object;
-                final Composer composer = (Composer)object2;
-                ((Number)object3).intValue();
+                final AnimatedVisibilityScope j_2 = (AnimatedVisibilityScope)scopeArg;
+                final Composer composer = (Composer)composerArg;
+                ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(j_2, "$this$AnimatedVisibility");
                 Map value = (Map)state.getValue();
                 Channel channel = (Channel)item;
@@ -70,9 +70,9 @@ public final class PlaylistListContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope scope = (LazyItemScope)object;
-                final Composer composer = (Composer)object2;
-                final int i3 = ((Number)object3).intValue();
+                LazyItemScope scope = (LazyItemScope)scopeArg;
+                final Composer composer = (Composer)composerArg;
+                final int i3 = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i3 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -39,8 +39,8 @@ public final class PlaylistLoadJob extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        PlaylistLoadJob job = (PlaylistLoadJob)create((CoroutineScope)object, (Continuation)object2);
+    public final Object invoke(Object scope, Object completion) {
+        PlaylistLoadJob job = (PlaylistLoadJob)create((CoroutineScope)scope, (Continuation)completion);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
@@ -51,7 +51,7 @@ public final class PlaylistLoadJob extends SuspendLambda implements Function2<Ob
      * continuation.
      */
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         final MutableIntState refreshCounter = this.refreshCounter;
         return new PlaylistLoadJob(
             loader,
@@ -63,8 +63,8 @@ public final class PlaylistLoadJob extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        ResultKt.throwOnFailure(object);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         StreamPlayer loader = this.loader;
         loader.getClass();
         Channel entry = this.entry;

@@ -47,7 +47,7 @@ public final class PlaylistSettingsLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         MutableState state = this.state;
         Object extra = this.extra;
         Object target = this.viewModel;
@@ -55,7 +55,7 @@ public final class PlaylistSettingsLambda implements Function1 {
             // Rows appear in a fixed order: a first state row, one row per Sport value, a
             // separator, two rows bound to the other state, then the view-model row.
             case 0:
-                LazyListScope scope = (LazyListScope) obj;
+                LazyListScope scope = (LazyListScope) scopeArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 SportFilterItems firstItem = new SportFilterItems(state, 0);
                 scope.item(null, null, new ComposableLambdaImpl(615231952, firstItem, true));
@@ -74,14 +74,14 @@ public final class PlaylistSettingsLambda implements Function1 {
                 scope.item(null, null, new ComposableLambdaImpl(-296754986, viewModelItem, true));
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) scopeArg, "$this$DisposableEffect");
                 StateSetter callback = new StateSetter(state, (MutableState) extra);
                 StreamPlayer player = (StreamPlayer) target;
                 // This replaces any callback the player already held.
                 player.callback = callback;
                 return new ReleasePlayerRunnable(3, player);
             default:
-                Channel channel = (Channel) obj;
+                Channel channel = (Channel) scopeArg;
                 // The picker state is set to false on every call, even when the pick is null or is
                 // the channel already shown.
                 state.setValue(Boolean.FALSE);

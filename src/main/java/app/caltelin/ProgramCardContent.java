@@ -60,11 +60,11 @@ public final class ProgramCardContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        BoxScopeInstance $this$FocusCard = (BoxScopeInstance) obj;
-        ((Boolean) obj2).booleanValue();
-        Composer $composer = (Composer) obj3;
-        int $changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
+        BoxScopeInstance $this$FocusCard = (BoxScopeInstance) scopeArg;
+        ((Boolean) focusedArg).booleanValue();
+        Composer $composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$FocusCard, "$this$FocusCard");
         // Work is done only when the change flags require it or the composer cannot skip;
         // otherwise the call falls to the skip branch at the end.

@@ -38,27 +38,27 @@ public final class RebuildChannels extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RebuildChannels) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((RebuildChannels) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RebuildChannels(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ChannelViewModel vm = this.viewModel;
         if (label == 0) {
             vm.refreshing.setValue(Boolean.TRUE);
             sources = (List) vm.customSources.getValue();
             results = new ArrayList();
         } else if (label == 1) {
-            results.add(obj);
+            results.add(result);
         } else {
-            vm.guide.setValue(obj);
+            vm.guide.setValue(result);
             vm.refreshing.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
@@ -87,11 +87,11 @@ public final class RebuildChannels extends SuspendLambda implements Function2<Ob
                 errors.add(pair.getSecond());
             }
         }
-        LoadResult result = new LoadResult(channels, new ArrayList(epgUrls), errors);
-        vm.channels.setValue(result.channels);
-        vm.messages.setValue(result.errors);
+        LoadResult loadResult = new LoadResult(channels, new ArrayList(epgUrls), errors);
+        vm.channels.setValue(loadResult.channels);
+        vm.messages.setValue(loadResult.errors);
         label = 2;
-        Object guide = BuildersKt.withContext(Dispatchers.getIO(), new GuideLoader(result.epgUrls, result.channels, null), this);
+        Object guide = BuildersKt.withContext(Dispatchers.getIO(), new GuideLoader(loadResult.epgUrls, loadResult.channels, null), this);
         if (guide == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return guide;
         }

@@ -25,30 +25,30 @@ public final class RefreshChannels extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshChannels) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((RefreshChannels) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RefreshChannels(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ChannelViewModel vm = this.viewModel;
         if (label == 0) {
             vm.gamesLoading.setValue(Boolean.TRUE);
             label = 1;
             String key = vm.settings.preferences.preferences.getString("sports_key", "");
-            obj = BuildersKt.withContext(Dispatchers.getIO(), new FetchCoroutine(key, null), this);
-            if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return obj;
+            result = BuildersKt.withContext(Dispatchers.getIO(), new FetchCoroutine(key, null), this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
             }
         }
         try {
-            vm.games.setValue(((ResultBox) obj).getOrThrow());
+            vm.games.setValue(((ResultBox) result).getOrThrow());
             vm.lastSwitchMillis = System.currentTimeMillis();
             vm.gamesMessage.setValue(null);
         } catch (Exception e) {

@@ -21,11 +21,11 @@ public final class ScreenRouter implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         ChannelViewModel channelViewModel = this.viewModel;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
                 // Every branch ORs bit 1 into the saved flags before passing them through updateChangedFlags.

@@ -44,14 +44,14 @@ public final class SelectorContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object index, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object index, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    LazyItemScope $this$itemsIndexed = (LazyItemScope) obj;
+                    LazyItemScope $this$itemsIndexed = (LazyItemScope) scopeArg;
                     int index2 = ((Number) index).intValue();
-                    Composer $composer = (Composer) obj3;
-                    int $changed = ((Number) obj4).intValue();
+                    Composer $composer = (Composer) composerArg;
+                    int $changed = ((Number) changedArg).intValue();
                     int $dirty;
                     if (($changed & 6) == 0) {
                         $dirty = ($composer.changed($this$itemsIndexed) ? 4 : 2) | $changed;
@@ -92,10 +92,10 @@ public final class SelectorContent extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    LazyItemScope $this$itemsIndexed2 = (LazyItemScope) obj;
+                    LazyItemScope $this$itemsIndexed2 = (LazyItemScope) scopeArg;
                     int index3 = ((Number) index).intValue();
-                    Composer $composer2 = (Composer) obj3;
-                    int $changed2 = ((Number) obj4).intValue();
+                    Composer $composer2 = (Composer) composerArg;
+                    int $changed2 = ((Number) changedArg).intValue();
                     int $dirty2;
                     if (($changed2 & 6) == 0) {
                         $dirty2 = ($composer2.changed($this$itemsIndexed2) ? 4 : 2) | $changed2;
@@ -127,10 +127,10 @@ public final class SelectorContent extends Lambda implements Function4 {
                 }
             default:
                 {
-                    LazyGridItemScope $this$itemsIndexed3 = (LazyGridItemScope) obj;
+                    LazyGridItemScope $this$itemsIndexed3 = (LazyGridItemScope) scopeArg;
                     int index4 = ((Number) index).intValue();
-                    Composer $composer3 = (Composer) obj3;
-                    int $changed3 = ((Number) obj4).intValue();
+                    Composer $composer3 = (Composer) composerArg;
+                    int $changed3 = ((Number) changedArg).intValue();
                     int $dirty3;
                     if (($changed3 & 6) == 0) {
                         $dirty3 = ($composer3.changed($this$itemsIndexed3) ? 4 : 2) | $changed3;

@@ -8,8 +8,8 @@ public final class TeamLabelFormatter implements Function1 {
     public static final TeamLabelFormatter INSTANCE = new TeamLabelFormatter();
 
     @Override
-    public final Object invoke(Object obj) {
-        Broadcast broadcast = (Broadcast) obj;
+    public final Object invoke(Object item) {
+        Broadcast broadcast = (Broadcast) item;
         String country = broadcast.country;
         String label = broadcast.channel;
         // The channel name stands alone when StringsKt.isBlank(country) is true. Otherwise channel "Sport

@@ -18,20 +18,20 @@ public final class ValueSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Any kind other than 0 casts to String, so a LoadState sent with a nonzero kind throws
         // ClassCastException.
         switch (kind) {
             case 0: {
                 // For kind 0 the argument must be a LoadState, or this cast throws before the
                 // holder is written.
-                LoadState state = (LoadState) obj;
+                LoadState state = (LoadState) value;
                 Intrinsics.checkNotNullParameter(state, "it");
                 this.target.setValue(state);
                 break;
             }
             default: {
-                String name = (String) obj;
+                String name = (String) value;
                 Intrinsics.checkNotNullParameter(name, "it");
                 this.target.setValue(name);
                 break;

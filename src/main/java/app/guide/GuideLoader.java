@@ -33,20 +33,20 @@ public final class GuideLoader extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         GuideLoader guideLoader = new GuideLoader(this.$urls, this.$channels, continuation);
-        guideLoader.receiver = obj;
+        guideLoader.receiver = value;
         return guideLoader;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((GuideLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((GuideLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.receiver;
         // With no URLs or no channels it returns at once without any network request.
         if (this.$urls.isEmpty() || this.$channels.isEmpty()) {

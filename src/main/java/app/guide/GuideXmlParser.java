@@ -34,9 +34,9 @@ public final class GuideXmlParser implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         try {
-            InputStream inputStream = (InputStream) obj;
+            InputStream inputStream = (InputStream) input;
             final long now = this.$now;
             // Programmes are kept from 3 hours before now up to 36 hours after it
             final long windowStart = now - 10800000L;
