@@ -22,8 +22,8 @@ public final class ChannelComparator implements Comparator {
      * For kind 0 the preferences must be an ArrayList of lowercase country strings, for kind 1 a
      * Comparator, and for any other kind a ChannelComparator.
      */
-    public ChannelComparator(int i, Object preferences) {
-        this.kind = i;
+    public ChannelComparator(int kind, Object preferences) {
+        this.kind = kind;
         this.preferences = preferences;
     }
 

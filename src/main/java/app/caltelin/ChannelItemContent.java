@@ -35,12 +35,12 @@ public final class ChannelItemContent extends Lambda implements Function4 {
     public final DateFormat itemTimeFormat;
     public final DateFormat itemDateFormat;
 
-    public ChannelItemContent(ArrayList arrayList, ChannelViewModel channelViewModel, MutableState channelsState, ArrayList arrayList2, DateFormat dateFormat, DateFormat dateFormat2) {
+    public ChannelItemContent(ArrayList programs, ChannelViewModel channelViewModel, MutableState channelsState, ArrayList order, DateFormat dateFormat, DateFormat dateFormat2) {
         super(4);
-        this.programs = arrayList;
+        this.programs = programs;
         this.titleMatcher = channelViewModel;
         this.channelsState = channelsState;
-        this.order = arrayList2;
+        this.order = order;
         this.itemTimeFormat = dateFormat;
         this.itemDateFormat = dateFormat2;
     }
@@ -78,9 +78,9 @@ public final class ChannelItemContent extends Lambda implements Function4 {
                 while (true) {
                     if (it.hasNext()) {
                         Broadcast it2 = (Broadcast) it.next();
-                        String str = it2.channel;
+                        String channelName = it2.channel;
                         channelViewModel.getClass();
-                        String strNormalizeChannelName = ChannelViewModel.normalizeChannelName(str);
+                        String strNormalizeChannelName = ChannelViewModel.normalizeChannelName(channelName);
                         Channel channelMatchChannelName;
                         // Normalized names shorter than 3 characters never match anything.
                         if (strNormalizeChannelName.length() >= 3) {

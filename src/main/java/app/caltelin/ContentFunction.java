@@ -29,12 +29,12 @@ implements Function2 {
     public final Object extra;
     public final int changed;
 
-    public ContentFunction(Object o, Object o2, Object obj3, int n4, int classId) {
+    public ContentFunction(Object o, Object o2, Object extra, int changed, int classId) {
         this.length = classId;
         this.invoke = o;
         this.list = o2;
-        this.extra = obj3;
-        this.changed = n4;
+        this.extra = extra;
+        this.changed = changed;
     }
 
     @Override

@@ -35,16 +35,14 @@ public final class FetchCoroutine extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        ResultKt.throwOnFailure(o);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        String str = this.key;
-        Object valueOf;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Object games;
         try {
-            valueOf = GamesFetcher.fetch(str);
-        } catch (Throwable th) {
-            valueOf = ResultKt.createFailure(th);
+            games = GamesFetcher.fetch(this.key);
+        } catch (Throwable failure) {
+            games = ResultKt.createFailure(failure);
         }
-        return new ResultBox(valueOf);
+        return new ResultBox(games);
     }
 }

@@ -74,12 +74,12 @@ public final class FocusCardContent implements Function4 {
                 BoxScopeInstance boxScope = (BoxScopeInstance)scopeArg;
                 boolean focused = (Boolean)focusedArg;
                 final Composer composer = (Composer)composerArg;
-                int i8 = ((Number)changedArg).intValue();
+                int changedFlags = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$FocusCard");
                 // Bit 32 or 16 is filled from focused only when the caller left mask 0x30 empty.
                 // 0x91 = 128|16|1 and 144 = 128|16, so skipping needs the 16 bit (focused check
                 // false) and 128 set, with bit 1 clear.
-                if ((((i8 & 0x30) == 0 ? i8 | (composer.changed(focused) ? 32 : 16) : i8) & 0x91) == 144
+                if ((((changedFlags & 0x30) == 0 ? changedFlags | (composer.changed(focused) ? 32 : 16) : changedFlags) & 0x91) == 144
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -101,11 +101,11 @@ public final class FocusCardContent implements Function4 {
                 BoxScopeInstance boxScope = (BoxScopeInstance)scopeArg;
                 ((Boolean)focusedArg).getClass();
                 final Composer composer = (Composer)composerArg;
-                final int i8 = ((Number)changedArg).intValue();
+                final int changedFlags = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$FocusCard");
                 // Here 129 = 128|1. Focus plays no part, so only the caller's bits decide the
                 // skip.
-                if ((i8 & 129) == 128 && composer.getSkipping()) {
+                if ((changedFlags & 129) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Row: label on the left, on/off chip on the right
@@ -150,9 +150,9 @@ public final class FocusCardContent implements Function4 {
                 BoxScopeInstance boxScope2 = (BoxScopeInstance)scopeArg;
                 ((Boolean)focusedArg).getClass();
                 final Composer composer = (Composer)composerArg;
-                final int i8 = ((Number)changedArg).intValue();
+                final int changedFlags = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope2, "$this$FocusCard");
-                if ((i8 & 129) == 128 && composer.getSkipping()) {
+                if ((changedFlags & 129) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Row holding a column with name and details, then the removal hint

@@ -13,11 +13,11 @@ public final class FreeApp {
     public final String name;
     public final List packages;
 
-    public FreeApp(String str, String str2, String str3, List list) {
-        this.name = str;
-        this.packages = list;
-        this.en = str2;
-        this.fr = str3;
+    public FreeApp(String name, String en, String fr, List packages) {
+        this.name = name;
+        this.packages = packages;
+        this.en = en;
+        this.fr = fr;
     }
 
     @Override

@@ -32,35 +32,35 @@ implements Function2 {
     public final int defaults;
 
     public ItemCardFunction(
-        Function0 function0,
+        Function0 onClick,
         Modifier modifier,
-        Function0 function02,
-        boolean z4,
-        float f5,
-        float f6,
-        long l7,
-        long l8,
-        float f9,
-        Function0 function03,
+        Function0 onLongClick,
+        boolean selected,
+        float focusedScale,
+        float pressedScale,
+        long containerColor,
+        long focusedColor,
+        float cornerRadius,
+        Function0 onFocused,
         ComposableLambdaImpl content,
-        int n12,
-        int n13,
-        int n14
+        int changed,
+        int changed1,
+        int defaults
     ) {
-        this.onClick = function0;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.onLongClick = function02;
-        this.selected = z4;
-        this.focusedScale = f5;
-        this.pressedScale = f6;
-        this.containerColor = l7;
-        this.focusedColor = l8;
-        this.cornerRadius = f9;
-        this.onFocused = function03;
+        this.onLongClick = onLongClick;
+        this.selected = selected;
+        this.focusedScale = focusedScale;
+        this.pressedScale = pressedScale;
+        this.containerColor = containerColor;
+        this.focusedColor = focusedColor;
+        this.cornerRadius = cornerRadius;
+        this.onFocused = onFocused;
         this.content = content;
-        this.changed = n12;
-        this.changed1 = n13;
-        this.defaults = n14;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override

@@ -56,10 +56,9 @@ implements Function1 {
     public final Object invoke(Object keyEvent) {
         KeyEvent e = ((androidx.compose.ui.input.key.KeyEvent)keyEvent).getNativeKeyEvent();
         Intrinsics.checkNotNullParameter(e, "e");
-        MutableState data2 = this.menuOpen;
         Boolean result;
         // Only key-down events are handled while the menu is closed
-        if (!(Boolean)data2.getValue() && ChannelScreensKt.sameValue(KeyEvent_androidKt.getType(e), 2)) {
+        if (!(Boolean) this.menuOpen.getValue() && ChannelScreensKt.sameValue(KeyEvent_androidKt.getType(e), 2)) {
             // Key groups, tested in this order: up and channel-up switch to the previous channel
             // (-1), down and channel-down to the next (+1), center, enter and numpad enter toggle
             // the overlay, left and guide open the menu, and menu and bookmark toggle the
@@ -87,7 +86,7 @@ implements Function1 {
                                 counter.setIntValue(counter.getIntValue() + 1);
                             }
                         } else {
-                            data2.setValue(Boolean.TRUE);
+                            this.menuOpen.setValue(Boolean.TRUE);
                         }
                     } else {
                         // Retry a failed stream before toggling the overlay

@@ -21,17 +21,17 @@ implements Function2 {
     public final int changed;
 
     public LabelFunction(
-        String string,
-        boolean z2,
-        Function0 function0,
+        String label,
+        boolean selected,
+        Function0 onClick,
         Modifier modifier,
-        int n5
+        int changed
     ) {
-        this.label = string;
-        this.selected = z2;
-        this.onClick = function0;
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.changed = n5;
+        this.changed = changed;
     }
 
     @Override

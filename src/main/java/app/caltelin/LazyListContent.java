@@ -38,19 +38,19 @@ public final class LazyListContent implements Function1 {
         this.secondary = secondaryState;
     }
 
-    public LazyListContent(ArrayList arrayList, ChannelViewModel channelViewModel, MutableState stateHolder, ArrayList arrayList2, DateFormat dateFormat, DateFormat dateFormat2) {
+    public LazyListContent(ArrayList items, ChannelViewModel channelViewModel, MutableState stateHolder, ArrayList extra, DateFormat dateFormat, DateFormat dateFormat2) {
         this.kind = 0;
-        this.items = arrayList;
+        this.items = items;
         this.viewModel = channelViewModel;
         this.state = stateHolder;
-        this.extra = arrayList2;
+        this.extra = extra;
         this.primary = dateFormat;
         this.secondary = dateFormat2;
     }
 
-    public LazyListContent(List list, ChannelViewModel channelViewModel, FocusRequester focusRequester, MutableState stateHolder, MutableState primaryState, MutableState secondaryState) {
+    public LazyListContent(List items, ChannelViewModel channelViewModel, FocusRequester focusRequester, MutableState stateHolder, MutableState primaryState, MutableState secondaryState) {
         this.kind = 1;
-        this.items = list;
+        this.items = items;
         this.viewModel = channelViewModel;
         this.extra = focusRequester;
         this.state = stateHolder;

@@ -37,13 +37,13 @@ extends Lambda implements Function4 {
 
 
     public PlaylistItemCard(
-        List list, Channel playlist,
+        List playlists, Channel playlist,
         Function1 onRemove,
         int focusedIndex,
         FocusRequester focusRequester
     ) {
         super(4);
-        this.playlists = list;
+        this.playlists = playlists;
         this.playlist = playlist;
         this.onRemove = onRemove;
         this.focusedIndex = focusedIndex;

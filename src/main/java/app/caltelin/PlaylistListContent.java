@@ -72,9 +72,9 @@ public final class PlaylistListContent implements Function3 {
             default: {
                 LazyItemScope scope = (LazyItemScope)scopeArg;
                 final Composer composer = (Composer)composerArg;
-                final int i3 = ((Number)changedArg).intValue();
+                final int changedFlags = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((i3 & 17) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MutableState selectedId = state;

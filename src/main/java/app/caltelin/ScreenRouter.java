@@ -14,10 +14,10 @@ public final class ScreenRouter implements Function2 {
     public final int changedFlags;
     public final ChannelViewModel viewModel;
 
-    public ScreenRouter(ChannelViewModel channelViewModel, int i, int i2) {
-        this.kind = i2;
+    public ScreenRouter(ChannelViewModel channelViewModel, int changedFlags, int kind) {
+        this.kind = kind;
         this.viewModel = channelViewModel;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -36,11 +36,11 @@ public final class SelectorContent extends Lambda implements Function4 {
      * The holder must fit the kind: an L.b0_2 state for 0 and 1, and a Context for the others.
      * Otherwise the casts below throw.
      */
-    public SelectorContent(List list, Object obj, int i2) {
+    public SelectorContent(List items, Object holder, int kind) {
         super(4);
-        this.kind = i2;
-        this.items = list;
-        this.holder = obj;
+        this.kind = kind;
+        this.items = items;
+        this.holder = holder;
     }
 
     @Override

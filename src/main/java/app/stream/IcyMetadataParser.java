@@ -27,18 +27,18 @@ public final class IcyMetadataParser extends SimpleMetadataDecoder {
     public final Metadata decode(MetadataInputBuffer rawId3, ByteBuffer data) {
         CharsetDecoder charsetDecoder = this.fallbackDecoder;
         CharsetDecoder charsetDecoder2 = this.primaryDecoder;
-        String str = null;
+        String text = null;
         // Try the primary charset first, then the fallback; each attempt resets its decoder and rewinds the buffer.
         try {
             try {
-                str = charsetDecoder2.decode(data).toString();
+                text = charsetDecoder2.decode(data).toString();
             } finally {
                 charsetDecoder2.reset();
                 data.rewind();
             }
         } catch (CharacterCodingException unused) {
             try {
-                str = charsetDecoder.decode(data).toString();
+                text = charsetDecoder.decode(data).toString();
             } catch (CharacterCodingException unused2) {
             } finally {
                 charsetDecoder.reset();
@@ -50,10 +50,10 @@ public final class IcyMetadataParser extends SimpleMetadataDecoder {
         byte[] bArr = new byte[data.limit()];
         data.get(bArr);
         // Both decoders failed: emit a track with no title or URL but with the raw bytes.
-        if (str == null) {
+        if (text == null) {
             return new Metadata(new Metadata.Entry[]{new IcyMetadataTrack(null, null, bArr)});
         }
-        Matcher matcher = KEY_VALUE_PATTERN.matcher(str);
+        Matcher matcher = KEY_VALUE_PATTERN.matcher(text);
         String title = null;
         String url = null;
         // Each search resumes at the previous match's end. Keys other than the two below are
