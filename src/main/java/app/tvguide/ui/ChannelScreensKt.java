@@ -435,7 +435,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
     }
 
     /**
-     * Does work only below API 28; from 28 on it always returns false. A KeyEventTracker kept in a
+     * Does work only below API 28; from 28 on it always returns false. An UnhandledKeyEventManager kept in a
      * view tag remembers the last event seen. If the same KeyEvent object arrives again, it is not
      * processed and the call returns false.
      */
@@ -534,7 +534,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
     }
 
     /**
-     * Maps a Java protocol name to its TlsProtocolVersion. The accepted names are SSLv3, TLSv1,
+     * Maps a Java protocol name to its TlsVersion. The accepted names are SSLv3, TLSv1,
      * TLSv1.1, TLSv1.2 and TLSv1.3, matched case-sensitively. Any other name throws
      * IllegalArgumentException.
      */
@@ -642,7 +642,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * Returns the line under position, or -1 when the point is outside that line's vertical band
      * or outside [0, width] horizontally. Each bound is widened by the touch slop. Example: a line
      * with top 100 and bottom 120 and a slop of 8 accepts y from 92 to 128. The slop is 0 when
-     * there is no ViewConfig.
+     * there is no ViewConfiguration.
      */
     public static final int lineAtPosition(MultiParagraph paragraphs, long position, ViewConfiguration viewConfig) {
         float slop;
@@ -660,7 +660,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
     }
 
     /**
-     * Lazily attaches one ListenerHolder per view in a tag. Later calls return the same holder.
+     * Lazily attaches one PoolingContainerListenerHolder per view in a tag. Later calls return the same holder.
      */
     public static final PoolingContainerListenerHolder getPoolingHolder(View view) {
         PoolingContainerListenerHolder holder = (PoolingContainerListenerHolder) view.getTag(2131165315);
@@ -1104,7 +1104,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
                 EqualityDelegate equality = EqualityDelegateKt.getDefaultModelEqualityDelegate();
                 ImageLoader loader = (ImageLoader) composer.consume(LocalImageLoaderKt.getLocalImageLoader());
                 // When composition supplies no loader, one process-wide loader is created on
-                // demand. It is checked again inside LoaderSingleton.LOCK so two threads cannot
+                // demand. It is checked again inside Coil.LOCK so two threads cannot
                 // both create it.
                 if (loader == null) {
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1262,7 +1262,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
     }
 
     /**
-     * Shows content in a popup placed by a HandlePositioner. The positioner is rebuilt only when
+     * Shows content in a popup placed by a HandlePositionProvider. The positioner is rebuilt only when
      * the alignment or the provider is reported changed.
      */
     public static final void PlaylistContainer(OffsetProvider provider, Alignment alignment, ComposableLambda content, Composer composer, int changed) {
@@ -1615,9 +1615,9 @@ public abstract class ChannelScreensKt implements ScreensContract {
     }
 
     /**
-     * Returns a live NetworkMonitor only when a ConnectivityManager exists, the check result is 0
+     * Returns a live RealNetworkObserver only when a ConnectivityManager exists, the check result is 0
      * (PackageManager.PERMISSION_GRANTED) and construction does not throw. Every other path
-     * returns NoopMonitor.
+     * returns EmptyNetworkObserver.
      */
     public static final NetworkObserver createConnectivityMonitor(Context context, NetworkObserver.Listener listener) {
         int permission = 0;
