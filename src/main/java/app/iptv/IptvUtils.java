@@ -391,7 +391,7 @@ public abstract class IptvUtils {
      * accepted values, inflation fails, or any block has a bad length or fails to decode. One bad
      * block discards the whole result. An empty payload gives an empty list.
      */
-    public static ArrayList parseWaveformBlocks(ParsableByteArray byteIn) {
+    public static ArrayList parseProjectionMeshes(ParsableByteArray byteIn) {
         ParsableByteArray source = byteIn;
         if (byteIn.readUnsignedByte() != 0) {
             return null;
@@ -1367,7 +1367,7 @@ public abstract class IptvUtils {
         }
     }
 
-    public static final void PointerInputArea(boolean z, ResolvedTextDirection anchor, TextFieldSelectionManager popup, Composer composer, int changed) {
+    public static final void TextFieldSelectionHandle(boolean z, ResolvedTextDirection anchor, TextFieldSelectionManager popup, Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1413,7 +1413,7 @@ public abstract class IptvUtils {
             Function2 gestureBlock = (Function2) gestureValue;
             // Shifting by 3 and masking with 1008 moves the change bits for z and anchor into the
             // callee's second and third parameter slots.
-            ChannelScreensKt.DraggableCell(handleState, z, anchor, collapsed, 0L, new SuspendPointerInputElement(scrollHandler, null, gestureBlock, 6), composer, dirty << 3 & 1008);
+            ChannelScreensKt.SelectionHandle(handleState, z, anchor, collapsed, 0L, new SuspendPointerInputElement(scrollHandler, null, gestureBlock, 6), composer, dirty << 3 & 1008);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1523,12 +1523,12 @@ public abstract class IptvUtils {
      * Counts the tracks reported as excluded at the current elapsed-realtime clock, out of all
      * tracks.
      */
-    public static LoadErrorHandlingPolicy.FallbackOptions countPlayableSamples(ExoTrackSelection packetStream) {
+    public static LoadErrorHandlingPolicy.FallbackOptions createFallbackOptions(ExoTrackSelection trackSelection) {
         long now = SystemClock.elapsedRealtime();
-        int length = packetStream.length();
+        int length = trackSelection.length();
         int count = 0;
         for (int i = 0; i < length; i++) {
-            if (packetStream.isTrackExcluded(i, now)) {
+            if (trackSelection.isTrackExcluded(i, now)) {
                 count++;
             }
         }
@@ -1694,7 +1694,7 @@ public abstract class IptvUtils {
      * Returns a code from 0 to 3. Bit 0 is set for a weight at or above boldThreshold and bit 1
      * for an italic style, so 3 means both.
      */
-    public static final int resolveDirection(FontWeight weight, int style) {
+    public static final int getAndroidTypefaceStyle(FontWeight weight, int style) {
         FontWeight threshold = FontWeight.Companion.getW600();
         int comparison = Intrinsics.compare(weight.getWeight(), threshold.getWeight());
         int result = 0;

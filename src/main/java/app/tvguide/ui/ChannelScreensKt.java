@@ -1265,7 +1265,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * Shows content in a popup placed by a HandlePositionProvider. The positioner is rebuilt only when
      * the alignment or the provider is reported changed.
      */
-    public static final void PlaylistContainer(OffsetProvider provider, Alignment alignment, ComposableLambda content, Composer composer, int changed) {
+    public static final void HandlePopup(OffsetProvider provider, Alignment alignment, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(476043083);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1893,7 +1893,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
      * left-to-right text when the handles are not crossed, and in right-to-left text when they
      * are. The end handle is the opposite.
      */
-    public static final void DraggableCell(OffsetProvider provider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long minTouchTargetSize,
+    public static final void SelectionHandle(OffsetProvider provider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long minTouchTargetSize,
             SuspendPointerInputElement pointerInput, Composer composer, int changed) {
         composer.startRestartGroup(-843755800);
         int dirty;
@@ -1958,7 +1958,7 @@ public abstract class ChannelScreensKt implements ScreensContract {
             }
             Modifier handleModifier = SuspendingPointerInputFilterKt.pointerInput(pointerInput, (Function1) semantics);
             ViewConfiguration viewConfig = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            PlaylistContainer(provider, corner, ComposableLambdaKt.rememberComposableLambda(280174801, new HandleContentLambda(viewConfig, minTouchTargetSize, isLeftHandle, handleModifier, provider), composer), composer, providerBits | 0x180);
+            HandlePopup(provider, corner, ComposableLambdaKt.rememberComposableLambda(280174801, new HandleContentLambda(viewConfig, minTouchTargetSize, isLeftHandle, handleModifier, provider), composer), composer, providerBits | 0x180);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
