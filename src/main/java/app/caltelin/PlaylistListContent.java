@@ -56,10 +56,10 @@ public final class PlaylistListContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0: {
-                final AnimatedVisibilityScope j_2 = (AnimatedVisibilityScope)scopeArg;
+                final AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope)scopeArg;
                 final Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                Intrinsics.checkNotNullParameter(j_2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Map value = (Map)state.getValue();
                 Channel channel = (Channel)item;
                 String id = channel.id;

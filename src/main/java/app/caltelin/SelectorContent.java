@@ -33,7 +33,7 @@ public final class SelectorContent extends Lambda implements Function4 {
     public final Object holder;
 
     /**
-     * The holder must fit the kind: an L.b0_2 state for 0 and 1, and a Context for the others.
+     * The holder must fit the kind: a MutableState for 0 and 1, and a Context for the others.
      * Otherwise the casts below throw.
      */
     public SelectorContent(List items, Object holder, int kind) {
