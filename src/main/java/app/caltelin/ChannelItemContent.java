@@ -66,13 +66,13 @@ public final class ChannelItemContent extends Lambda implements Function4 {
             MutableState channels = this.channelsState;
             List value = (List) channels.getValue();
             $composer2.startReplaceGroup(-32174872);
-            boolean z = $composer2.changed(value) | $composer2.changed(sortedBroadcasts);
+            boolean matchInvalid = $composer2.changed(value) | $composer2.changed(sortedBroadcasts);
             Object computedValue = $composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             ChannelViewModel channelViewModel = this.titleMatcher;
             // The match is recomputed only when the channel list value or the sorted broadcasts
             // change, or when nothing has been cached yet.
-            if (z || computedValue == empty) {
+            if (matchInvalid || computedValue == empty) {
                 // first broadcast whose channel name matches a known channel
                 Iterator it = sortedBroadcasts.iterator();
                 while (true) {
@@ -145,9 +145,9 @@ public final class ChannelItemContent extends Lambda implements Function4 {
             $composer2.end(false);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             $composer2.startReplaceGroup(-32169551);
-            boolean z2 = $composer2.changed(programMatch) | $composer2.changedInstance(channelViewModel) | $composer2.changed(channels);
+            boolean clickInvalid = $composer2.changed(programMatch) | $composer2.changedInstance(channelViewModel) | $composer2.changed(channels);
             Object computedValue2 = $composer2.rememberedValue();
-            if (z2 || computedValue2 == empty) {
+            if (clickInvalid || computedValue2 == empty) {
                 computedValue2 = new ListUpdateAction(programMatch, channelViewModel, channels);
                 $composer2.updateRememberedValue(computedValue2);
             }

@@ -74,7 +74,7 @@ public final class ProgramCardContent implements Function4 {
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 48);
             int hash = $composer.getCompoundKeyHash();
-            CompositionLocalMap m = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier($composer, companion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The three nested layouts below repeat this same create-or-reuse and setter sequence,
@@ -88,7 +88,7 @@ public final class ProgramCardContent implements Function4 {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set($composer, rowPolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set($composer, m, setLocalMap);
+            Updater.set($composer, rowLocals, setLocalMap);
             Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash))) {
                 UiHelpers.setCompositeKeyHash(hash, $composer, hash, hashSetter);
@@ -101,7 +101,7 @@ public final class ProgramCardContent implements Function4 {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, $composer, 0);
             int hash2 = $composer.getCompoundKeyHash();
-            CompositionLocalMap m2 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, timeColumnModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -110,7 +110,7 @@ public final class ProgramCardContent implements Function4 {
                 $composer.useNode();
             }
             Updater.set($composer, columnPolicy, setMeasurePolicy);
-            Updater.set($composer, m2, setLocalMap);
+            Updater.set($composer, columnLocals, setLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash2))) {
                 UiHelpers.setCompositeKeyHash(hash2, $composer, hash2, hashSetter);
             }
@@ -131,7 +131,7 @@ public final class ProgramCardContent implements Function4 {
             Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, $composer, 0);
             int hash3 = $composer.getCompoundKeyHash();
-            CompositionLocalMap m3 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, weight);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -140,14 +140,14 @@ public final class ProgramCardContent implements Function4 {
                 $composer.useNode();
             }
             Updater.set($composer, columnPolicy2, setMeasurePolicy);
-            Updater.set($composer, m3, setLocalMap);
+            Updater.set($composer, columnLocals2, setLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash3))) {
                 UiHelpers.setCompositeKeyHash(hash3, $composer, hash3, hashSetter);
             }
             Updater.set($composer, modifier3, setModifier);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer, 48);
             int hash4 = $composer.getCompoundKeyHash();
-            CompositionLocalMap m4 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -156,7 +156,7 @@ public final class ProgramCardContent implements Function4 {
                 $composer.useNode();
             }
             Updater.set($composer, rowPolicy2, setMeasurePolicy);
-            Updater.set($composer, m4, setLocalMap);
+            Updater.set($composer, rowLocals2, setLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash4))) {
                 UiHelpers.setCompositeKeyHash(hash4, $composer, hash4, hashSetter);
             }
@@ -185,10 +185,10 @@ public final class ProgramCardContent implements Function4 {
             }
             Function1 transform = (Function1) labelTransform;
             $composer.end(false);
-            String s0 = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", transform);
+            String channelNames = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", transform);
             // An empty joined string falls back to the "no listing" text, and otherwise the list
             // gets the "On:" prefix. Both texts come in English and French.
-            String stringRes = s0.length() == 0 ? Widgets.localized("No TV listing yet", "Pas encore de diffusion connue") : Widgets.localized("On: ", "Sur : ").concat(s0);
+            String stringRes = channelNames.length() == 0 ? Widgets.localized("No TV listing yet", "Pas encore de diffusion connue") : Widgets.localized("On: ", "Sur : ").concat(channelNames);
             TextKt.Text(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 0, 3120, 55294);
             $composer.end(true);
             $composer.startReplaceGroup(1258046750);

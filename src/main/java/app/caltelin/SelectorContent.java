@@ -71,19 +71,19 @@ public final class SelectorContent extends Lambda implements Function4 {
                         State state = (MutableState) this.holder;
                         // The chip is selected when the state's string equals sport.name(), so the
                         // state must hold that form and not the displayed label.
-                        boolean z2 = Intrinsics.areEqual((String) state.getValue(), sport.name());
+                        boolean sportSelected = Intrinsics.areEqual((String) state.getValue(), sport.name());
                         $composer.startReplaceGroup(-32216788);
-                        boolean z3 = $composer.changed(state) | $composer.changed(sport);
+                        boolean sportClickInvalid = $composer.changed(state) | $composer.changed(sport);
                         Object computedValue = $composer.rememberedValue();
                         // The click action is rebuilt only when the state or the sport changed, or
                         // when no value has been cached yet.
-                        if (z3 || computedValue == Composer.Companion.getEmpty()) {
+                        if (sportClickInvalid || computedValue == Composer.Companion.getEmpty()) {
                             computedValue = new ClickAction(sport, 2, state);
                             $composer.updateRememberedValue(computedValue);
                         }
                         Function0 onClick = (Function0) computedValue;
                         $composer.end(false);
-                        FocusCardKt.SelectableLabel(stringRes, z2, onClick, null, $composer, 0);
+                        FocusCardKt.SelectableLabel(stringRes, sportSelected, onClick, null, $composer, 0);
                         $composer.end(false);
                     } else {
                         $composer.skipToGroupEnd();
@@ -108,17 +108,17 @@ public final class SelectorContent extends Lambda implements Function4 {
                         State state2 = (MutableState) this.holder;
                         // Category chips compare the raw category string, which is also the text
                         // shown on the chip.
-                        boolean z4 = Intrinsics.areEqual((String) state2.getValue(), calteLinCategory);
+                        boolean categorySelected = Intrinsics.areEqual((String) state2.getValue(), calteLinCategory);
                         $composer2.startReplaceGroup(469616752);
-                        boolean z5 = $composer2.changed(state2) | $composer2.changed(calteLinCategory);
+                        boolean categoryClickInvalid = $composer2.changed(state2) | $composer2.changed(calteLinCategory);
                         Object computedValue2 = $composer2.rememberedValue();
-                        if (z5 || computedValue2 == Composer.Companion.getEmpty()) {
+                        if (categoryClickInvalid || computedValue2 == Composer.Companion.getEmpty()) {
                             computedValue2 = new ClickAction(calteLinCategory, 3, state2);
                             $composer2.updateRememberedValue(computedValue2);
                         }
                         Function0 onClick2 = (Function0) computedValue2;
                         $composer2.end(false);
-                        FocusCardKt.SelectableLabel(calteLinCategory, z4, onClick2, null, $composer2, 0);
+                        FocusCardKt.SelectableLabel(calteLinCategory, categorySelected, onClick2, null, $composer2, 0);
                         $composer2.end(false);
                     } else {
                         $composer2.skipToGroupEnd();
@@ -166,11 +166,11 @@ public final class SelectorContent extends Lambda implements Function4 {
                         // launched; the card still gets drawn.
                         String installedPackage = (String) found;
                         $composer3.startReplaceGroup(257273407);
-                        boolean z6 = $composer3.changedInstance(context) | $composer3.changedInstance(app);
+                        boolean appClickInvalid = $composer3.changedInstance(context) | $composer3.changedInstance(app);
                         Object computedValue3 = $composer3.rememberedValue();
                         // The click action captures the Context and the app, not the package found
                         // above.
-                        if (z6 || computedValue3 == Composer.Companion.getEmpty()) {
+                        if (appClickInvalid || computedValue3 == Composer.Companion.getEmpty()) {
                             computedValue3 = new ClickAction(context, 1, app);
                             $composer3.updateRememberedValue(computedValue3);
                         }
