@@ -6,15 +6,7 @@ public final class Operations {
     public Object[] objectArgs;
     public int intMask, objectMask, intTop, objectTop;
 
-    public Op currentOperation() {
+    public Operation currentOperation() {
         throw new UnsupportedOperationException();
-    }
-
-    public abstract static class Op {
-        public int ints, objects;
-
-        public abstract String intParamName(int index);
-
-        public abstract String objectParamName(int index);
     }
 }
